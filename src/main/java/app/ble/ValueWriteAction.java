@@ -1,0 +1,80 @@
+package app.ble;
+
+import app.capture.GattClient;
+import i7.Unit;
+import i8.CoroutineScope;
+import m7.Continuation;
+import o7.SuspendLambda;
+import app.events.Results;
+import w7.Function2;
+
+/**
+ * tryToAutodetect picks the body: 0 forwards the stored int to the client, any other value only
+ * null-checks the client.
+ */
+public final class ValueWriteAction extends SuspendLambda implements Function2 {
+    public final GattClient label;
+    public final int reportIfInvalid;
+    public final CameraSettingsSnapshot saveCurrentlyOpenedProject;
+    public final GattCallback this$0;
+    public final int tryToAutodetect;
+
+    public ValueWriteAction(GattClient gattClient, CameraSettingsSnapshot cameraSettingsSnapshot, int value, GattCallback gattCallback, Continuation continuation, int index) {
+        super(2, continuation);
+        this.tryToAutodetect = index;
+        this.label = gattClient;
+        this.saveCurrentlyOpenedProject = cameraSettingsSnapshot;
+        this.reportIfInvalid = value;
+        this.this$0 = gattCallback;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        // The fields are read once before the switch. Both branches copy them unchanged, so only
+        // the continuation differs and the selector is narrowed to 0 or 1.
+        GattClient gattClient = this.label;
+        CameraSettingsSnapshot cameraSettingsSnapshot = this.saveCurrentlyOpenedProject;
+        int currentValue = this.reportIfInvalid;
+        GattCallback gattCallback = this.this$0;
+        switch (this.tryToAutodetect) {
+            case 0:
+                return new ValueWriteAction(gattClient, cameraSettingsSnapshot, currentValue, gattCallback, continuation, 0);
+            default:
+                return new ValueWriteAction(gattClient, cameraSettingsSnapshot, currentValue, gattCallback, continuation, 1);
+        }
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        switch (this.tryToAutodetect) {
+            case 0:
+                // A failed resumed result is rethrown before any write is issued.
+                Results.throwOnFailure(result);
+                // The snapshot, the int value and the callback go to the client in one call; its
+                // result is not used.
+                this.label.writeValue(this.saveCurrentlyOpenedProject, this.reportIfInvalid, this.this$0);
+                return Unit.INSTANCE;
+            default:
+                Results.throwOnFailure(result);
+                // Only the null check on the client remains.
+                this.label.getClass();
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override // Function2
+    public final Object invoke(Object scope, Object completion) {
+        // Both branches are the same: build a copy bound to completion and run it once with
+        // Unit.INSTANCE.
+        switch (this.tryToAutodetect) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation continuation = (Continuation) completion;
+                return ((ValueWriteAction) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                CoroutineScope coroutineScope2 = (CoroutineScope) scope;
+                Continuation continuation2 = (Continuation) completion;
+                return ((ValueWriteAction) create(coroutineScope2, continuation2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.capture;
+
+import android.os.Handler;
+import android.util.Log;
+
+import i8.x0_2;
+
+import java.util.concurrent.Executor;
+
+public final class AppDispatchers {
+    public final i8.y_2 scope;
+    public final i8.y_2 secondaryScope;
+    public final x0_2 blockingContext;
+    public final x0_2 secondaryContext;
+    public final Executor executor;
+    public final x0_2 executorContext;
+    public final i7.k_2 handlerLazy;
+    public final i7.k_2 auxHandlerLazy;
+
+    /**
+     * Only the two scopes are checked for null here. Both handlers are created lazily on first
+     * access.
+     */
+    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, x0_2 dispatchContext, Executor executor2, x0_2 dispatchContext2, Executor executor3, x0_2 dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
+        coroutineScope.getClass();
+        coroutineScope2.getClass();
+        this.scope = coroutineScope;
+        this.secondaryScope = coroutineScope2;
+        this.blockingContext = dispatchContext;
+        this.secondaryContext = dispatchContext2;
+        this.executor = executor3;
+        this.executorContext = dispatchContext3;
+        this.handlerLazy = new i7.k_2(new MainHandlerFactory(supplier, 0));
+        this.auxHandlerLazy = new i7.k_2(new AuxHandlerFactory(0, auxLooperSupplier));
+    }
+
+    public final Handler getHandler() {
+        return (Handler) this.handlerLazy.getValue();
+    }
+
+    /**
+     * Runs block on the blocking context with the given timeout and returns its result. If the
+     * waiting thread is interrupted, this logs and returns null instead of propagating.
+     */
+    public final Object runBlockingOrNull(long timeoutMillis, w7.l_2 block) {
+        try {
+            // Lets the checked InterruptedException be caught; the call below throws it undeclared
+            if (false) {
+                throw (InterruptedException) null;
+            }
+            // A null return can mean either an interrupt or a block that itself produced null.
+            return i8.b0_2.z(this.blockingContext, new RunBlockingTask(this, block, timeoutMillis, null));
+        } catch (InterruptedException e) {
+            Log.i("CXCP", "runBlockingCheckedOrNull cancelled by thread interruption", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.capture;
+
+/**
+ * Guard whose state starts false. variant selects what a successful release does: unlock a mutex
+ * or count down a registry.
+ */
+public final class LockGuard {
+    public final int variant;
+    public final Object owner;
+    public final h8.a_2 state;
+
+    public LockGuard(r8.b_2 mutex) {
+        this.variant = 0;
+        mutex.getClass();
+        this.owner = mutex;
+        this.state = u.v_2.b(false);
+    }
+
+    public final boolean isLocked() {
+        switch (this.variant) {
+            case 0:
+                return this.state.b();
+            default:
+                return this.state.b();
+        }
+    }
+
+    public final boolean tryRelease() {
+        switch (this.variant) {
+            case 0:
+                // The mutex is unlocked only when state.a() reports true. Otherwise nothing
+                // happens and false is returned.
+                if (this.state.a()) {
+                    r8.c_2.a((r8.b_2) this.owner);
+                    return true;
+                }
+                return false;
+            default:
+                boolean released = this.state.a();
+                if (released) {
+                    ListenerRegistry listenerRegistry = (ListenerRegistry) this.owner;
+                    synchronized (listenerRegistry.lock) {
+                        // The count is changed under the registry lock. At zero, on an open
+                        // registry, SuspendTask is launched and its job stored where close cancels
+                        // it.
+                        int i = listenerRegistry.count;
+                        listenerRegistry.count = i - 1;
+                        if (listenerRegistry.count == 0 && !listenerRegistry.closed) {
+                            listenerRegistry.listenerSet = i8.b0_2.v((i8.y_2) listenerRegistry.scope, null, null, new SuspendTask(listenerRegistry, null, 3), 3);
+                        }
+                    }
+                }
+                return released;
+        }
+    }
+
+    public LockGuard(ListenerRegistry listenerRegistry) {
+        this.variant = 1;
+        this.owner = listenerRegistry;
+        this.state = u.v_2.b(false);
+    }
+}

@@ -1,0 +1,13 @@
+package app.capture;
+
+import java.util.Comparator;
+
+/**
+ * Orders pairs by their R fields, compared as strings through e0.c_2.e.
+ */
+public final class NameComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return e0.c_2.e((String) ((i7.g_2) obj).R, (String) ((i7.g_2) obj2).R);
+    }
+}

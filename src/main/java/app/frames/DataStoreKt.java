@@ -1,0 +1,60 @@
+package app.frames;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class DataStoreKt {
+    public static final KProperty[] DATA_STORE_PROPERTIES = {new PropertyReference1Impl(CallableReference.NO_RECEIVER, DataStoreKt.class, "dataStore",
+            "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final b6.a_2 settingsDataStore;
+
+    // Lazily creates the single store instance on first access.
+    public static final a0.e_2 getDataStore(Context context) {
+        // The unlocked read skips locking once the store exists. The second check under delegate.c
+        // keeps two threads from both building a store.
+        b6.a_2 delegate = settingsDataStore;
+        a0.e_2 instance = delegate.d;
+        if (instance == null) {
+            a0.e_2 created;
+            synchronized (delegate.c) {
+                if (delegate.d == null) {
+                    // The application context is used so the store does not hold a shorter-lived
+                    // context.
+                    Context applicationContext = context.getApplicationContext();
+                    Function1 migrationsFactory = delegate.a;
+                    // Migrations are produced only once, on the first call that creates the store.
+                    List migrations = (List) migrationsFactory.invoke(applicationContext);
+                    CoroutineScope scope = delegate.b;
+                    b2.d_2 produceFile = new b2.d_2(4, applicationContext, delegate);
+                    z5.b0_2 storage = new z5.b0_2(new a0.a0_2(7, produceFile));
+                    a6.a_2 corruptionHandler = new a6.a_2(0);
+                    List initializers = p.b_2.G(new n4.a_2(migrations, null, 16));
+                    z5.y_2 store = new z5.y_2(storage, initializers, corruptionHandler, scope);
+                    a0.e_2 innerStore = new a0.e_2(7, store);
+                    delegate.d = new a0.e_2(7, innerStore);
+                }
+                created = delegate.d;
+            }
+            return created;
+        }
+        return instance;
+    }
+
+    static {
+        // Runs once when the class loads, so every caller shares this one delegate and its scope.
+        a0.f_2 produceMigrations = new a0.f_2(4);
+        p8.e_2 callerContext = i8.l0.a;
+        p8.d_2 ioDispatcher = p8.d_2.T;
+        i8.x1_2 supervisorJob = i8.b0_2.c();
+        n8.d_2 scope = i8.b0_2.b(a0.m_2.x(ioDispatcher, supervisorJob));
+        settingsDataStore = new b6.a_2(scope, produceMigrations);
+    }
+}

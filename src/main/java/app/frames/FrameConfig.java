@@ -1,0 +1,13 @@
+package app.frames;
+
+import app.printer.FrameType;
+
+import java.util.List;
+
+public abstract class FrameConfig {
+    /**
+     * Reordering these entries changes the order of the resulting list.
+     */
+    public static final List FRAME_TYPES = p.b_2.H(new FrameType[]{FrameType.CLASSIC, FrameType.ELEGANT, FrameType.FILMSTRIP, FrameType.CONFETTI, FrameType.HEARTS});
+    public static final c6.c_2 FRAME_CONFIG_KEY = new c6.c_2("frame_config");
+}

@@ -1,0 +1,170 @@
+package app.frames
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.logging.LogManager
+import app.printer.CameraError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+import java.io.File
+import java.io.IOException
+
+class FrameRepository(private val context: Application) : Flow<List<FrameSource>> {
+
+    private val store: Flow<Preferences> = context.dataStore.data
+        .catch { exception ->
+            if (exception is IOException) {
+                // An unreadable preferences file reads as empty, which makes loaders fall back to
+                // defaultFrames; other errors still propagate.
+                emit(emptyPreferences())
+            } else {
+                throw exception
+            }
+        }
+
+    fun getFramesDir(): File = File(context.filesDir, "frames").also { it.mkdirs() }
+
+    fun loadFrameBitmap(filename: String): Bitmap? {
+        // Filenames are stored without extension; ".png" is appended here and in parseFrames.
+        val file = File(getFramesDir(), "$filename.png")
+        return if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
+    }
+
+    suspend fun saveFrames(frames: List<FrameSource>) {
+        val arr = JSONArray()
+        frames.forEach { source ->
+            val obj = JSONObject()
+            when (source) {
+                is BuiltInFrameSource -> {
+                    obj.put("type", "builtin")
+                    obj.put("id", source.frameType.name)
+                    obj.put("visible", source.visible)
+                }
+                is CustomFrameSource -> {
+                    obj.put("type", "custom")
+                    obj.put("filename", source.filename)
+                    obj.put("visible", source.visible)
+                }
+            }
+            arr.put(obj)
+        }
+        // Replaces the whole stored list, so entries left out of frames are removed.
+        context.dataStore.edit { it[FrameConfig.FRAME_CONFIG_KEY] = arr.toString() }
+    }
+
+    /**
+     * Runs on the IO dispatcher because parsing checks custom frame files on disk.
+     */
+    suspend fun loadFrames(): List<FrameSource> = withContext(Dispatchers.IO) {
+        val prefs = store.first()
+        val configJson = prefs[FrameConfig.FRAME_CONFIG_KEY]
+        if (configJson.isNullOrBlank()) {
+            defaultFrames()
+        } else {
+            parseFrames(configJson)
+        }
+    }
+
+    /** Parse JSON string to frame list. */
+    fun parseFrames(configJson: String): List<FrameSource> {
+        return try {
+            val arr = JSONArray(configJson)
+            val frames = ArrayList<FrameSource>()
+            for (i in 0 until arr.length()) {
+                val obj = arr.getJSONObject(i)
+                val type = obj.getString("type")
+                // Entries with any other type value are ignored.
+                if (type == "builtin") {
+                    // Built-in ids are matched against CameraError names; an id with no matching
+                    // entry is skipped rather than failing the parse.
+                    val ft = CameraError.entries.firstOrNull { it.name == obj.getString("id") } ?: continue
+                    val visible = obj.optBoolean("visible", true)
+                    frames.add(BuiltInFrameSource(ft, visible))
+                } else if (type == "custom") {
+                    val filename = obj.getString("filename")
+                    // Custom entries whose PNG is missing from the frames directory are dropped,
+                    // so a later updateFrameVisibility save removes them from the stored config
+                    // too.
+                    val fileExists = File(getFramesDir(), "$filename.png").exists()
+                    if (fileExists) {
+                        val visible = obj.optBoolean("visible", true)
+                        frames.add(CustomFrameSource(filename, visible))
+                    }
+                }
+            }
+            // Ensure all built-in frames are always present
+            val existingTypes = frames.filterIsInstance<BuiltInFrameSource>().map { it.frameType }.toSet()
+            // Built-in types absent from the config are appended as visible after the stored
+            // entries, so stored order is kept and new types land at the end.
+            for (ft in FrameConfig.FRAME_TYPES) {
+                if (ft !in existingTypes) {
+                    frames.add(BuiltInFrameSource(ft, true))
+                }
+            }
+            frames
+        } catch (e: Exception) {
+            LogManager.log(Log.ERROR, "FrameRepository", "Failed to parse frame config: ${e.message}", e)
+            defaultFrames()
+        }
+    }
+
+    suspend fun updateFrameVisibility(label: String, visible: Boolean) {
+        val frames = loadFrames()
+        val updated = frames.map { source ->
+            when {
+                // Every entry with a matching label is updated, not only the first.
+                source.label == label && source is BuiltInFrameSource ->
+                    BuiltInFrameSource(source.frameType, visible)
+                source.label == label && source is CustomFrameSource ->
+                    source.copy(visible = visible)
+                else -> source
+            }
+        }
+        saveFrames(updated)
+    }
+
+    /**
+     * Every preferences change re-parses the frame list, including changes to unrelated keys.
+     */
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<List<FrameSource>>) {
+        store.collect(ConfigFrameFlow(collector, this))
+    }
+
+    companion object {
+        fun defaultFrames(): ArrayList<FrameSource> {
+            return FrameConfig.FRAME_TYPES.mapTo(ArrayList()) { ft -> BuiltInFrameSource(ft, true) }
+        }
+
+        val dynamicColorKey = booleanPreferencesKey("dynamic_color")
+        val frontCameraKey = booleanPreferencesKey("front_camera")
+        val flashKey = booleanPreferencesKey("flash")
+        val shutterSoundKey = booleanPreferencesKey("shutter_sound")
+        val storageUriKey = stringPreferencesKey("storage_uri")
+        val timerSecondsKey = intPreferencesKey("timer_seconds")
+        val paperCountKey = intPreferencesKey("paper_count")
+        val selectedFilterKey = stringPreferencesKey("selected_filter")
+        val selectedFrameKey = stringPreferencesKey("selected_frame")
+        val pairedPrinterAddressKey = stringPreferencesKey("paired_printer_address")
+        val pairedPrinterNameKey = stringPreferencesKey("paired_printer_name")
+        val calibEnabledKey = booleanPreferencesKey("calib_enabled")
+        val calibVScaleKey = floatPreferencesKey("calib_v_scale")
+        val calibVOffsetKey = floatPreferencesKey("calib_v_offset")
+        val remoteShutterEnabledKey = booleanPreferencesKey("remote_shutter_enabled")
+        val remoteShutterKeyKey = intPreferencesKey("remote_shutter_key")
+    }
+}

@@ -1,0 +1,50 @@
+package app.printer;
+
+import app.ble.CameraSettingsSnapshot;
+import app.printer2.SessionSettings;
+
+public final class ManualScanDevice {
+    public final CameraSettingsSnapshot peripheral;
+    public final SessionSettings model;
+    public final String deviceName;
+
+    public ManualScanDevice(CameraSettingsSnapshot cameraSettingsSnapshot, SessionSettings sessionSettings, String str) {
+        // Each getClass() call acts as a null check: a null argument throws NullPointerException
+        // before any field is assigned.
+        cameraSettingsSnapshot.getClass();
+
+        sessionSettings.getClass();
+        str.getClass();
+
+        peripheral = cameraSettingsSnapshot;
+        model = sessionSettings;
+        deviceName = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ManualScanDevice)) {
+            return false;
+        }
+        ManualScanDevice manualScanDevice = (ManualScanDevice) obj;
+        if (!x7.j_2.a((Object) peripheral, (Object) manualScanDevice.peripheral)) {
+            return false;
+        }
+        // model is compared by identity, while peripheral and deviceName go through x7.j_2.a.
+        if (model != manualScanDevice.model) {
+            return false;
+        }
+        return x7.j_2.a((Object) deviceName, (Object) manualScanDevice.deviceName);
+    }
+
+    public final int hashCode() {
+        // Hash is (peripheral * 31 + model) * 31 + deviceName, using the same fields as equals.
+        return deviceName.hashCode() + ((model.hashCode() + (peripheral.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "ManualScanDevice(peripheral=" + peripheral + ", model=" + model + ", deviceName=" + deviceName + ")";
+    }
+}

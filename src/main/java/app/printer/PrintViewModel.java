@@ -1,0 +1,252 @@
+package app.printer;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+
+import androidx.lifecycle.k0_2;
+
+import app.frames.FrameRepository;
+import app.printer2.CameraSession;
+import app.printer2.PrintStatus;
+
+import i8.b0_2;
+import i8.v1_2;
+
+import j7.v_2;
+
+import java.util.List;
+
+import l8.c0_2;
+import l8.h0_2;
+import l8.s0_2;
+
+/**
+ * Holds the UI state in state and the device list in devices, each also exposed through a c0_2
+ * wrapper.
+ */
+public final class PrintViewModel extends androidx.lifecycle.a_2 {
+    public final CameraSession scanner;
+    public final FrameRepository printerSource;
+    public final FrameRepository frameSource;
+    public final s0_2 state;
+    public final c0_2 stateFlow;
+    public final s0_2 devices;
+    public final c0_2 devicesFlow;
+    public v1_2 loadJob;
+    public v1_2 errorJob;
+    public v1_2 connectJob;
+
+    public final s0_2 statusFlow;
+    public final s0_2 imageFlow;
+    public final s0_2 errorFlow;
+    public w7.a_2 pendingCallback;
+
+    public PrintViewModel(Application app) {
+        super(app);
+
+        app.getClass();
+        this.scanner = new CameraSession(app);
+        this.printerSource = new FrameRepository(app, 0);
+        this.frameSource = new FrameRepository(app, 2);
+        VolumeKey remoteShutterKey = VolumeKey.VOLUME_UP;
+        Screen initialScreen = Screen.CAMERA;
+        CameraFailure filter = CameraFailure.ORIGINAL;
+        CameraError frame = CameraError.NONE;
+        v_2 emptyList = v_2.R;
+        ScanState scanState = ScanState.DISCONNECTED;
+
+        PrintStatus status = PrintStatus.UNKNOWN;
+        // These defaults match the fallbacks ViewModelCollector uses for unknown settings:
+        // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
+        this.state = h0_2.c(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
+        this.stateFlow = new c0_2(state, null);
+        this.devices = h0_2.c(emptyList);
+        this.devicesFlow = new c0_2(devices, null);
+
+        // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
+        // are assigned below.
+        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 0), 3);
+
+        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 2), 3);
+
+        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 3), 3);
+        this.statusFlow = scanner.statusState;
+        this.imageFlow = scanner.imageState;
+        this.errorFlow = scanner.errorState;
+    }
+
+    public final boolean hasBluetoothPermissions() {
+        // Both permissions are required. The first one whose check returns nonzero sets
+        // BLUETOOTH_PERMISSION_DENIED and returns false without looking at the adapter.
+        List permissions = p.b_2.H(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
+        Context context = b;
+        if (!permissions.isEmpty()) {
+            for (String permission : (List<String>) permissions) {
+                if (p.b_2.n(context, permission) != 0) {
+                    Object value;
+                    // The copy is rebuilt from a fresh read until g accepts it, so it is always
+                    // derived from the value g compares against.
+                    do {
+                        value = state.getValue();
+                    } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null, null,
+                            0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null, 0, 0, null, null,
+                            false, null, 0, false, false, false, false, false, null,
+                            false, false, 0.0F, 0, false, null, null, false, -2049, 3)));
+                    return false;
+                }
+            }
+        }
+
+        context.getClass();
+        // A missing manager, a missing adapter or a disabled adapter all set BLUETOOTH_DISABLED
+        // and return false.
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+        if (bluetoothManager != null) {
+            BluetoothAdapter adapter = bluetoothManager.getAdapter();
+            if (adapter != null && adapter.isEnabled()) {
+                return true;
+            }
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+                null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
+                0, 0, null, null, false, null, 0, false, false, false,
+                false, false, null, false, false, 0.0F, 0, false, null,
+                null, false, -2049, 3)));
+        return false;
+    }
+
+    /**
+     * A false argument sets BLUETOOTH_PERMISSION_DENIED without touching the scanner. Scanning
+     * starts only when an adapter is present and enabled.
+     */
+    public final void updateBluetooth(boolean z) {
+        if (!z) {
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+                    null, 0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null,
+                    0, 0, null, null, false, null, 0, false, false, false,
+                    false, false, null, false, false, 0.0F, 0, false, null,
+                    null, false, -2049, 3)));
+            return;
+        }
+        Context context = b;
+        context.getClass();
+        BluetoothManager bluetoothManager = context.getSystemService(BluetoothManager.class);
+        if (bluetoothManager != null) {
+            BluetoothAdapter adapter = bluetoothManager.getAdapter();
+            if (adapter != null && adapter.isEnabled()) {
+                this.scanner.startScan();
+                return;
+            }
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+                null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
+                0, 0, null, null, false, null, 0, false, false, false,
+                false, false, null, false, false, 0.0F, 0, false, null,
+                null, false, -2049, 3)));
+    }
+
+    public final void prepareCapture(w7.a_2 function0) {
+        function0.getClass();
+        // The callback is stored even when it runs immediately.
+        this.pendingCallback = function0;
+        int captureDelay = ((CameraUiState)(state.getValue())).captureDelay;
+        // A zero delay runs the callback synchronously on the calling thread.
+        if (captureDelay == 0) {
+            function0.a();
+            return;
+        }
+        // The previous loadJob is handed to d(null) before a new RepeatDelayTask replaces it, so
+        // only the latest delayed capture is kept.
+        v1_2 captureJob = this.loadJob;
+        if (captureJob != null) {
+            captureJob.d(null);
+        }
+        this.loadJob = b0_2.v(k0_2.g(this), null, null, new RepeatDelayTask(captureDelay, this, function0, null), 3);
+    }
+
+    public final void navigateBack() {
+        Object value;
+        CameraUiState stateValue;
+
+        do {
+            value = state.getValue();
+            stateValue = ((CameraUiState)(value));
+
+            // From the three sub-screens the user goes back to SETTINGS, and from any other
+            // non-camera screen to CAMERA. On CAMERA the unchanged value is written back.
+            if (stateValue.screen == Screen.PRINTER || stateValue.screen == Screen.FRAME_MANAGER || stateValue.screen == Screen.PRINTER_CONFIG) {
+                Screen screen = Screen.SETTINGS;
+                stateValue = CameraUiState.copy(stateValue, screen, false, null, null, null, null, 0, null, null, 0, null, null,
+                        null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0F, 0, false, null,
+                        null, false, -2, 3);
+
+            } else if (stateValue.screen != Screen.CAMERA) {
+                Screen screen = Screen.CAMERA;
+                stateValue = CameraUiState.copy(stateValue, screen, false, null, null, null, null, 0, null, null, 0, null, null,
+                        null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0F,0, false, null,
+                        null, false, -4, 1);
+            }
+
+        } while (!state.g(value, stateValue));
+    }
+
+    public final void setScreen(Screen screen) {
+        screen.getClass();
+
+        Object value;
+
+        do {
+            value = state.getValue();
+        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), screen, false,
+                null, null, null, null, 0, null, null,
+                0, null, null, null, 0, 0, null, null,
+                false, null, 0, false, false, false, false, false, null,
+                false, false, 0.0F, 0, false, null, null, false, -4, 3)));
+    }
+
+    public final void leavePrinterConfig() {
+        // The scanner is stopped on every call. The screen changes to SETTINGS only when it was
+        // PRINTER_CONFIG at the moment of the check.
+        this.scanner.stop();
+        s0_2 stateFlow = this.state;
+        if (((CameraUiState)(stateFlow.getValue())).screen == Screen.PRINTER_CONFIG) {
+            Object value;
+            do {
+                value = stateFlow.getValue();
+            } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), Screen.SETTINGS, false, null, null,
+                    null, null, 0, null, null, 0, null, null, null, 0, 0, null,
+                    null, false, null, 0, false, false, false, false, false, null,
+                    false, false, 0.0F, 0, false, null, null, false, -2, 3)));
+        }
+    }
+
+    public final void resetState() {
+        s0_2 stateFlow = this.state;
+        Object value;
+
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+                null, 0, null, null, 0, null, null, null,
+                0, 0, null, null, false, null, 0, false, false, false,
+                false, false, null, false, false, 0.0F, 0, false, null,
+                null, false, -3, 3)));
+    }
+
+    @Override
+    public final void d() {
+        // Stops the scanner like leavePrinterConfig, but leaves the screen unchanged.
+        this.scanner.stop();
+    }
+}

@@ -1,0 +1,43 @@
+package app.printer
+
+import app.printer2.PrintStatus
+import app.printer2.PrinterStatusSnapshot
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * Coroutine bodies launched by [PrintViewModel]; [mode] picks which one runs.
+ */
+data class PrinterStatusTask(private val target: PrintViewModel, private val mode: Int) {
+  suspend operator fun invoke() {
+    when (mode) {
+      0 -> target.settings.flow.collect(StateCollector(target, 0))
+      1 -> {
+        delay(timeMillis = 4_000L)
+        target.state.update {
+          it.copy(
+            connectionState = ConnectionState.DISCONNECTED,
+            connectedPrinter = null
+          )
+        }
+      }
+      2 -> target.printerSource.statusFlow.collect(StateCollector(target, 1))
+      3 -> target.preferences.flow.collect(StateCollector(target, 2))
+      4 -> target.settings.reset()
+      else -> {
+        val snapshot: PrinterStatusSnapshot? = target.printerSource.fetchStatus()
+        if (snapshot != null) {
+          target.state.update {
+            val batteryLevel = snapshot.batteryLevel
+            val printStatus = snapshot.printStatus
+            it.copy(
+              batteryLevel = batteryLevel,
+              isPrinterErrorRecoverable = printStatus == (PrintStatus.OUT_OF_PAPER) || printStatus == (PrintStatus.NO_SUPPLIES_DETECTED) || printStatus == (PrintStatus.OUT_OF_SUPPLIES),
+              printerPrintStatus = printStatus
+            )
+          }
+        }
+      }
+    }
+  }
+}

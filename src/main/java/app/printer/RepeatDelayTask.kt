@@ -1,0 +1,35 @@
+package app.printer
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import storage.ItemStore
+
+/**
+ * Mode 0 counts [jobUrl] down once per second in the view model state and then runs [onFinished];
+ * any other mode hands [items] and the three numbers to the [ItemStore]'s source.
+ */
+data class RepeatDelayTask(
+  private val target: Any,
+  private val jobUrl: Int,
+  private val mode: Int,
+  private val onFinished: (() -> Unit)? = null,
+  private val items: ArrayList<*>? = null,
+  private val first: Int = 0,
+  private val second: Int = 0
+) {
+  suspend operator fun invoke(): Any? {
+    if (mode != 0) {
+      return (target as ItemStore).source.load(items, first, second, jobUrl)
+    }
+    target as PrintViewModel
+    var remaining: Int = jobUrl
+    while (remaining > 0) {
+      target.state.update { it.copy(repeatCountDown = remaining) }
+      delay(timeMillis = 1_000L)
+      remaining--
+    }
+    target.state.update { it.copy(repeatCountDown = null) }
+    onFinished!!()
+    return Unit
+  }
+}

@@ -1,0 +1,249 @@
+package app.printer;
+
+import android.net.Uri;
+
+import androidx.lifecycle.k0_2;
+
+import app.ble.CameraSettingsSnapshot;
+import app.capture.PrinterCoroutine;
+import app.frames.SettingsData;
+import app.printer2.CameraSession;
+import app.printer2.PrinterFound;
+import app.printer2.PrinterTarget;
+import printer2.ScanConnecting;
+import printer2.ScanDisconnected;
+import printer2.ScanEvent;
+import printer2.ScanFailure;
+import printer2.ScanReady;
+import printer2.ScanStatusUpdate;
+import app.printer2.SessionSettings;
+
+import i8.b0_2;
+import i8.o1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import l8.h_2;
+import l8.s0_2;
+
+public final class ViewModelCollector implements h_2 {
+    public final int kind;
+    public final PrintViewModel owner;
+
+    /**
+     * kind is fixed at construction and chooses which branch of c runs for every item.
+     */
+    public ViewModelCollector(PrintViewModel printViewModel, int kind) {
+        this.kind = kind;
+        owner = printViewModel;
+    }
+
+    // kind 0 collects settings, kind 1 scan events, any other kind the image list.
+    @Override
+    public final Object c(Object obj, m7.c_2 continuation) {
+        switch (kind) {
+            case 0: {
+                SettingsData appSettings = (SettingsData) obj;
+                s0_2 stateFlow = owner.state;
+                Object value;
+                CameraUiState cameraUiState;
+                boolean dynamicColor;
+                boolean useFrontCamera;
+                boolean flashEnabled;
+                boolean shutterSoundEnabled;
+                Uri uri;
+                int timerSeconds;
+                int paperRemaining;
+                CameraFailure cameraFilterType;
+                CameraError cameraFrameStyle;
+                String pairedPrinterName;
+                boolean calibrationEnabled;
+                float calibrationVScale;
+                int calibrationVOffset;
+                boolean remoteShutterEnabled;
+                VolumeKey volumeKey;
+                // All settings are re-derived inside the retry loop. When g rejects the write, the
+                // next attempt builds its copy from the freshly read state.
+                do {
+                    value = stateFlow.getValue();
+                    cameraUiState = (CameraUiState) value;
+                    dynamicColor = appSettings.dynamicColor;
+                    useFrontCamera = appSettings.useFrontCamera;
+                    flashEnabled = appSettings.flashEnabled;
+                    shutterSoundEnabled = appSettings.shutterSoundEnabled;
+                    String storageUriString = appSettings.storageUriString;
+                    // A null storage URI string stays null instead of being parsed.
+                    uri = storageUriString != null ? Uri.parse(storageUriString) : null;
+                    timerSeconds = appSettings.timerSeconds;
+                    paperRemaining = appSettings.paperCount;
+                    // The filter is looked up by exact enum name. A name matching no entry falls
+                    // back to ORIGINAL instead of failing.
+                    Iterator iterator = CameraFailure.entries.iterator();
+                    Object filterEntry;
+                    do {
+                        if (!iterator.hasNext()) {
+                            filterEntry = null;
+                            break;
+                        }
+                        filterEntry = iterator.next();
+                    } while (!x7.j_2.a(((CameraFailure) filterEntry).name(), appSettings.selectedFilter));
+                    cameraFilterType = (CameraFailure) filterEntry;
+                    if (cameraFilterType == null) {
+                        cameraFilterType = CameraFailure.ORIGINAL;
+                    }
+                    // Same lookup for the frame, falling back to NONE.
+                    Iterator iterator2 = CameraError.entries.iterator();
+                    Object frameEntry;
+                    do {
+                        if (!iterator2.hasNext()) {
+                            frameEntry = null;
+                            break;
+                        }
+                        frameEntry = iterator2.next();
+                    } while (!x7.j_2.a(((CameraError) frameEntry).name(), appSettings.selectedFrame));
+                    cameraFrameStyle = (CameraError) frameEntry;
+                    if (cameraFrameStyle == null) {
+                        cameraFrameStyle = CameraError.NONE;
+                    }
+                    pairedPrinterName = appSettings.pairedPrinterName;
+                    // A missing printer name becomes the empty string, the same value the initial
+                    // state uses.
+                    if (pairedPrinterName == null) {
+                        pairedPrinterName = "";
+                    }
+                    calibrationEnabled = appSettings.calibrationEnabled;
+                    calibrationVScale = appSettings.calibrationVScale;
+                    calibrationVOffset = appSettings.calibrationVOffset;
+                    remoteShutterEnabled = appSettings.remoteShutterEnabled;
+                    a6.a_2 companion = VolumeKey.Companion;
+                    String remoteShutterKey = appSettings.remoteShutterKey;
+                    companion.getClass();
+                    // An unknown remote shutter key falls back to VOLUME_UP, the same default as
+                    // the initial state.
+                    Iterator iterator3 = VolumeKey.entries.iterator();
+                    Object keyEntry;
+                    do {
+                        if (!iterator3.hasNext()) {
+                            keyEntry = null;
+                            break;
+                        }
+                        keyEntry = iterator3.next();
+                    } while (!x7.j_2.a(((VolumeKey) keyEntry).name(), remoteShutterKey));
+                    volumeKey = (VolumeKey) keyEntry;
+                    if (volumeKey == null) {
+                        volumeKey = VolumeKey.VOLUME_UP;
+                    }
+                } while (!stateFlow.g(value, CameraUiState.copy(cameraUiState, null, false, null, cameraFilterType, cameraFrameStyle, null, timerSeconds, null, null, 0, null, null, pairedPrinterName, 0, 0, null,
+                        null, false, null, paperRemaining, false, dynamicColor, useFrontCamera, flashEnabled, shutterSoundEnabled, uri, false, calibrationEnabled, calibrationVScale, calibrationVOffset, remoteShutterEnabled, volumeKey, null, false,
+                        68677543, 3)));
+
+                // Calibration values are also written into the scanner, once per settings item,
+                // after the state update succeeds.
+                CameraSession cameraSession = owner.scanner;
+                boolean sessionCalibrationEnabled = appSettings.calibrationEnabled;
+                float sessionVScale = appSettings.calibrationVScale;
+                int sessionVOffset = appSettings.calibrationVOffset;
+
+                cameraSession.calibrationEnabled = sessionCalibrationEnabled;
+                cameraSession.calibrationVScale = sessionVScale;
+                cameraSession.calibrationVOffset = sessionVOffset;
+                return i7.n_2.a;
+            }
+
+            case 1: {
+                // Each event type writes one ScanState. Only ScanReady also copies label, width
+                // and height, only ScanStatusUpdate copies level, and only ScanFailure copies the
+                // error.
+                ScanState readyState = ScanState.READY;
+                ScanEvent event = (ScanEvent) obj;
+                PrintViewModel printViewModel = owner;
+                s0_2 stateFlow2 = printViewModel.state;
+                if (event instanceof ScanDisconnected) {
+                    Object value;
+                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.DISCONNECTED, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -67585, 3))) {}
+                } else if (event instanceof PrinterFound) {
+                    Object value;
+                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.SCANNING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                } else if (event instanceof ScanConnecting) {
+                    Object value;
+                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.CONNECTING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                } else if (event instanceof PrinterTarget) {
+                    Object value;
+                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.NOT_FOUND, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                } else if (event instanceof ScanReady) {
+                    Object value;
+                    CameraUiState cameraUiState;
+                    String label;
+                    int width;
+                    int height;
+                    do {
+                        value = stateFlow2.getValue();
+                        cameraUiState = (CameraUiState) value;
+                        SessionSettings model = ((ScanReady) event).model;
+                        label = model.label;
+                        width = model.width;
+                        height = model.height;
+                    } while (!stateFlow2.g(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, 0, null, readyState, label, width, height, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -63489, 3)));
+                    // After READY, a PrinterCoroutine starts only when the scanner has a
+                    // peripheral with a non-null address. The variant 5 status task starts either
+                    // way.
+                    CameraSettingsSnapshot cameraSettingsSnapshot = printViewModel.scanner.peripheral;
+                    String address;
+                    if (cameraSettingsSnapshot != null) {
+                        address = cameraSettingsSnapshot.getAddress();
+                    } else {
+                        address = null;
+                    }
+                    if (address != null) {
+                        b0_2.v(k0_2.g(printViewModel), null, null, new PrinterCoroutine(printViewModel, address, event, null, 3), 3);
+                    }
+
+                    b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 5), 3);
+                } else if (event instanceof ScanStatusUpdate) {
+                    Object value;
+                    CameraUiState cameraUiState;
+                    int level;
+                    do {
+                        value = stateFlow2.getValue();
+                        cameraUiState = (CameraUiState) value;
+                        level = ((ScanStatusUpdate) event).level;
+                    } while (!stateFlow2.g(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, level, null, readyState, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2561, 3)));
+                } else {
+                    // Any event type not handled above goes to a1.k_2.p() and returns null instead
+                    // of the usual result.
+                    if (!(event instanceof ScanFailure)) {
+                        a1.k_2.p();
+                        return null;
+                    }
+                    Object value;
+                    while (!stateFlow2.g(value = stateFlow2.getValue(),
+                            CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.ERROR, null, 0, 0, ((ScanFailure) event).error, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0F, 0, false, null, null, false, -34817, 3))) {}
+                    // The previous errorJob is handed to d(null) before being replaced, so only
+                    // the newest job is kept for the next failure.
+                    o1_2 errorJob = printViewModel.errorJob;
+                    if (errorJob != null) {
+                        errorJob.d(null);
+                    }
+
+                    printViewModel.errorJob = b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 1), 3);
+                }
+                return i7.n_2.a;
+            }
+            default: {
+                List imageData = (List) obj;
+                s0_2 flow = owner.state;
+                // The incoming list replaces the image list. The loop retries until g accepts the
+                // copy built from the current value.
+                while (true) {
+                    Object value8 = flow.getValue();
+                    if (flow.g(value8, CameraUiState.copy((CameraUiState) value8, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0,
+                            false, null, imageData, false, -1, 2)))
+                        break;
+                }
+                return i7.n_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,57 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import app.printer.CameraFailure;
+import app.core.Unit;
+import app.entries.EntryList;
+import app.function.Continuation;
+import app.lists.CoroutineScope;
+
+import composer.lambdas.ComposableLambda;
+
+/**
+ * Adds one list item per CameraFailure entry, each drawing the bitmap preview.
+ */
+public final class BitmapPreviewLambda implements Continuation {
+    public final int variant;
+    public final Bitmap bitmap;
+    public final CameraFailure painter;
+    public final float scale;
+    public final Continuation onLoaded;
+
+    public BitmapPreviewLambda(Bitmap bitmap, CameraFailure painter, float scale, Continuation onLoaded, int variant) {
+        this.variant = variant;
+        this.bitmap = bitmap;
+        this.painter = painter;
+        this.scale = scale;
+        this.onLoaded = onLoaded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Both branches are identical except for the index passed to StepLambda and PreviewLambda;
+        // any variant other than 0 behaves as 1.
+        switch (variant) {
+            case 0: {
+                EntryList key = CameraFailure.entries;
+                int iA = key.size();
+                StepLambda stepLambda = new StepLambda(0, key);
+                PreviewLambda previewLambda = new PreviewLambda(key, this.bitmap, this.painter, this.scale, this.onLoaded, 0);
+                coroutineScope.items(iA, null, stepLambda, new ComposableLambda(802480018, previewLambda, true));
+                break;
+            }
+            default: {
+                EntryList key2 = CameraFailure.entries;
+                int iA2 = key2.size();
+                StepLambda stepLambda2 = new StepLambda(1, key2);
+                PreviewLambda previewLambda2 = new PreviewLambda(key2, this.bitmap, this.painter, this.scale, this.onLoaded, 1);
+                coroutineScope.items(iA2, null, stepLambda2, new ComposableLambda(802480018, previewLambda2, true));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import app.printer.CameraFailure;
+import app.core.Unit;
+import app.function.Continuation;
+import app.function.Function2;
+import app.lists.CaptureSession;
+import app.modifier.ModifierChain;
+
+import composer.Composer;
+import composer.ComposerUtils;
+
+/**
+ * Stores the arguments of bitmapRefill so it can be called again later.
+ */
+public final class BitmapRefillContent implements Function2 {
+    public final Bitmap bitmap;
+    public final CameraFailure failure;
+    public final Continuation onSelect;
+    public final CaptureSession session;
+    public final float scale;
+    public final boolean enabled;
+    public final ModifierChain modifier;
+    public final int changed;
+    public final int defaults;
+
+    public BitmapRefillContent(Bitmap bitmap, CameraFailure failure, Continuation onSelect, CaptureSession session, float scale, boolean enabled, ModifierChain modifier, int changed, int defaults) {
+        this.bitmap = bitmap;
+        this.failure = failure;
+        this.onSelect = onSelect;
+        this.session = session;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Keeps the caller's change flags and sets bit 0. The defaults mask is passed through
+        // unchanged.
+        int iX = ComposerUtils.updateFlags(this.changed | 1);
+        PhotoUiKt.bitmapRefill(this.bitmap, this.failure, this.onSelect, this.session, this.scale, this.enabled, this.modifier, composer, iX, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

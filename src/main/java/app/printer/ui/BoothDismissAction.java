@@ -1,0 +1,36 @@
+package app.printer.ui;
+
+import app.printer.CameraUiState;
+import app.core.Unit;
+import app.functions.Continuation;
+import app.functions.Function2;
+import app.functions.Supplier;
+import app.runtime.Composer;
+import app.runtime.Updater;
+
+/**
+ * Re-invokes showToggle with the captured arguments each time the composer calls it.
+ */
+public final class BoothDismissAction implements Function2 {
+   public final Continuation onChange;
+   public final CameraUiState state;
+   public final Supplier onDismiss;
+   public final boolean visible;
+   public final Supplier onClose;
+
+   public BoothDismissAction(boolean visible, CameraUiState state, Supplier onDismiss, Continuation onChange, Supplier onClose, int changedFlags) {
+      this.visible = visible;
+      this.state = state;
+      this.onDismiss = onDismiss;
+      this.onChange = onChange;
+      this.onClose = onClose;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Flags are built from the constant 1 alone, independent of changedArg.
+      int flags = Updater.updateChangedFlags(1);
+      CameraUiKt.showToggle(this.visible, this.state, this.onDismiss, this.onChange, this.onClose, (Composer)composerArg, flags);
+      return Unit.INSTANCE;
+   }
+}

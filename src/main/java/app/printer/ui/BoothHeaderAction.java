@@ -1,0 +1,36 @@
+package app.printer.ui;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.Supplier;
+import app.runtime.Composer;
+import app.runtime.Updater;
+import app.vector.Palette;
+
+/**
+ * Re-invokes showSettingRow with the captured arguments each time the composer calls it.
+ */
+public final class BoothHeaderAction implements Function2 {
+   public final Palette icon;
+   public final String title;
+   public final boolean checked;
+   public final Supplier onClick;
+   public final int changedFlags;
+
+   public BoothHeaderAction(Palette icon, String title, boolean checked, Supplier onClick, int changedFlags) {
+      this.icon = icon;
+      this.title = title;
+      this.checked = checked;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The low bit is set on the caller's flags before updateChangedFlags. changedArg is not
+      // read.
+      int flags = Updater.updateChangedFlags(this.changedFlags | 1);
+      CameraUiKt.showSettingRow(this.icon, this.title, this.checked, this.onClick, (Composer)composerArg, flags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,65 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import app.printer.CameraError;
+import i3.ModifierChain;
+import r1.CaptureSession;
+import s2.Composer;
+import s2.ComposerUtils;
+
+/**
+ * Re-invocable body that calls showPhotoStrip again with the arguments captured at construction.
+ */
+public final class ImageContent implements w7.Function2 {
+
+    public final Bitmap bitmap;
+    public final List tags;
+    public final CameraError shape;
+    public final String description;
+    public final w7.Continuation onSelect;
+    public final w7.Continuation onLongClick;
+    public final w7.Continuation onDismiss;
+    public final CaptureSession colors;
+    public final float elevation;
+    public final boolean enabled;
+    public final ModifierChain modifier;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public ImageContent(Bitmap bitmap, List tags, CameraError shape, String description,
+                        w7.Continuation onSelect, w7.Continuation onLongClick, w7.Continuation onDismiss,
+                        CaptureSession colors, float elevation, boolean enabled,
+                        ModifierChain modifier, int changedBits, int defaultFlags) {
+        this.bitmap = bitmap;
+        this.tags = tags;
+        this.shape = shape;
+        this.description = description;
+        this.onSelect = onSelect;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // Bit 0 is always set before the bits pass through updateChangedFlags. defaultFlags is
+        // forwarded unchanged.
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+        PhotoUiKt.showPhotoStrip(
+                this.bitmap, this.tags, this.shape, this.description,
+                this.onSelect, this.onLongClick, this.onDismiss,
+                this.colors, this.elevation, this.enabled,
+                this.modifier, composer, updatedChanged, this.defaultFlags);
+        return i7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+/**
+ * Forwards every stored field to showOverlayPhoto. The constructor's flags argument is not kept,
+ * so s2.q_2.x always receives 1.
+ */
+public final class ImagePairRenderer implements w7.p_2 {
+
+    public final Bitmap leftBitmap;
+
+    public final Bitmap rightBitmap;
+
+    public final String label;
+
+    public final boolean enabled;
+
+    public final float weight;
+
+    public final w7.a_2 onClick;
+
+    public ImagePairRenderer(Bitmap leftBitmap, Bitmap rightBitmap, String label, boolean enabled, float weight, w7.a_2 onClick, int flags) {
+
+        this.leftBitmap = leftBitmap;
+
+        this.rightBitmap = rightBitmap;
+
+        this.label = label;
+
+        this.enabled = enabled;
+
+        this.weight = weight;
+
+        this.onClick = onClick;
+
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+
+        s2.f0_2 renderers = (s2.f0_2) obj;
+
+        ((Integer) obj2).intValue();
+
+        PhotoUiKt.showOverlayPhoto(leftBitmap, rightBitmap, label, enabled, weight, onClick, renderers, s2.q_2.x(1));
+
+        return i7.n_2.a;
+
+    }
+
+}

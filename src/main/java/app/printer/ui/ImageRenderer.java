@@ -1,0 +1,86 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import app.printer.CameraError;
+
+/**
+ * content must be a CameraError for variant 0 and a String for any other variant, or the cast
+ * throws on the first call.
+ */
+public final class ImageRenderer implements w7.p_2 {
+
+    public final int variant;
+
+    public final Bitmap bitmap;
+
+    public final Object content;
+
+    public final boolean enabled;
+
+    public final float scale;
+
+    public final w7.a_2 onClick;
+
+    public final int flags;
+
+    public ImageRenderer(Bitmap bitmap, Object content, boolean enabled, float scale, w7.a_2 onClick, int flags, int variant) {
+
+        this.variant = variant;
+
+        this.bitmap = bitmap;
+
+        this.content = content;
+
+        this.enabled = enabled;
+
+        this.scale = scale;
+
+        this.onClick = onClick;
+
+        this.flags = flags;
+
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+
+        switch (variant) {
+
+            case 0: {
+
+                CameraError error = (CameraError) content;
+
+                s2.f0_2 renderers = (s2.f0_2) obj;
+
+                ((Integer) obj2).intValue();
+
+                // flags | 1 forces the low bit on before the value goes through s2.q_2.x; for
+                // example, 6 becomes 7.
+                PhotoUiKt.showPhotoButton(bitmap, error, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
+
+                break;
+
+            }
+
+            default: {
+
+                String label = (String) content;
+
+                s2.f0_2 renderers = (s2.f0_2) obj;
+
+                ((Integer) obj2).intValue();
+
+                PhotoUiKt.showLabeledPhotoButton(bitmap, label, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
+
+                break;
+
+            }
+
+        }
+
+        return i7.n_2.a;
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.printer.ui;
+
+import app.functions.Continuation;
+
+import java.util.ArrayList;
+
+public final class IndexedListAccessor implements Continuation {
+   public final int kind;
+   public final ArrayList items;
+
+   public IndexedListAccessor(int kind, ArrayList items) {
+      this.kind = kind;
+      this.items = items;
+   }
+
+   @Override
+   public final Object invoke(Object index) {
+      switch (this.kind) {
+         case 0:
+            this.items.get(((Number)index).intValue());
+            break;
+         default:
+            this.items.get(((Number)index).intValue());
+      }
+
+      return null;
+   }
+}

@@ -1,0 +1,39 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import app.printer.CameraFailure;
+import app.core.Unit;
+import app.function.Function2;
+import app.function.Supplier;
+
+import composer.Composer;
+import composer.ComposerUtils;
+
+/**
+ * Stores the arguments of refillImage so it can be called again later; the trailing int
+ * constructor argument is discarded.
+ */
+public final class RefillImageContent implements Function2 {
+    public final Bitmap bitmap;
+    public final CameraFailure failure;
+    public final boolean enabled;
+    public final float scale;
+    public final Supplier onClick;
+
+    public RefillImageContent(Bitmap bitmap, CameraFailure failure, boolean enabled, float scale, Supplier onClick, int i) {
+        this.bitmap = bitmap;
+        this.failure = failure;
+        this.enabled = enabled;
+        this.scale = scale;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iX = ComposerUtils.updateFlags(1);
+        PhotoUiKt.refillImage(bitmap, failure, enabled, scale, onClick, composer, iX);
+        return Unit.INSTANCE;
+    }
+}

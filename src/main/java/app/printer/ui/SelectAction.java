@@ -1,0 +1,37 @@
+package app.printer.ui;
+
+import app.frames.BuiltInFrameSource;
+import app.printer.CameraError;
+
+/**
+ * Both kinds behave the same. frameType is read from holder at each invocation, not at
+ * construction, so later changes to it are seen.
+ */
+public final class SelectAction implements w7.Supplier {
+
+    public final int kind;
+    public final w7.Continuation onSelect;
+    public final BuiltInFrameSource holder;
+
+    public SelectAction(w7.Continuation onSelect, BuiltInFrameSource holder, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                CameraError type = this.holder.frameType;
+                this.onSelect.invoke(type);
+                return i7.Unit.INSTANCE;
+            }
+            default: {
+                CameraError type = this.holder.frameType;
+                this.onSelect.invoke(type);
+                return i7.Unit.INSTANCE;
+            }
+        }
+    }
+}

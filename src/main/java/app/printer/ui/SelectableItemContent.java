@@ -1,0 +1,38 @@
+package app.printer.ui;
+
+import i3.ModifierChain;
+import s2.Composer;
+import s2.ComposerUtils;
+
+/**
+ * Re-invocable body that calls showPaperCounter with the captured arguments.
+ */
+public final class SelectableItemContent implements w7.Function2 {
+
+    public final boolean enabled;
+    public final int style;
+    public final boolean selected;
+    public final w7.Supplier onClick;
+    public final ModifierChain modifier;
+    public final int flags;
+
+    public SelectableItemContent(boolean enabled, int style, boolean selected, w7.Supplier onClick, ModifierChain modifier, int flags) {
+        this.enabled = enabled;
+        this.style = style;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).intValue();
+        // The incoming flags are ignored. The captured flags get bit 0 set before
+        // updateChangedFlags.
+        int updatedChanged = ComposerUtils.updateChangedFlags(this.flags | 1);
+        PhotoUiKt.showPaperCounter(this.enabled, this.style, this.selected, this.onClick, this.modifier, composer, updatedChanged);
+        return i7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.printer.ui;
+
+import app.printer.CameraUiState;
+import app.core.Unit;
+import app.functions.ComposableContent3;
+import app.functions.Continuation;
+import app.functions.Supplier;
+import app.glyphs.FrameIcons;
+import app.iconset.IconSet;
+import app.modifier.EmptyModifier;
+import app.resources.Strings;
+import app.runtime.Composer;
+import app.settings.SettingsRows;
+import app.ui.components.Divider;
+import app.ui.layout.Padding;
+
+import com.bramerel.openzinkbooth.R;
+
+/**
+ * Kind 0 draws the title bar; any other kind draws the colour toggle, a divider and the frames
+ * link.
+ */
+public final class SettingsSectionContent implements ComposableContent3 {
+   public final int kind;
+   public final Continuation onChange;
+   public final CameraUiState state;
+   public final Supplier onOpen;
+
+   public SettingsSectionContent(CameraUiState state, Continuation onChange, Supplier onOpen, int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.onChange = onChange;
+      this.onOpen = onOpen;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            CameraUiState current = this.state;
+            // state is dereferenced for header, so a null state throws NullPointerException.
+            CameraUiKt.showTitleBar(current.header, current, this.onChange, this.onOpen, composer, 0);
+            break;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            // The check is false only when changed & 17 equals 16. For example, 16 gives false,
+            // while 17 or 0 gives true.
+            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               SettingsRows.toggleRow(IconSet.colorIcon(), Strings.get(R.string.settings_dynamic_color, composer), this.state.dynamicColor, false, this.onChange, composer, 0);
+               // The divider is padded by 56 on its first edge and 0 on the others.
+               Divider.show(Padding.padEach(EmptyModifier.INSTANCE, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
+               SettingsRows.linkRow(FrameIcons.frameIcon(), Strings.get(R.string.settings_frames, composer), 0L, this.onOpen, composer, 0);
+            } else {
+               composer.skipCurrentGroup();
+            }
+            break;
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.printer.ui;
+
+import core.UnitValue;
+import functions.Callback0;
+import functions.Callback1;
+import models.LabelSource;
+
+/**
+ * Forwards the current label of source to target. The label is read on every call, so changes made
+ * after construction are seen.
+ */
+public final class ValueForwarder implements Callback0 {
+    public final int index;
+    public final Callback1 target;
+    public final LabelSource source;
+
+    public ValueForwarder(Callback1 target, LabelSource source, int index) {
+        this.index = index;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // index does not change the behaviour. Both branches read the label and pass it to target
+        // the same way.
+        switch (this.index) {
+            case 0:
+                String string = this.source.getLabel();
+                Callback1 consumer = this.target;
+                consumer.invoke(string);
+                break;
+            default:
+                String string2 = this.source.getLabel();
+                Callback1 consumer2 = this.target;
+                consumer2.invoke(string2);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

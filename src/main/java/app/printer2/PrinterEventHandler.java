@@ -1,0 +1,147 @@
+package app.printer2;
+
+import android.bluetooth.BluetoothGattCharacteristic;
+
+import app.ble.CameraSettingsSnapshot;
+
+import app.ble.ScanFailure;
+
+import app.logging.LogManager;
+
+import camera.CameraTask;
+
+import core.Unit;
+
+import flow.StateFlow;
+
+import functions.Continuation;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+
+import tasks.CaptureJob;
+import tasks.CoroutineLauncher;
+
+import text.Strings;
+
+import util.ArraysUtils;
+
+/**
+ * kind selects the callback. 0 handles an incoming frame, 1 handles a scan failure, and any other
+ * value handles an integer error code. Both of the last two complete scanState with an error.
+ */
+public final class PrinterEventHandler implements Continuation {
+    public final int kind;
+    public final CameraSession printer;
+
+    public PrinterEventHandler(CameraSession cameraSession, int kind) {
+        this.kind = kind;
+        this.printer = cameraSession;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        switch (kind) {
+            case 0: {
+                byte[] data = (byte[]) obj;
+                // Throws if no frame was passed.
+                data.getClass();
+                CameraSession cameraSession = printer;
+                ByteArrayOutputStream rxBuffer = cameraSession.rxBuffer;
+                if (data.length == 0) {
+                    LogManager.log(5, "SprocketPrinter", "RX EMPTY frame received — ignoring", null);
+                } else {
+                    int header = data[0] & 0xff;
+                    // A zero header is only counted. It is not buffered and the sequence is not
+                    // touched.
+                    if (header == 0) {
+                        cameraSession.emptyFrameCount++;
+                    } else {
+                        // low 7 bits: sequence number, high bit: last frame of the message
+                        int seq = header & 127;
+                        boolean isLastFrame = (header & 128) != 0;
+                        cameraSession.frameCount++;
+                        // Frames must arrive numbered consecutively from 1 after each reset. On a
+                        // gap, the buffered frames and this frame are dropped, and the next
+                        // message must restart at seq 1.
+                        int expectedSeq = cameraSession.lastSeq + 1;
+                        if (expectedSeq != seq) {
+                            LogManager.log(5, "SprocketPrinter", "Out-of-order frame: expected seq=" + expectedSeq + ", got " + seq + " — dropping accumulated buffer", null);
+                            rxBuffer.reset();
+                            cameraSession.lastSeq = 0;
+                        } else {
+                            // The header byte is stripped, and only the payload is buffered.
+                            rxBuffer.write(data, 1, data.length - 1);
+                            cameraSession.lastSeq = seq;
+                            if (isLastFrame) {
+                                // Buffer and sequence are reset before delivery so the next
+                                // message starts clean.
+                                byte[] bytes = rxBuffer.toByteArray();
+                                rxBuffer.reset();
+                                cameraSession.lastSeq = 0;
+                                bytes.getClass();
+                                Byte firstOrNull = ArraysUtils.firstOrNull(bytes);
+                                // The first payload byte is the command. An empty message counts
+                                // as command 0.
+                                int command = firstOrNull != null ? firstOrNull.byteValue() & 0xff : 0;
+                                // Only commands 5 and 27 get a full hex dump. Others log only
+                                // their length.
+                                if (command == 5 || command == 27) {
+                                    LogManager.log(3, "SprocketPrinter", String.format("HPLPP RX ← cmd=0x%02X len=" + bytes.length + " hex=" + CameraSession.hexDump(bytes), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
+                                } else {
+                                    LogManager.log(3, "SprocketPrinter", String.format(Strings.concat("HPLPP RX ← cmd=0x%02X len=", bytes.length), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
+                                }
+                                // The pending request is taken and cleared before delivery, so
+                                // each request receives one message. A message with no request
+                                // waiting is dropped.
+                                CaptureJob captureJob = cameraSession.pendingRequest;
+                                cameraSession.pendingRequest = null;
+                                if (captureJob != null) {
+                                    captureJob.deliver(bytes);
+                                } else {
+                                    LogManager.log(5, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
+                                }
+                            } else {
+                                int notifyInterval = cameraSession.notifyInterval;
+                                // A mid-message frame whose seq is a multiple of notifyInterval
+                                // launches a CameraTask. With an interval of 4, that is seq 4, 8
+                                // and so on. Zero or negative disables this.
+                                if (notifyInterval > 0 && seq % notifyInterval == 0) {
+                                    CameraSettingsSnapshot cameraSettingsSnapshot = cameraSession.settings;
+                                    if (cameraSettingsSnapshot != null) {
+                                        BluetoothGattCharacteristic characteristic = cameraSession.characteristic;
+                                        if (characteristic != null) {
+                                            CoroutineLauncher.launch(cameraSession.scope, null, null, new CameraTask(cameraSettingsSnapshot, characteristic, cameraSession, null, 3), 3);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScanFailure failure = (ScanFailure) obj;
+                failure.getClass();
+                CameraSession cameraSession = printer;
+                LogManager.log(6, "SprocketPrinter", "Manual scan error: " + failure, null);
+                StateFlow stateFlow = cameraSession.scanState;
+                ScanError scanError = new ScanError("Scan failed: " + failure);
+                stateFlow.getClass();
+                stateFlow.complete(null, scanError);
+                break;
+            }
+            default: {
+                // Anything other than an Integer fails here.
+                int intValue = ((Integer) obj).intValue();
+                StateFlow stateFlow = printer.scanState;
+                ErrorCode errorCode = new ErrorCode(intValue);
+                stateFlow.getClass();
+                stateFlow.complete(null, errorCode);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.screen;
+
+import androidx.lifecycle.s0_2;
+
+import com.bramerel.openzinkbooth.MainActivity;
+
+import w7.a_2;
+
+public final class ActivityStateProvider implements a_2 {
+    public final int $r8$classId;
+    public final MainActivity this$0;
+
+    public ActivityStateProvider(MainActivity activity, int i) {
+        this.$r8$classId = i;
+        this.this$0 = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // The id fixed at construction picks which activity value a() returns. Any id other than 0
+        // or 1 falls through to e().
+        switch (this.$r8$classId) {
+            case 0:
+                return (s0_2) this.this$0.j0.getValue();
+            case 1:
+                return this.this$0.f();
+            default:
+                return this.this$0.e();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.screen;
+
+import app.printer.PrintViewModel;
+import app.printer.Screen;
+
+import i7.n_2;
+
+import w7.a_2;
+
+public final class PrinterAction implements a_2 {
+    public final int $r8$classId;
+    public final PrintViewModel $viewModel;
+
+    public PrinterAction(PrintViewModel printViewModel, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = printViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Id 0 opens PRINTER, 1 opens PRINTER_CONFIG, and any other id opens FRAME_MANAGER. n_2.a
+        // is always returned.
+        switch (this.$r8$classId) {
+            case 0:
+                this.$viewModel.setScreen(Screen.PRINTER);
+                break;
+            case 1:
+                this.$viewModel.setScreen(Screen.PRINTER_CONFIG);
+                break;
+            default:
+                this.$viewModel.setScreen(Screen.FRAME_MANAGER);
+                break;
+        }
+        return n_2.a;
+    }
+}

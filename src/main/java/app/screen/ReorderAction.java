@@ -1,0 +1,67 @@
+package app.screen;
+
+import app.capture.PrintTaskContinuation;
+
+import androidx.lifecycle.k0_2;
+
+import app.frame.Frame;
+import app.printer.CameraUiState;
+import app.printer.PrintViewModel;
+
+import i8.b0_2;
+
+import j7.n_2;
+
+import java.util.ArrayList;
+
+import s2.v0_2;
+
+import w7.l_2;
+
+public final class ReorderAction implements l_2 {
+    public final int $r8$classId;
+    public final PrintViewModel $viewModel;
+    public final v0_2 $state;
+
+    public ReorderAction(PrintViewModel printViewModel, v0_2 state, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = printViewModel;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Moves the frame at index one place toward the front. Example: [A,B,C] with index
+                // 1 gives [B,A,C].
+                int index = (Integer) obj;
+                ArrayList currentFrames = n_2.o0(((CameraUiState) this.$state.getValue()).frames);
+                // Index 0 leaves the order as it is, but the list is still submitted to
+                // PrintTaskContinuation.
+                if (index > 0) {
+                    Frame removed = (Frame) currentFrames.get(index);
+                    currentFrames.set(index, currentFrames.get(index - 1));
+                    currentFrames.set(index - 1, removed);
+                }
+                PrintViewModel printViewModel = this.$viewModel;
+                b0_2.v(k0_2.g(printViewModel), null, null, new PrintTaskContinuation(printViewModel, currentFrames, null, 4), 3);
+                break;
+            default:
+                // Moves the frame at index2 one place toward the back. Example: [A,B,C] with index
+                // 1 gives [A,C,B].
+                int index2 = (Integer) obj;
+                ArrayList currentFrames2 = n_2.o0(((CameraUiState) this.$state.getValue()).frames);
+                // The last index leaves the order as it is, but the list is still submitted.
+                if (index2 < currentFrames2.size() - 1) {
+                    Frame removed2 = (Frame) currentFrames2.get(index2);
+                    currentFrames2.set(index2, currentFrames2.get(index2 + 1));
+                    currentFrames2.set(index2 + 1, removed2);
+                }
+                PrintViewModel printViewModel2 = this.$viewModel;
+                b0_2.v(k0_2.g(printViewModel2), null, null, new PrintTaskContinuation(printViewModel2, currentFrames2, null, 4), 3);
+                break;
+        }
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.screen;
+
+import android.net.Uri;
+
+import androidx.lifecycle.k0_2;
+
+import app.printer.CameraUiState;
+import app.printer.PrintViewModel;
+import app.printer.ScanState;
+import app.printer.ThumbnailLoadTask;
+
+import i7.n_2;
+
+import i8.b0_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import w7.l_2;
+
+public final class ResultHandler implements l_2 {
+    public final int $r8$classId;
+    public final PrintViewModel $viewModel;
+
+    public ResultHandler(PrintViewModel printViewModel, int i) {
+        this.$r8$classId = i;
+        this.$viewModel = printViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Uri uri = (Uri) obj;
+                // A null Uri means no image was picked, and nothing happens. beginPhotoImport runs
+                // before the thumbnail task is launched.
+                if (uri != null) {
+                    PrintViewModel viewModel = this.$viewModel;
+                    viewModel.beginPhotoImport();
+                    b0_2.v(k0_2.g(viewModel), null, null, new ThumbnailLoadTask(viewModel, uri, null, 0), 3);
+                }
+                return n_2.a;
+            }
+            case 1: {
+                Map results = (Map) obj;
+                Iterable granted = (Iterable) results.values();
+                boolean allGranted = true;
+                // An empty result map skips the loop and counts as all granted, so
+                // onBluetoothPermissionsResult(true) is reported.
+                if (!(granted instanceof Collection) || !((Collection) granted).isEmpty()) {
+                    Iterator iterator = granted.iterator();
+                    while (iterator.hasNext()) {
+                        // The loop stops at the first denial. Every value must be a Boolean, or
+                        // the cast fails.
+                        if (!(Boolean) iterator.next()) {
+                            allGranted = false;
+                            break;
+                        }
+                    }
+                }
+                this.$viewModel.onBluetoothPermissionsResult(allGranted);
+                return n_2.a;
+            }
+            default: {
+                f.b_2 result = (f.b_2) obj;
+                // The scan restarts only when R is -1 and the state is still BLUETOOTH_DISABLED.
+                // Every other result is ignored.
+                if (result.R == -1) {
+                    PrintViewModel viewModel = this.$viewModel;
+                    if (((CameraUiState) viewModel.mutableState.getValue()).scanState == ScanState.BLUETOOTH_DISABLED) {
+                        viewModel.scanner.startScan();
+                    }
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

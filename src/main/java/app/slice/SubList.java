@@ -1,0 +1,46 @@
+package app.slice;
+
+import j7.e_2;
+
+import java.util.List;
+
+import app.events.v_2;
+
+import app.persistent.b_2;
+
+public final class SubList extends e_2 {
+    public final int length;
+    public final int offset;
+    public final b_2 source;
+
+    public SubList(b_2 source, int fromIndex, int toIndex) {
+        super(0);
+        this.source = source;
+        // Example: source 0..9, fromIndex 2, toIndex 5 gives offset 2 and length 3. View indexes
+        // 0..2 read source 2..4.
+        this.offset = fromIndex;
+        v_2.i(fromIndex, toIndex, source.a());
+        this.length = toIndex - fromIndex;
+    }
+
+    @Override
+    public final int a() {
+        return this.length;
+    }
+
+    @Override
+    public final Object get(int i) {
+        v_2.g(i, this.length);
+        return this.source.get(this.offset + i);
+    }
+
+    @Override
+    public final List subList(int fromIndex, int toIndex) {
+        // Nested views always point at the original source with the offsets added. A view at
+        // offset 2 sliced 1..3 reads source 3..5.
+        v_2.i(fromIndex, toIndex, this.length);
+        b_2 list = this.source;
+        int start = this.offset;
+        return new SubList(list, fromIndex + start, start + toIndex);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.settings;
+
+import android.graphics.Bitmap;
+
+import functions.Continuation;
+import functions.Supplier;
+import runtime.StateHolder;
+
+/**
+ * Zero-argument callback that hands the bitmap held in bitmapState to onBitmap. The state is read
+ * at call time, not at construction, and every kind takes the same path.
+ */
+public final class BitmapAction implements Supplier {
+    public final int kind;
+    public final Continuation onBitmap;
+    public final StateHolder bitmapState;
+
+    public BitmapAction(Continuation onBitmap, StateHolder bitmapState, int kind) {
+        this.kind = kind;
+        this.onBitmap = onBitmap;
+        this.bitmapState = bitmapState;
+    }
+
+    @Override // functions.Supplier
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
+                return base.Unit.INSTANCE;
+            case 1:
+                this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
+                return base.Unit.INSTANCE;
+            default:
+                this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
+                return base.Unit.INSTANCE;
+        }
+    }
+}

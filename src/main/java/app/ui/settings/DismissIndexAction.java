@@ -1,0 +1,20 @@
+package app.ui.settings;
+
+public final class DismissIndexAction implements w7.a_2 {
+    public final w7.l_2 callback;
+    public final int index;
+    public final s2.v0_2 dialogOpen;
+    public DismissIndexAction(w7.l_2 callback, int i, s2.v0_2 state) {
+        this.callback = callback;
+        this.index = i;
+        this.dialogOpen = state;
+    }
+
+    @Override
+    public final Object a() {
+        // The dialog flag is set false before the callback receives the boxed index.
+        this.dialogOpen.setValue(Boolean.FALSE);
+        callback.i(Integer.valueOf(this.index));
+        return i7.n_2.a;
+    }
+}

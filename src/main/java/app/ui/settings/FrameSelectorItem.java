@@ -1,0 +1,46 @@
+package app.ui.settings;
+
+import app.frames.FrameSource;
+
+public final class FrameSelectorItem implements w7.p_2 {
+
+    public final i3.q_2 modifier;
+
+    public final w7.a_2 onDelete;
+
+    public final w7.a_2 onEdit;
+
+    public final w7.a_2 onPreview;
+
+    public final w7.l_2 onSelect;
+
+    public final float scale;
+
+    public final boolean selected;
+    public final FrameSource source;
+
+    /**
+     * Order matters: the three w7.a_2 arguments become onEdit, onDelete and onPreview, in that
+     * order.
+     */
+    public FrameSelectorItem(FrameSource frameSource, boolean z, float f, w7.l_2 function1, w7.a_2 function0, w7.a_2 function02, w7.a_2 function03, i3.q_2 modifier, int i) {
+        this.source = frameSource;
+        this.selected = z;
+        this.scale = f;
+        this.onSelect = function1;
+        this.onEdit = function0;
+        this.onDelete = function02;
+        this.onPreview = function03;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        final s2.f0_2 composer = (s2.f0_2) obj;
+        ((Integer) obj2).getClass();
+        // Incoming flags are only null-checked; frameSelectorItem always gets s2.q_2.x(1).
+        final int updatedFlags = s2.q_2.x(1);
+        SettingsComponents.frameSelectorItem(source, selected, scale, onSelect, onEdit, onDelete, onPreview, modifier, composer, updatedFlags);
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.settings;
+
+/**
+ * Kinds 0 and 1 set the first state false and clear the second to null. Kind 2 and any other set
+ * the first to null and the second to 0f.
+ */
+public final class ResetSettingsAction implements w7.a_2 {
+    public final int kind;
+    public final s2.v0_2 openState;
+    public final s2.v0_2 sliderValue;
+
+    public ResetSettingsAction(s2.v0_2 openState, s2.v0_2 sliderValue, int i) {
+        this.kind = i;
+        this.openState = openState;
+        this.sliderValue = sliderValue;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.openState.setValue(Boolean.FALSE);
+                this.sliderValue.setValue(null);
+                return i7.n_2.a;
+            case 1:
+                this.openState.setValue(Boolean.FALSE);
+                this.sliderValue.setValue(null);
+                return i7.n_2.a;
+            case 2:
+                this.openState.setValue(null);
+                this.sliderValue.setValue(Float.valueOf(0.0f));
+                return i7.n_2.a;
+            default:
+                this.openState.setValue(null);
+                this.sliderValue.setValue(Float.valueOf(0.0f));
+                return i7.n_2.a;
+
+        }
+    }
+}

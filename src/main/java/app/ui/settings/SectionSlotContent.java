@@ -1,0 +1,30 @@
+package app.ui.settings;
+
+public final class SectionSlotContent implements w7.p_2 {
+
+    public final boolean enabled;
+
+    public final boolean expanded;
+    public final w7.l_2 onAction;
+    public final u3.f_2 palette;
+    public final String title;
+
+    public SectionSlotContent(u3.f_2 settings, String str, boolean z, boolean z2, w7.l_2 function1, int i) {
+        this.palette = settings;
+        this.title = str;
+        this.expanded = z;
+        this.enabled = z2;
+        this.onAction = function1;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        final s2.f0_2 composer = (s2.f0_2) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only null-checked; the flags passed on are always s2.q_2.x(1),
+        // whatever the caller sent.
+        final int updatedFlags = s2.q_2.x(1);
+        SettingsComponents.sectionSlot(palette, title, expanded, enabled, onAction, composer, updatedFlags);
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.settings;
+
+public final class SettingsSliderLambda implements w7.p_2 {
+    public final float value;
+
+    public final w7.a_2 onClick;
+    public final w7.l_2 onSelect;
+    public final int flags;
+
+    public SettingsSliderLambda(float value, w7.a_2 onClick, w7.l_2 onSelect, int flags) {
+        this.value = value;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s2.f0_2 composer = (s2.f0_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is always ORed into the forwarded flags, whatever flags the constructor received.
+        SettingsScreenKt.SliderSettingRow(this.value, this.onClick, this.onSelect, composer, s2.q_2.x(this.flags | 1));
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+public final class ShapeStyleApplier implements w7.l_2 {
+
+    public final float cornerRadius;
+
+    public final boolean elevated;
+
+    public ShapeStyleApplier(float f, boolean z) {
+        this.cornerRadius = f;
+        this.elevated = z;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        p3.g0_2 applyShapeStyle = (p3.g0_2) obj;
+        applyShapeStyle.getClass();
+        applyShapeStyle.w(this.cornerRadius);
+        // Only two values reach k: 8.0F when elevated, 0.0F otherwise; cornerRadius passes through
+        // unchanged.
+        applyShapeStyle.k(this.elevated ? 8.0F : 0.0F);
+        return i7.n_2.a;
+    }
+}

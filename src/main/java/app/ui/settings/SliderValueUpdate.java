@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+/**
+ * Emits one step change of value: kind 0 subtracts step, any other kind adds it.
+ */
+public final class SliderValueUpdate implements w7.a_2 {
+    public final int kind;
+
+    public final w7.l_2 onValueChange;
+
+    public final float value;
+
+    public final float step;
+
+    public final c8.a_2 range;
+
+    public SliderValueUpdate(w7.l_2 onValueChange, float value, float step, c8.a_2 range, int kind) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+        this.value = value;
+        this.step = step;
+        this.range = range;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                float newValue = value - step;
+                // For example, value 5 and step 1 give 4, which is passed through o0.e_2.m with
+                // range before onValueChange receives it.
+                onValueChange.i(o0.e_2.m(newValue, range));
+                break;
+            }
+            default: {
+                float newValue = value + step;
+                onValueChange.i(o0.e_2.m(newValue, range));
+                break;
+            }
+        }
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+public final class TimedSectionSlot implements w7.p_2 {
+
+    public final long delayMillis;
+    public final w7.a_2 onAction;
+    public final u3.f_2 palette;
+    public final String title;
+
+    public TimedSectionSlot(u3.f_2 settings, String str, long j, w7.a_2 function0, int i) {
+        this.palette = settings;
+        this.title = str;
+        this.delayMillis = j;
+        this.onAction = function0;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        final s2.f0_2 composer = (s2.f0_2) obj;
+        ((Integer) obj2).getClass();
+        // The Integer argument is only null-checked; flags are always s2.q_2.x(1), and delayMillis
+        // passes through untouched.
+        final int updatedFlags = s2.q_2.x(1);
+        SettingsComponents.timedSectionSlot(palette, title, delayMillis, onAction, composer, updatedFlags);
+        return i7.n_2.a;
+    }
+}
