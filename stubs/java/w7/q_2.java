@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q_2 extends Function3<Object, Object, Object, Object> {
+public interface q_2 extends Function3<Object, Object, Object, Object>, i7.b_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function4;
 
-public interface r_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface r_2 extends Function4<Object, Object, Object, Object, Object>, i7.b_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

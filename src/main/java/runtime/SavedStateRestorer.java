@@ -31,8 +31,8 @@ import gestures.Thresholds;
 import graphics.Brush;
 import graphics.Canvas;
 
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import intrinsics.ValueRef;
 
 import java.util.Iterator;

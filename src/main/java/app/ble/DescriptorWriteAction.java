@@ -3,10 +3,10 @@ package app.ble;
 import android.bluetooth.BluetoothGattDescriptor;
 
 import app.capture.GattClient;
-import i7.Unit;
+import kotlin.Unit;
 import i8.CoroutineScope;
-import m7.Continuation;
-import o7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
 import w7.Function2;
 

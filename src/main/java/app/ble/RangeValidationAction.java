@@ -2,10 +2,10 @@ package app.ble;
 
 import a6.ValueChecks;
 import app.capture.GattClient;
-import i7.Unit;
+import kotlin.Unit;
 import i8.CoroutineScope;
-import m7.Continuation;
-import o7.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
 import w7.Function2;
 

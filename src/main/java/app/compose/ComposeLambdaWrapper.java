@@ -12,7 +12,7 @@ import animatable.VectorConverter;
 import animation.Converters;
 import animation.StateReader;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cache.FontFallback;
 
@@ -28,8 +28,8 @@ import font.FontContext;
 import foundation.ScopedCallback;
 
 import functions.ComposableContent3;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import geometry.PackedOffset;

@@ -8,12 +8,12 @@ import composer.lambdas.ComposableContent;
 import composer.lambdas.CompositionLocalMap;
 
 import core.Block;
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.LayoutHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import java.util.ArrayList;

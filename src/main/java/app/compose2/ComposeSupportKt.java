@@ -19,7 +19,7 @@ import draw.PaintModifiers;
 import foundation.ColorModifiers;
 import foundation.LayoutHelpers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import handlers.ItemCallback;

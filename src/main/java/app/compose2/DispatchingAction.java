@@ -16,7 +16,7 @@ import app.printer2.CameraSession;
 import app.printer2.PrinterEventHandler;
 import app.printer2.PrinterFound;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.StateChangeListener;
 

@@ -1,16 +1,16 @@
 package app.flow
 
 import app.animation.DrawableInfo
-import app.continuation.Continuation
-import app.continuation.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import app.easing.Easing
 import app.flows.DropWhileContinuation
 import app.flows.FlowCollector
 import app.flowsupport.ContextSwitch
-import app.functions.Function2
+import kotlin.jvm.functions.Function2
 import app.intrinsics.CoroutineSingletons
 import app.lang.Unit
-import app.refs.BooleanRef
+import kotlin.jvm.internal.Ref.BooleanRef
 import app.events.CoroutineUtils
 import app.state.CaptureCallbackHandler
 import app.state.State

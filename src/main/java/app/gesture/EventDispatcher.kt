@@ -19,7 +19,7 @@ import app.camerainfo.CameraId
 import app.camerainfo.ConnectionStatus
 import app.camerainfo.ErrorCode
 import app.collections.CollectionsUtils
-import app.continuation.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines.CompletableSignal
 import app.coroutines.CoroutineLauncher
 import app.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ import app.flows.OnEachContinuation
 import app.flows.TakeWhileContinuation
 import app.flows.TakeWhilePredicate
 import app.flowsupport.AbortFlowException
-import app.functions.Function2
+import kotlin.jvm.functions.Function2
 import app.geometry.Offset
 import app.interaction.DragBegin
 import app.interaction.DragCancel
@@ -49,8 +49,8 @@ import app.lang.Unit
 import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
-import app.refs.CounterRef
-import app.refs.Equality
+import kotlin.jvm.internal.Ref.IntRef as CounterRef
+import kotlin.jvm.internal.Intrinsics as Equality
 import app.refs.TargetRef
 import app.ripple.RippleDefaults
 import app.ripple.RippleNode

@@ -2,9 +2,9 @@ package app.gesture
 
 import app.callbacks.SampleCallback
 import app.collections.CollectionsUtils
-import app.continuation.Continuation
+import kotlin.coroutines.Continuation
 import app.easing.Easing
-import app.functions.Function2
+import kotlin.jvm.functions.Function2
 import app.input.DispatcherHolder
 import app.input.ScrollState
 import app.intrinsics.CoroutineSingletons
@@ -12,7 +12,7 @@ import app.lang.Unit
 import app.pointer.PointerChecks
 import app.pointer.PointerSample
 import app.pointer.PointerScope
-import app.refs.ValueRef
+import kotlin.jvm.internal.Ref.LongRef as ValueRef
 import app.events.CoroutineUtils
 import app.suspend.ContinuationImpl
 

@@ -10,7 +10,7 @@ import app.logging.LogManager;
 
 import camera.CameraTask;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlow;
 

@@ -1,8 +1,8 @@
 package app.scroll
 
-import app.continuation.Continuation
+import kotlin.coroutines.Continuation
 import app.easing.Easing
-import app.functions.Function2
+import kotlin.jvm.functions.Function2
 import app.intrinsics.CoroutineSingletons
 import app.lang.Unit
 import app.results.AnimationResult

@@ -1,6 +1,6 @@
 package composer.lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonGroup;
 
@@ -8,7 +8,7 @@ import children.Children;
 
 import drawing.DrawableInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

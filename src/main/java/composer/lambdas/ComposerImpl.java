@@ -22,7 +22,7 @@ import functions.ComposableContent6;
 import functions.ComposableContent7;
 import functions.ComposableContent8;
 import functions.ComposableContent9;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Objects;

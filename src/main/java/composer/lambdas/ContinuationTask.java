@@ -6,7 +6,7 @@ import appliers.Applier;
 import appliers.ComposerContext;
 import appliers.Lookup;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buffers.Buffer;
 

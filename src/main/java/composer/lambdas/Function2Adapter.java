@@ -4,7 +4,7 @@ import androidx.lifecycle.s_2;
 
 import animation.Animations;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonConfig;
 import buttons.ButtonHandler;
@@ -12,7 +12,7 @@ import buttons.ButtonPanel;
 import buttons.ButtonRenderer;
 import buttons.ButtonStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Resumable;
 import functions.Supplier;
 

@@ -3,7 +3,7 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
 import app.function.Continuation;

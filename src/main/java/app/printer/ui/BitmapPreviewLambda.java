@@ -3,7 +3,7 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
-import app.core.Unit;
+import kotlin.Unit;
 import app.entries.EntryList;
 import app.function.Continuation;
 import app.lists.CoroutineScope;

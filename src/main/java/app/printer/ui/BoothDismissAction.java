@@ -1,9 +1,9 @@
 package app.printer.ui;
 
 import app.printer.CameraUiState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.runtime.Composer;
 import app.runtime.Updater;

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.runtime.Composer;
 import app.runtime.Updater;

@@ -2,8 +2,8 @@ package app.printer.ui;
 
 import app.printer.CameraUiState;
 import app.composition.ComposableLambda;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.printer.CameraError;
-import app.core.Unit;
+import kotlin.Unit;
 import app.diagnostics.Diagnostics;
 import app.frames.BuiltInFrameSource;
 import app.frames.CustomFrameSource;

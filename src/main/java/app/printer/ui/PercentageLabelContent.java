@@ -1,8 +1,8 @@
 package app.printer.ui;
 
 import app.composition.CompositionLocalMap;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
 import app.image.TintedImage;
 import app.modifier.Alignment;

@@ -3,9 +3,9 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.color.Palette;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Continuation;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.function.Supplier;
 import app.modifier.ModifierChain;
 import app.ui.settings.SettingsDialogs;

@@ -3,8 +3,8 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.function.Supplier;
 
 import composer.Composer;

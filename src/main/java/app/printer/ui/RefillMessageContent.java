@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.check.Preconditions;
 import app.clip.Clipping;
 import app.color.Palette;
-import app.core.Unit;
+import kotlin.Unit;
 import app.draw.BorderKt;
 import app.function.ComposableContent3;
 import app.layout.Arrangement;

@@ -1,8 +1,8 @@
 package app.printer.ui;
 
 import app.color.Palette;
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierChain;
 
 import composer.Composer;

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
-import app.core.Unit;
-import app.function.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import composer.Composer;
 import composer.ComposerUtils;

@@ -9,7 +9,7 @@ import app.color.Shapes;
 import app.composition.ComposableLambda;
 import app.composition.ComposableLambdas;
 import app.composition.CompositionLocalMap;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.EnterSpec;
 import app.flow.ExitSpec;
 import app.flow.Slide;

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 import app.printer.CameraUiState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent3;
 import app.functions.Continuation;
 import app.functions.Supplier;

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import app.printer.CameraError;
 import app.printer.CameraFailure;
 import app.printer.ui.PhotoUiKt;
-import w7.Function0;
-import w7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the output bitmap in a fixed order: filter, crop to portrait, then the overlay when one

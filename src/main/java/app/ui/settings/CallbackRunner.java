@@ -1,8 +1,8 @@
 package app.ui.settings;
 
-import i7.Unit;
-import w7.Function0;
-import w7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 pass value to callback as a Function1 and return Unit. Other kinds return the

@@ -28,13 +28,13 @@ import concurrent.ExecutorProvider;
 import contexts.ContextUtils;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import devices.CameraDeviceSource;
 
 import executors.ExecutorWrapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 import java.util.Locale;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import i7.Unit;
-import w7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 draw edge gradients on a g4.j0_2; any other kind updates an s1.u_2 target.

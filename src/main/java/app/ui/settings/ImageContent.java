@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
 import app.printer.CameraError;
-import i7.Unit;
-import w7.Function0;
-import w7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 import java.util.List;

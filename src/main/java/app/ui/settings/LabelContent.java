@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import i7.Unit;
-import w7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w7.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import functions.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import callbacks.StateToggle;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.ComposableLambdas;
 import internal.CompositionLocalMap;
@@ -25,7 +25,7 @@ import runtime.ComposerKeys;
 import runtime.ComposerUtils;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentCompanion;
 import ui.AlignmentVertical;

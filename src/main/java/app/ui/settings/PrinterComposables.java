@@ -26,9 +26,9 @@ import editing.TextSelectionNode;
 
 import flow.StateFlowImpl;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.Glyphs;
 
@@ -103,7 +103,7 @@ import selects.Selection;
 
 import sources.CaptureSource;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import sync.CallbackHolder;
 import sync.Owner;

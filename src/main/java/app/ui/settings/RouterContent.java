@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import app.printer.CameraUiState;
-import i7.Unit;
-import w7.Function0;
-import w7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
 
 /**

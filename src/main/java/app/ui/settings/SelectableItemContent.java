@@ -3,11 +3,11 @@ package app.ui.settings;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
 import app.printer.ui.BitmapLoadAction;
-import i7.Unit;
-import w7.Function0;
-import w7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w7.Function2;
-import w7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 

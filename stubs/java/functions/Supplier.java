@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses. Its implementers
+// override one of get, run or invoke; the other two hand on to it around the ring
+// invoke -> get -> run -> invoke, so any of the three reaches the overridden one.
+package functions;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Supplier extends Function0<Object> {
+    @Override
+    default Object invoke() {
+        return get();
+    }
+
+    default Object get() {
+        return run();
+    }
+
+    default Object run() {
+        return invoke();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.enums.EnumEntriesList under the obfuscated name the code uses: the entries
+// of an enum as a read-only list. It is both EnumEntries aliases (p7.a_2 and app.entries.EntryList).
+package p7;
+
+import kotlin.collections.AbstractList;
+
+public final class b_2 extends AbstractList implements a_2, app.entries.EntryList {
+    private final Enum[] entries;
+
+    public b_2(Enum[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public int getSize() {
+        return entries.length;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+}
