@@ -4,5 +4,5 @@ package p7;
 
 import kotlin.enums.EnumEntries;
 
-public interface a_2 extends EnumEntries {
+public interface a_2<E extends Enum<E>> extends EnumEntries<E> {
 }

@@ -4,10 +4,10 @@ package p7;
 
 import kotlin.collections.AbstractList;
 
-public final class b_2 extends AbstractList implements a_2, app.entries.EntryList {
-    private final Enum[] entries;
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, app.entries.EntryList<E> {
+    private final E[] entries;
 
-    public b_2(Enum[] entries) {
+    public b_2(E[] entries) {
         this.entries = entries;
     }
 
@@ -17,7 +17,7 @@ public final class b_2 extends AbstractList implements a_2, app.entries.EntryLis
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries[index];
     }
 }

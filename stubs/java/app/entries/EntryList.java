@@ -4,5 +4,5 @@ package app.entries;
 
 import kotlin.enums.EnumEntries;
 
-public interface EntryList extends EnumEntries {
+public interface EntryList<E extends Enum<E>> extends EnumEntries<E> {
 }

@@ -13,11 +13,14 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.logging.LogManager
 import app.printer.CameraError
+import app.printer.CameraFailure
+import app.printer.VolumeKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -123,6 +126,18 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
         }
     }
 
+    /** Every setting in one snapshot; a setting never written reads as the view model's first state. */
+    val flow: Flow<SettingsData> = store.map { prefs ->
+        SettingsData(
+            prefs[DYNAMIC_COLOR] ?: false, prefs[USE_FRONT_CAMERA] ?: true, prefs[FLASH_ENABLED] ?: false,
+            prefs[SHUTTER_SOUND_ENABLED] ?: false, prefs[URI_KEY], prefs[timerSecondsKey] ?: 0,
+            prefs[paperCountKey] ?: -1, prefs[SELECTED_FILTER] ?: CameraFailure.ORIGINAL.name,
+            prefs[SELECTED_FRAME] ?: CameraError.NONE.name, prefs[pairedPrinterAddressKey], prefs[pairedPrinterNameKey],
+            prefs[CALIBRATION_ENABLED] ?: true, prefs[CALIBRATION_V_SCALE] ?: 0.9524f, prefs[calibVOffsetKey]?.toInt() ?: 46,
+            prefs[REMOTE_SHUTTER_ENABLED] ?: false, prefs[REMOTE_SHUTTER_KEY] ?: VolumeKey.VOLUME_UP.name
+        )
+    }
+
     suspend fun updateFrameVisibility(label: String, visible: Boolean) {
         val frames = loadFrames()
         val updated = frames.map { source ->
@@ -131,7 +146,7 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
                 source.label == label && source is BuiltInFrameSource ->
                     BuiltInFrameSource(source.frameType, visible)
                 source.label == label && source is CustomFrameSource ->
-                    source.copy(visible = visible)
+                    CustomFrameSource.copy(source, source.filename, visible, 1)
                 else -> source
             }
         }
@@ -150,21 +165,21 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
             return FrameConfig.FRAME_TYPES.mapTo(ArrayList()) { ft -> BuiltInFrameSource(ft, true) }
         }
 
-        val dynamicColorKey = booleanPreferencesKey("dynamic_color")
-        val frontCameraKey = booleanPreferencesKey("front_camera")
-        val flashKey = booleanPreferencesKey("flash")
-        val shutterSoundKey = booleanPreferencesKey("shutter_sound")
-        val storageUriKey = stringPreferencesKey("storage_uri")
+        @JvmField val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
+        @JvmField val USE_FRONT_CAMERA = booleanPreferencesKey("front_camera")
+        @JvmField val FLASH_ENABLED = booleanPreferencesKey("flash")
+        @JvmField val SHUTTER_SOUND_ENABLED = booleanPreferencesKey("shutter_sound")
+        @JvmField val URI_KEY = stringPreferencesKey("storage_uri")
         val timerSecondsKey = intPreferencesKey("timer_seconds")
         val paperCountKey = intPreferencesKey("paper_count")
-        val selectedFilterKey = stringPreferencesKey("selected_filter")
-        val selectedFrameKey = stringPreferencesKey("selected_frame")
+        @JvmField val SELECTED_FILTER = stringPreferencesKey("selected_filter")
+        @JvmField val SELECTED_FRAME = stringPreferencesKey("selected_frame")
         val pairedPrinterAddressKey = stringPreferencesKey("paired_printer_address")
         val pairedPrinterNameKey = stringPreferencesKey("paired_printer_name")
-        val calibEnabledKey = booleanPreferencesKey("calib_enabled")
-        val calibVScaleKey = floatPreferencesKey("calib_v_scale")
+        @JvmField val CALIBRATION_ENABLED = booleanPreferencesKey("calib_enabled")
+        @JvmField val CALIBRATION_V_SCALE = floatPreferencesKey("calib_v_scale")
         val calibVOffsetKey = floatPreferencesKey("calib_v_offset")
-        val remoteShutterEnabledKey = booleanPreferencesKey("remote_shutter_enabled")
-        val remoteShutterKeyKey = intPreferencesKey("remote_shutter_key")
+        @JvmField val REMOTE_SHUTTER_ENABLED = booleanPreferencesKey("remote_shutter_enabled")
+        @JvmField val REMOTE_SHUTTER_KEY = stringPreferencesKey("remote_shutter_key")
     }
 }
