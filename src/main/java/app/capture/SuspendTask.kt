@@ -40,7 +40,7 @@ import app.listfutures.FutureWrappers
 import app.log.LogLevels
 import app.logging.LogManager
 import app.motion.AnimatedState
-import app.prefs.StoredValues
+import androidx.datastore.preferences.core.Preferences as StoredValues
 import app.printer2.PrinterIdle
 import app.printer2.PrinterScanning
 import app.printer2.PrinterTarget

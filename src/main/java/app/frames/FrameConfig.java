@@ -9,5 +9,5 @@ public abstract class FrameConfig {
      * Reordering these entries changes the order of the resulting list.
      */
     public static final List FRAME_TYPES = p.b_2.H(new FrameType[]{FrameType.CLASSIC, FrameType.ELEGANT, FrameType.FILMSTRIP, FrameType.CONFETTI, FrameType.HEARTS});
-    public static final c6.c_2 FRAME_CONFIG_KEY = new c6.c_2("frame_config");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> FRAME_CONFIG_KEY = new androidx.datastore.preferences.core.Preferences.Key<>("frame_config");
 }

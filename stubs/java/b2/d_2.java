@@ -1,0 +1,27 @@
+// Stand-in for a merged lambda class under the obfuscated name the code uses. Kind 4 is the
+// preferences DataStore delegate's produceFile: files/datastore/<name>.preferences_pb under the
+// application's files directory.
+package b2;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class d_2 implements w7.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        Context applicationContext = (Context) first;
+        b6.a_2 delegate = (b6.a_2) second;
+        return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
+    }
+}
