@@ -8,7 +8,7 @@ import app.camera2.CameraSuspendLambda;
 import b4.ConnectionScope;
 import i7.Unit;
 import i8.CoroutineLauncher;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i8.StartMode;
 import m7.Continuation;
 import o7.SuspendLambda;

@@ -2,7 +2,7 @@ package app.ble;
 
 import app.capture.GattClient;
 import i7.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m7.Continuation;
 import o7.SuspendLambda;
 import app.events.Results;

@@ -18,7 +18,7 @@ import cache.FontFallback;
 
 import context.ErrorSink;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.Painter;
 import draw.PainterHolder;

@@ -22,7 +22,7 @@ import app.collections.CollectionsUtils
 import app.continuation.Continuation
 import app.coroutines.CompletableSignal
 import app.coroutines.CoroutineLauncher
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.easing.Easing
 import app.flows.FirstMatchContinuation
 import app.flows.FlowCollector

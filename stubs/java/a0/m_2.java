@@ -1,0 +1,32 @@
+// Stand-in for merged statics under the obfuscated name the code uses; the coroutine members: a is
+// Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask (bit 1 capacity,
+// bit 2 overflow, bit 4 onUndeliveredElement), x is CoroutineContext.plus.
+package a0;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static k8.f_2 a(int capacity, BufferOverflow overflow, Function1<?, ?> onUndelivered, int mask) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 2) != 0 || overflow == null) {
+            overflow = BufferOverflow.SUSPEND;
+        }
+        if ((mask & 4) != 0) {
+            onUndelivered = null;
+        }
+        return new k8.f_2(ChannelKt.Channel(capacity, overflow, (Function1<Object, kotlin.Unit>) onUndelivered));
+    }
+
+    public static CoroutineContext x(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.Deferred under the obfuscated name the code uses: f is
+// getCompleted.
+package i8;
+
+import kotlinx.coroutines.Deferred;
+
+public interface e0_2 extends Deferred<Object> {
+    default Object f() {
+        return getCompleted();
+    }
+}
