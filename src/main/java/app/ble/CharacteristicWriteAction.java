@@ -8,7 +8,7 @@ import app.camera2.CameraSuspendLambda;
 import b4.ConnectionScope;
 import kotlin.Unit;
 import i8.CoroutineLauncher;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i8.StartMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattDescriptor;
 
 import app.capture.GattClient;
 import kotlin.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;

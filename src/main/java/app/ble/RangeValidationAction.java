@@ -3,7 +3,7 @@ package app.ble;
 import a6.ValueChecks;
 import app.capture.GattClient;
 import kotlin.Unit;
-import i8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
