@@ -22,7 +22,7 @@ import w7.Function2;
  * a connection scope. The fields are typed Object because each selector stores different types in
  * them, so every cast must match the constructor that set the selector.
  */
-public final class CharacteristicWriteAction extends SuspendLambda implements Function2 {
+public final class CharacteristicWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object label;
     public final Object logDebug;
     public final Object saveCurrentlyOpenedProject;

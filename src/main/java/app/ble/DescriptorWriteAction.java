@@ -14,7 +14,7 @@ import w7.Function2;
  * Suspend block run with a scope and a continuation. showRunningAlerts picks one of two bodies,
  * and every copy made by create keeps a selector of 0 or 1.
  */
-public final class DescriptorWriteAction extends SuspendLambda implements Function2 {
+public final class DescriptorWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattClient label;
     public final BluetoothGattDescriptor reportIfInvalid;
     public final CameraSettingsSnapshot saveCurrentlyOpenedProject;

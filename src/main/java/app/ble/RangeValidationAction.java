@@ -13,7 +13,7 @@ import w7.Function2;
  * read_forTests picks the branch, but both branches run the same checks, so the selector only
  * decides which one copies carry.
  */
-public final class RangeValidationAction extends SuspendLambda implements Function2 {
+public final class RangeValidationAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int HashTree$Add;
     public final GattClient equals;
     public final int read_forTests;

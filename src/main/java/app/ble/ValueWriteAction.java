@@ -12,7 +12,7 @@ import w7.Function2;
  * tryToAutodetect picks the body: 0 forwards the stored int to the client, any other value only
  * null-checks the client.
  */
-public final class ValueWriteAction extends SuspendLambda implements Function2 {
+public final class ValueWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattClient label;
     public final int reportIfInvalid;
     public final CameraSettingsSnapshot saveCurrentlyOpenedProject;

@@ -83,7 +83,7 @@ import y.y0_2;
 
 import z5.p0_2;
 
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object firstArg;
     public final Object secondArg;

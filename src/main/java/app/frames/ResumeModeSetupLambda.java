@@ -13,7 +13,7 @@ import app.events.u_2;
 import y.h0_2;
 
 // Variants 0-5 store a boolean preference; variant 6 applies the resume mode to the camera.
-public final class ResumeModeSetupLambda extends SuspendLambda implements Function2 {
+public final class ResumeModeSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
      * For variants 0-5 this holds the receiver passed to create, cast to c6.a_2. For variant 6 it

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.events.u_2;
 
 // The variant selects which string preference receives the value.
-public final class StringSetLambda extends SuspendLambda implements Function2 {
+public final class StringSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final int variant;
     public final String value;

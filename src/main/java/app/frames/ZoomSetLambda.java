@@ -10,7 +10,7 @@ import app.events.u_2;
 /**
  * Stores zoom under FrameRepository.CALIBRATION_V_SCALE for whatever receiver create binds.
  */
-public final class ZoomSetLambda extends SuspendLambda implements Function2 {
+public final class ZoomSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object store;
     public final float zoom;
 

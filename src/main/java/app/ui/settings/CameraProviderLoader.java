@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that obtains the shared camera provider future and binds the camera once that
  * future resolves.
  */
-public final class CameraProviderLoader extends SuspendLambda implements Function2 {
+public final class CameraProviderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0.j0_2 cameraSelector;
     public final b1.m_2 permissionState;
     public final Context context;
