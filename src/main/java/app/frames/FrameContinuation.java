@@ -16,9 +16,9 @@ public final class FrameContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
-        // The sign bit marks this call as a resumption. collect then continues from the label and
+        // The sign bit marks this call as a resumption. emit then continues from the label and
         // result held here.
         this.label |= Integer.MIN_VALUE;
-        return owner.collect(null, this);
+        return owner.emit(null, this);
     }
 }
