@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses; composeui.Mod is the one
+// modifier class.
+package app.modifier;
+
+public interface ModifierChain {
+}

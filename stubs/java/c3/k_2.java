@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the code uses; composeui.Locals is the one class behind it.
+package c3;
+
+public interface k_2 {
+}

@@ -1,0 +1,144 @@
+// Part of the plain Compose stand-in (no renderer): one node of the recorded UI tree. Layout
+// nodes, texts, icons, images and controls each leave one node, with the callbacks and flags they
+// were given, so the tree can be printed and its controls used.
+package composeui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    public String description;
+    public Object onClick;
+    public Object onLongClick;
+    public Object onValueChange;
+    /** A dialog's or a menu's onDismissRequest: what back does while it shows. */
+    public Object onDismiss;
+    public Boolean checked;
+    public Float value;
+    public boolean enabled = true;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public UiNode add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** The words a person reads on this node: its own text or description, else its children's. */
+    public String label() {
+        if (text != null) {
+            return text;
+        }
+        if (description != null) {
+            return description;
+        }
+        StringBuilder out = new StringBuilder();
+        for (UiNode child : children) {
+            String part = child.label();
+            if (!part.isEmpty()) {
+                out.append(out.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return out.toString();
+    }
+
+    public boolean isControl() {
+        return onClick != null || onValueChange != null || onLongClick != null;
+    }
+
+    /** One line a node, children indented under their parent; plain layout nodes print their kind. */
+    public void print(StringBuilder out, int depth) {
+        boolean control = isControl();
+        boolean leaf = text != null || description != null;
+        if (control || leaf || depth == 0) {
+            out.append("  ".repeat(depth)).append(kind);
+            String label = label();
+            if (!label.isEmpty()) {
+                out.append(" \"").append(label).append('"');
+            }
+            if (checked != null) {
+                out.append(checked ? " on" : " off");
+            }
+            if (value != null) {
+                out.append(' ').append(value);
+            }
+            if (control) {
+                out.append(enabled ? " enabled" : " disabled");
+            }
+            out.append('\n');
+            if (control) {
+                // A control's label already says what its children show, unless they hold controls.
+                for (UiNode child : children) {
+                    if (child.hasControl()) {
+                        child.print(out, depth + 1);
+                    }
+                }
+                return;
+            }
+            depth++;
+        }
+        for (UiNode child : children) {
+            child.print(out, depth);
+        }
+    }
+
+    private boolean hasControl() {
+        if (isControl()) {
+            return true;
+        }
+        for (UiNode child : children) {
+            if (child.hasControl()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node, in reading order, whose label or own text or description is the given words. */
+    public UiNode find(String words) {
+        if (words.equals(text) || words.equals(description) || (isControl() && words.equals(label()))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(words);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** This node if it is a control, else the nearest control around it. */
+    public UiNode control() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            if (node.isControl()) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void click() {
+        if (onClick != null) {
+            ((Function0<Object>) onClick).invoke();
+        } else if (onValueChange != null && checked != null) {
+            ((Function1<Object, Object>) onValueChange).invoke(!checked);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void change(Object newValue) {
+        ((Function1<Object, Object>) onValueChange).invoke(newValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name the code uses; composeui.Mod is the one class behind it.
+package modifier;
+
+public interface ModifierChain {
+}

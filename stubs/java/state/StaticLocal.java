@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal under the name the code uses; composeui.Local is the one class behind it.
+package state;
+
+public interface StaticLocal {
+}
