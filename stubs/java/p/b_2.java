@@ -1,5 +1,6 @@
 // Stand-in for a merged class of static helpers under the obfuscated name the code uses: H and G
-// are kotlin.collections' listOf (an array, one element), n is ContextCompat.checkSelfPermission.
+// are kotlin.collections' listOf (an array, one element), n is ContextCompat.checkSelfPermission;
+// a and b are the Compose foundation LazyRow and LazyColumn (r1.g_2 composes them).
 package p;
 
 import android.content.Context;
@@ -24,5 +25,19 @@ public final class b_2 {
 
     public static int n(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, ..., content) with its defaults mask. */
+    public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
+            int changed, int defaults) {
+        r1.g_2.show("LazyRow", modifier, content, composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content). */
+    public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
+            int changed) {
+        r1.g_2.show("LazyColumn", modifier, content, composer);
     }
 }
