@@ -13,11 +13,12 @@ public final class p_2 {
     }
 
     /** A Box measure policy: the alignment and propagateMinConstraints kept as values. */
-    public static final class BoxPolicy extends composeui.Layout implements e4.q0_2 {
+    public static final class BoxPolicy extends composeui.Layout
+            implements e4.q0_2, app.measure.MeasurePolicy, layout.MeasurePolicy, measure.LayoutPolicy {
         public final Object alignment;
         public final boolean propagateMinConstraints;
 
-        BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
             super("Box");
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;

@@ -2,7 +2,7 @@
 // code uses: a plain value, its four corners in dp (or in percent of the size, as CircleShape is).
 package v1;
 
-public class d_2 implements p3.f0_2 {
+public class d_2 implements p3.f0_2, app.shape.Shape, shapes.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

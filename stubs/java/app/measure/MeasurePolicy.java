@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name the code uses: a type only.
+package app.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the renamed name the code uses:
+// spacedBy(space); plain values.
+package app.ui.layout;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    public static p1.g_2 spacedBy(float space) {
+        return new p1.g_2("SpacedBy", space);
+    }
+}
