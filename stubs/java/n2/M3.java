@@ -47,11 +47,16 @@ public final class M3 {
         }
     }
 
-    /** Composes a slot of (scope, composer, changed) (RowScope, ColumnScope ...); no scope object is kept. */
-    @SuppressWarnings("unchecked")
+    /** Composes a slot of (scope, composer, changed) with no scope object (ColumnScope ...). */
     public static void scoped(Object content, Object composer) {
+        scoped(content, null, composer);
+    }
+
+    /** Composes a slot of (scope, composer, changed) with the given scope (RowScope p1.f1_2.a ...). */
+    @SuppressWarnings("unchecked")
+    public static void scoped(Object content, Object scope, Object composer) {
         if (content != null) {
-            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
     }
 

@@ -16,7 +16,7 @@ public final class f3_2 {
         node.onClick = onClick;
         node.enabled = M3.defaulted(defaults, 2) || enabled;
         M3.modify(node, modifier);
-        M3.scoped(content, composer);
+        M3.scoped(content, p1.f1_2.a, composer);
         M3.core(composer).close();
     }
 

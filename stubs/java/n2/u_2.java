@@ -12,7 +12,7 @@ public final class u_2 {
         M3.modify(M3.core(composer).open("TopAppBar"), modifier);
         M3.slot(navigationIcon, composer);
         M3.slot(title, composer);
-        M3.scoped(actions, composer);
+        M3.scoped(actions, p1.f1_2.a, composer);
         M3.core(composer).close();
     }
 
@@ -21,7 +21,7 @@ public final class u_2 {
             Object colors, Object composer, int changed) {
         M3.modify(M3.core(composer).open("TopAppBar"), modifier);
         M3.slot(title, composer);
-        M3.scoped(actions, composer);
+        M3.scoped(actions, p1.f1_2.a, composer);
         M3.core(composer).close();
     }
 }
