@@ -2,4 +2,7 @@
 package runtime;
 
 public interface State {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -2,4 +2,7 @@
 package s2;
 
 public interface e1_2 {
+    Object getValue();
+
+    void setValue(Object value);
 }

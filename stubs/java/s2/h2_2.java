@@ -2,4 +2,5 @@
 package s2;
 
 public interface h2_2 {
+    Object getValue();
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the obfuscated name the code
-// uses: d holds the restart lambda (kept only: this stand-in recomposes from the root).
+// uses: d holds the restart lambda (kept only: this stand-in recomposes from the root). The last
+// link of the scope chain, so the scope passes every alias.
 package s2;
 
-public class m1_2 extends composer.ScopeUpdate {
+public class m1_2 extends runtime.RecomposeScope {
     public Object d;
 }

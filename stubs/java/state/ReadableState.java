@@ -2,4 +2,5 @@
 package state;
 
 public interface ReadableState {
+    Object getValue();
 }

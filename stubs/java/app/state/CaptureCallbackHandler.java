@@ -2,4 +2,5 @@
 package app.state;
 
 public interface CaptureCallbackHandler {
+    void setValue(Object value);
 }

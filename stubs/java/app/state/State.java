@@ -2,4 +2,5 @@
 package app.state;
 
 public interface State {
+    Object getValue();
 }

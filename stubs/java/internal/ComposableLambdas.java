@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name the code uses: rememberComposableLambda is rememberComposableLambda (composeui.Content.remember).
+package internal;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static c3.g_2 rememberComposableLambda(int key, Object block, Object composer) {
+        return (c3.g_2) composeui.Content.remember(key, block, composer);
+    }
+}

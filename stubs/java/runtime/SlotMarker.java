@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name the code uses; s2.d_2 (what composeui.Empty implements) extends it.
+package runtime;
+
+public interface SlotMarker {
+}
