@@ -1,0 +1,24 @@
+// Stand-in for a merged remembered lambda under the obfuscated name the code uses; only the kind
+// the code constructs (2, a choice in a selection dialog) is here: a closes the dialog (its state
+// set false) and hands the chosen entry to the callback, as DismissIndexAction does for a chosen
+// index beside it.
+package c3;
+
+public final class b_2 implements w7.a_2 {
+    private final w7.l_2 callback;
+    private final Object entry;
+    private final s2.v0_2 dialogOpen;
+
+    public b_2(w7.l_2 callback, Object entry, s2.v0_2 dialogOpen, int kind) {
+        this.callback = callback;
+        this.entry = entry;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public Object a() {
+        dialogOpen.setValue(Boolean.FALSE);
+        callback.i(entry);
+        return i7.n_2.a;
+    }
+}
