@@ -1,5 +1,6 @@
 // Stand-in for a merged class under the obfuscated name the code uses. Kind 0 is the DataStore's
 // default corruption handler: the real NoOpCorruptionHandler, which throws the exception again.
+// Its static d is Compose UI's font scale table lookup.
 package a6;
 
 import androidx.datastore.core.CorruptionException;
@@ -20,5 +21,30 @@ public final class a_2 implements CorruptionHandler {
     public Object handleCorruption(CorruptionException exception, Continuation completion) {
         CorruptionHandler handler = new NoOpCorruptionHandler();
         return handler.handleCorruption(exception, completion);
+    }
+
+    /**
+     * Compose UI's font scale table lookup (FontScaleConverter): the value of the target table at
+     * the place value has in the source table, linear between two entries; outside the table the
+     * nearest entry's ratio scales it.
+     */
+    public static float d(float value, float[] sourceValues, float[] targetValues) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int last = sourceValues.length - 1;
+        if (magnitude <= sourceValues[0]) {
+            return sourceValues[0] == 0.0F ? value : value * (targetValues[0] / sourceValues[0]);
+        }
+        if (magnitude >= sourceValues[last]) {
+            return value * (targetValues[last] / sourceValues[last]);
+        }
+        int upper = 1;
+        while (sourceValues[upper] < magnitude) {
+            upper++;
+        }
+        float from = sourceValues[upper - 1];
+        float to = sourceValues[upper];
+        float fraction = to == from ? 0.0F : (magnitude - from) / (to - from);
+        return sign * (targetValues[upper - 1] + fraction * (targetValues[upper] - targetValues[upper - 1]));
     }
 }

@@ -1,12 +1,36 @@
 // Stand-in for the merged static class o0.e_2, the kotlin.ranges members only: J is until (an
-// IntRange), j and k are coerceIn on a float and an int, m is coerceIn into a float range. Its
-// Compose members (h, t, w, x, f) belong to the Compose stand-in and are not here.
+// IntRange), j and k are coerceIn on a float and an int, m is coerceIn into a float range; its
+// Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the code fills, t and x
+// cached icons. f (foundation's detectTransformGestures) is not here.
 package o0;
 
 import kotlin.ranges.RangesKt;
 
 public final class e_2 {
+    public static u3.f_2 h;
+    private static u3.f_2 t;
+    private static u3.f_2 x;
+
     private e_2() {
+    }
+
+    /** value.sp: the TextUnit of type Sp packed as Compose packs it. */
+    public static long w(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static u3.f_2 t() {
+        if (t == null) {
+            t = new u3.f_2("Icon t");
+        }
+        return t;
+    }
+
+    public static u3.f_2 x() {
+        if (x == null) {
+            x = new u3.f_2("Icon x");
+        }
+        return x;
     }
 
     public static c8.d_2 J(int from, int until) {

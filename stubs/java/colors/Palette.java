@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name the code uses:
+// a type only; u3.f_2 is the one icon class.
+package colors;
+
+public interface Palette {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the renamed name the code uses: p3.l0
+// under this name.
+package p3;
+
+public class SolidColorBrush extends p3.l0 {
+    public SolidColorBrush(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the renamed name the code uses: the
+// empty modifier (composeui.Mod with no elements), as instance and INSTANCE.
+package ui;
+
+import java.util.List;
+
+public final class EmptyModifier extends composeui.Mod {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier instance = INSTANCE;
+
+    private EmptyModifier() {
+        super(List.of());
+    }
+}
