@@ -2,7 +2,7 @@
 // (Composer.Empty), under every alias the code compares with.
 package composeui;
 
-public final class Empty {
+public final class Empty implements s2.d_2 {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {

@@ -3,7 +3,8 @@
 package composeui;
 
 public class Locals implements app.composition.CompositionLocalMap, c3.k_2, composer.lambdas.CompositionLocalMap,
-        composer.lambdas.CompositionLocalScope, composer.lambdas.LocalMap, internal.CompositionLocalMap {
+        composer.lambdas.CompositionLocalScope, composer.lambdas.LocalMap, internal.CompositionLocalMap,
+        composer.lambdas.LocalValueMap {
     public static final Locals ROOT = new Locals(null, null, null);
 
     private final Local local;
