@@ -71,6 +71,7 @@ public abstract class ComposerCore {
         locals = Locals.ROOT;
         afterPass.clear();
         push("");
+        startProviders(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(host));
         if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(this, 0);
         }

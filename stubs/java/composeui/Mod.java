@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Mod implements app.modifier.ModifierChain, i3.ModifierChain, i3.q_2, modifier.ModifierChain,
-        modifiers.ModifierChain, modifiers.UiModifier, ui.ModifierChain {
+        modifiers.ModifierChain, modifiers.UiModifier, ui.ModifierChain, ui.Modifier {
     public static final Mod NONE = new Mod(List.of());
 
     private final List<Object[]> elements;

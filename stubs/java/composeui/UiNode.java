@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class UiNode {
+    /** Layout kinds that print no line of their own: their children stand at their depth. */
+    private static final java.util.Set<String> PLAIN = java.util.Set.of("Layout", "Column", "Row", "Box", "Surface", "Card");
+
     public String kind;
     public String text;
     public String description;
@@ -58,11 +61,17 @@ public final class UiNode {
 
     /** One line a node, children indented under their parent; plain layout nodes print their kind. */
     public void print(StringBuilder out, int depth) {
+        if (kind.equals("BackHandler")) {
+            return;
+        }
         boolean control = isControl();
         boolean leaf = text != null || description != null;
-        if (control || leaf || depth == 0) {
+        if (depth == 0 && parent == null) {
+            out.append(kind).append('\n');
+            depth++;
+        } else if (control || leaf || (!PLAIN.contains(kind) && !children.isEmpty())) {
             out.append("  ".repeat(depth)).append(kind);
-            String label = label();
+            String label = control || leaf ? label() : "";
             if (!label.isEmpty()) {
                 out.append(" \"").append(label).append('"');
             }

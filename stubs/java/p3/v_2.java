@@ -18,7 +18,7 @@ public final class v_2 {
     }
 
     /** RectangleShape: a plain shape value (nothing is drawn). */
-    public static final class Rectangle implements f0_2, app.unit.SurfaceShape {
+    public static final class Rectangle implements f0_2, app.unit.SurfaceShape, app.shape.Shape {
         private Rectangle() {
         }
 

@@ -2,5 +2,5 @@
 // modifier class.
 package app.modifier;
 
-public interface ModifierChain {
+public interface ModifierChain extends i3.q_2 {
 }

@@ -73,7 +73,7 @@ public abstract class RefillScreens {
      * Themed accent button that shows str as its label and runs supplier on click; modifierChain
      * and the flag are kept for the restart callback.
      */
-    public static final void RefillActionButton(String str, Supplier supplier, ModifierChain modifierChain, boolean z, Composer composer, int i) {
+    public static final void RefillActionButton(String str, w7.a_2 supplier, i3.q_2 modifierChain, boolean z, Composer composer, int i) {
         composer.startRestartGroup(1267211445);
         // Each parameter gets a pair of flag bits: str adds 4 if changed and 2 if not, supplier
         // adds 32 or 16. 0xc00 is always OR-ed in.

@@ -1,0 +1,91 @@
+package app.ui.settings;
+
+import com.bramerel.openzinkbooth.R;
+
+/**
+ * Small composables and content lambdas that the app's screens share: the icons and labels of
+ * their top-bar and dialog buttons, and a message with its confirm and dismiss buttons.
+ */
+public final class SettingsComposables {
+    /** Navigation icon that opens the drawer. */
+    public static final c3.g_2 IconContent = new c3.g_2(-1360530001, new Label(0), false);
+    /** Navigation icon that goes back. */
+    public static final c3.g_2 IconContentAlt = new c3.g_2(-1360530002, new Label(1), false);
+    /** Label of a dismissing text button. */
+    public static final c3.g_2 TextButtonLabel = new c3.g_2(-1360530003, new Label(2), false);
+    /** Title of the app's top bar. */
+    public static final c3.g_2 TopBarTitle = new c3.g_2(-1360530004, new Label(3), false);
+    /** Navigation icon that goes back, in a top bar. */
+    public static final c3.g_2 NavigationIconContent = new c3.g_2(-1360530005, new Label(1), false);
+
+    private SettingsComposables() {
+    }
+
+    /** A message with an OK button, and a Cancel button when dismissable. */
+    public static void showSettingsItem(String message, boolean dismissable, w7.a_2 onConfirm, w7.a_2 onDismiss, s2.f0_2 composer, int changed) {
+        composer = composer.X(-1360530010);
+        n2.e4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        n2.f3_2.j(onConfirm, null, true, null, null, null, new c3.g_2(-1360530011, new Label(4), false), composer, 0, 0);
+        if (dismissable) {
+            n2.f3_2.j(onDismiss, null, true, null, null, null, TextButtonLabel, composer, 0, 0);
+        }
+        s2.m1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Restart(message, dismissable, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /** The icons and labels above, by kind. */
+    private static final class Label implements w7.p_2 {
+        private final int kind;
+
+        Label(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changedArg) {
+            s2.f0_2 composer = (s2.f0_2) composerArg;
+            switch (kind) {
+                case 0:
+                    n2.l1_2.b(null, a.a_2.P(R.string.nav_open_description, composer), null, 0L, composer, 0, 0);
+                    break;
+                case 1:
+                    n2.l1_2.b(null, a.a_2.P(R.string.camera_back_description, composer), null, 0L, composer, 0, 0);
+                    break;
+                case 2:
+                    n2.e4_2.b(a.a_2.P(R.string.dialog_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                case 3:
+                    n2.e4_2.b(a.a_2.P(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                default:
+                    n2.e4_2.b(a.a_2.P(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static final class Restart implements w7.p_2 {
+        private final String message;
+        private final boolean dismissable;
+        private final w7.a_2 onConfirm;
+        private final w7.a_2 onDismiss;
+        private final int changed;
+
+        Restart(String message, boolean dismissable, w7.a_2 onConfirm, w7.a_2 onDismiss, int changed) {
+            this.message = message;
+            this.dismissable = dismissable;
+            this.onConfirm = onConfirm;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object f(Object composer, Object changedArg) {
+            showSettingsItem(message, dismissable, onConfirm, onDismiss, (s2.f0_2) composer, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
