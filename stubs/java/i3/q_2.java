@@ -2,7 +2,7 @@
 // class behind it. c is then.
 package i3;
 
-public interface q_2 {
+public interface q_2 extends ModifierChain {
     default q_2 c(Object other) {
         return ((composeui.Mod) this).then(other);
     }

@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, i7.b_2 {
+public interface a_2 extends Function0<Object>, i7.b_2, app.functions.Supplier, functions.Callback0 {
     Object a();
 
     @Override

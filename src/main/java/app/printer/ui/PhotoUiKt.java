@@ -61,17 +61,17 @@ public abstract class PhotoUiKt {
     static {
         // These holders use PhotoUiLambda indices 0 to 5. showAppLogo and showDotLoader pass 6 and
         // 7 in their own constructor calls.
-        PhotoUiLambda backIcon = new PhotoUiLambda(0);
+        ScreenSlotContent backIcon = new ScreenSlotContent(0);
         backIconContent = new c3.g_2(-799902615, backIcon, false);
-        PhotoUiLambda busyBadge = new PhotoUiLambda(1);
+        ScreenSlotContent busyBadge = new ScreenSlotContent(1);
         busyBadgeContent = new c3.g_2(2114510491, busyBadge, false);
-        PhotoUiLambda shared2 = new PhotoUiLambda(2);
+        ScreenSlotContent shared2 = new ScreenSlotContent(2);
         sharedContent2 = new c3.g_2(247363427, shared2, false);
-        PhotoUiLambda shared3 = new PhotoUiLambda(3);
+        ScreenSlotContent shared3 = new ScreenSlotContent(3);
         sharedContent3 = new c3.g_2(1541782274, shared3, false);
-        PhotoUiLambda shared4 = new PhotoUiLambda(4);
+        ScreenSlotContent shared4 = new ScreenSlotContent(4);
         sharedContent4 = new c3.g_2(-1458766175, shared4, false);
-        PhotoUiLambda topBarIcon = new PhotoUiLambda(5);
+        ScreenSlotContent topBarIcon = new ScreenSlotContent(5);
         topBarIconContent = new c3.g_2(-1711944996, topBarIcon, false);
     }
 
@@ -328,11 +328,11 @@ public abstract class PhotoUiKt {
             v1.d_2 shape = v1.e_2.a;
             i3.q_2 sized = h1_2.d(companion, 32);
             // The inner content receives the chosen icon, the content color and the level itself.
-            c3.g_2 content = c3.m_2.d(1677024055, new BatteryIconContent(icon, contentColor, level), composer);
+            c3.g_2 content = c3.m_2.d(1677024055, new PercentageLabelContent(icon, contentColor, level), composer);
             resultModifier = companion;
             v3_2.a(sized, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 120);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -393,7 +393,7 @@ public abstract class PhotoUiKt {
                     dirty1 >> 12 & 0x70 | 0x186180);
             resultModifier = companion;
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -460,11 +460,11 @@ public abstract class PhotoUiKt {
             e4_2.b(title, null, p3.p_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 131066);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhotoUiLambda(changed, 6);
+            scope.d = new ScreenSlotContent(changed, 6);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class PhotoUiKt {
                     ((n4_2) composer.j(o4_2.a)).m, composer, dirty1 >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -649,7 +649,7 @@ public abstract class PhotoUiKt {
             showNavItem(infoIcon, aboutLabel, aboutSelected, (w7.a_2) aboutAction, composer, 0);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -696,7 +696,7 @@ public abstract class PhotoUiKt {
         if (composer.O(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.bramerel.openzinkbooth.R();
+                composer.R();
             } else if (horizontalDefault != 0) {
                 // An omitted horizontal means the vertical layout.
                 horizontal = false;
@@ -760,7 +760,7 @@ public abstract class PhotoUiKt {
                 composer.p(false);
             }
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -923,7 +923,7 @@ public abstract class PhotoUiKt {
                     114682);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -994,7 +994,7 @@ public abstract class PhotoUiKt {
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.bramerel.openzinkbooth.R();
+                composer.R();
             } else if (horizontalDefault != 0) {
                 horizontal = false;
             }
@@ -1021,7 +1021,7 @@ public abstract class PhotoUiKt {
                         | (dirty & 0x380000) == 1048576 | ((dirty & 0x70000) != 131072 ? false : alwaysTrue);
                 Object content = composer.L();
                 if (invalid || content == empty) {
-                    PhotoStripContent stripContent = new PhotoStripContent(overlays, portrait, frame, overlayName,
+                    DeviceListContent stripContent = new DeviceListContent(overlays, portrait, frame, overlayName,
                             itemSize, onFrameClick, onOverlayClick, onExtraClick, 0);
                     composer.g0(stripContent);
                     content = stripContent;
@@ -1055,7 +1055,7 @@ public abstract class PhotoUiKt {
                         | (dirty & 0x380000) == 1048576 | (dirty & 0x70000) == 131072;
                 Object content = composer.L();
                 if (invalid || content == empty) {
-                    PhotoStripContent stripContent = new PhotoStripContent(overlays, portrait, frame, overlayName,
+                    DeviceListContent stripContent = new DeviceListContent(overlays, portrait, frame, overlayName,
                             itemSize, onFrameClick, onOverlayClick, onExtraClick, 1);
                     composer.g0(stripContent);
                     content = stripContent;
@@ -1066,7 +1066,7 @@ public abstract class PhotoUiKt {
                 composer.p(false);
             }
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1099,7 +1099,7 @@ public abstract class PhotoUiKt {
             showPhotoButton((Bitmap) framed, a.a_2.P(frame.labelRes, composer), selected, width, onClick, composer,
                     dirty1 & 0xff80);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1130,7 +1130,7 @@ public abstract class PhotoUiKt {
             // bitmap slot, because the combined bitmap is a new value.
             showPhotoButton((Bitmap) combined, title, selected, width, onClick, composer, dirty >> 3 & 0xfff0);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1274,7 +1274,7 @@ public abstract class PhotoUiKt {
                     dirty >> 3 & 0xe, 24576, 114682);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1296,7 +1296,7 @@ public abstract class PhotoUiKt {
             // dirty & 0xe forwards the onClick slot unchanged, and 0x180000 is set alongside it.
             f3_2.f(dirty & 0xe | 0x180000, null, null, null, composer, onClick, topBarIconContent, false);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1321,7 +1321,7 @@ public abstract class PhotoUiKt {
                             onDeviceSettings), composer),
                     composer, dirty & 0xe | 0x30d80, 18);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1407,7 +1407,7 @@ public abstract class PhotoUiKt {
                     composer, dirty1 >> 9 & 0xe, 996);
             resultModifier = companion;
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -1468,12 +1468,12 @@ public abstract class PhotoUiKt {
                     .a(h1.k0_2.b(i1.e_2.p(200, 6, null), 2));
             i3.n_2 companion = i3.n_2.a;
             h1.y_2.b(visible, p1.c_2.r(p1.c_2.p(companion, 14, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7), enter, exit, null,
-                    c3.m_2.d(-149054567, new SettingRowContent(hasMessage, progress, icon, message, title, subtitle),
+                    c3.m_2.d(-149054567, new RefillMessageContent(hasMessage, progress, icon, message, title, subtitle),
                             composer),
                     composer, 200064, 16);
             resultModifier = companion;
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -1517,7 +1517,7 @@ public abstract class PhotoUiKt {
                     1.0F), v1.e_2.a(radius)), ((n2.k0_2) composer.j(colorSchemeLocal)).a, rectangle), composer, 0);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
@@ -1539,11 +1539,11 @@ public abstract class PhotoUiKt {
             p1.p_2.a(k1.k_2.f(dot, p3.p_2.b(((Number) alpha.T.getValue()).floatValue(), primary), p3.v_2.b),
                     composer, 0);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PhotoUiLambda(changed, 7);
+            scope.d = new ScreenSlotContent(changed, 7);
         }
     }
 
@@ -1596,7 +1596,7 @@ public abstract class PhotoUiKt {
             p1.c_2.d(h1_2.h(resultModifier, 48), composer);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -1651,7 +1651,7 @@ public abstract class PhotoUiKt {
             p1.c_2.d(h1_2.h(resultModifier, 40), composer);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -1742,7 +1742,7 @@ public abstract class PhotoUiKt {
             composer.p(true);
             resultModifier = companion;
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
             resultModifier = modifier;
         }
         m1_2 scope = composer.r();
@@ -2003,7 +2003,7 @@ public abstract class PhotoUiKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.bramerel.openzinkbooth.R();
+            composer.R();
         }
         m1_2 scope = composer.r();
         if (scope != null) {

@@ -1,0 +1,30 @@
+package app.printer.ui;
+
+import app.printer.CameraUiState;
+
+/** Restart lambda of PhotoUiKt.showConnectionPill: composes it again with the arguments it was given. */
+public final class ConnectionPillRestart implements w7.p_2 {
+    public final CameraUiState state;
+    public final w7.a_2 onPrint;
+    public final w7.a_2 onPrevious;
+    public final w7.a_2 onNext;
+    public final w7.a_2 onToggle;
+    public final i3.q_2 modifier;
+    public final int changed;
+
+    public ConnectionPillRestart(CameraUiState state, w7.a_2 onPrint, w7.a_2 onPrevious, w7.a_2 onNext, w7.a_2 onToggle, i3.q_2 modifier, int changed) {
+        this.state = state;
+        this.onPrint = onPrint;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PhotoUiKt.showConnectionPill(state, onPrint, onPrevious, onNext, onToggle, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.printer.ui;
+
+/** Restart lambda of PhotoUiKt.showPaperCounter: composes it again with the arguments it was given. */
+public final class PaperCounterRestart implements w7.p_2 {
+    public final boolean paperEmpty;
+    public final int count;
+    public final boolean showCount;
+    public final w7.a_2 onClick;
+    public final i3.q_2 modifier;
+    public final int changed;
+
+    public PaperCounterRestart(boolean paperEmpty, int count, boolean showCount, w7.a_2 onClick, i3.q_2 modifier, int changed) {
+        this.paperEmpty = paperEmpty;
+        this.count = count;
+        this.showCount = showCount;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PhotoUiKt.showPaperCounter(paperEmpty, count, showCount, onClick, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

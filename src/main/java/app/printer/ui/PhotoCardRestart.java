@@ -1,0 +1,30 @@
+package app.printer.ui;
+
+import android.graphics.Bitmap;
+
+import app.printer.CameraFailure;
+
+/** Restart lambda of PhotoUiKt.showPhotoCard: composes it again with the arguments it was given. */
+public final class PhotoCardRestart implements w7.p_2 {
+    public final Bitmap bitmap;
+    public final CameraFailure filter;
+    public final boolean selected;
+    public final float width;
+    public final w7.a_2 onClick;
+    public final int changed;
+
+    public PhotoCardRestart(Bitmap bitmap, CameraFailure filter, boolean selected, float width, w7.a_2 onClick, int changed) {
+        this.bitmap = bitmap;
+        this.filter = filter;
+        this.selected = selected;
+        this.width = width;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PhotoUiKt.showPhotoCard(bitmap, filter, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.printer.ui;
+
+import app.printer.CameraUiState;
+
+/** Restart lambda of PhotoUiKt.showSettingsPanel: composes it again with the arguments it was given. */
+public final class SettingsPanelRestart implements w7.p_2 {
+    public final CameraUiState state;
+    public final w7.a_2 onPaperClick;
+    public final w7.a_2 onPrint;
+    public final w7.a_2 onPrevious;
+    public final w7.a_2 onNext;
+    public final w7.a_2 onToggle;
+    public final i3.q_2 modifier;
+    public final int changed;
+
+    public SettingsPanelRestart(CameraUiState state, w7.a_2 onPaperClick, w7.a_2 onPrint, w7.a_2 onPrevious, w7.a_2 onNext, w7.a_2 onToggle, i3.q_2 modifier, int changed) {
+        this.state = state;
+        this.onPaperClick = onPaperClick;
+        this.onPrint = onPrint;
+        this.onPrevious = onPrevious;
+        this.onNext = onNext;
+        this.onToggle = onToggle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PhotoUiKt.showSettingsPanel(state, onPaperClick, onPrint, onPrevious, onNext, onToggle, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.printer.ui;
+
+import app.printer.CameraUiState;
+
+/** Restart lambda of PhotoUiKt.showToggle: composes it again with the arguments it was given. */
+public final class ToggleRestart implements w7.p_2 {
+    public final boolean visible;
+    public final CameraUiState state;
+    public final w7.a_2 onSelect;
+    public final w7.l_2 onToggle;
+    public final w7.a_2 onDeviceSettings;
+    public final int changed;
+
+    public ToggleRestart(boolean visible, CameraUiState state, w7.a_2 onSelect, w7.l_2 onToggle, w7.a_2 onDeviceSettings, int changed) {
+        this.visible = visible;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onToggle = onToggle;
+        this.onDeviceSettings = onDeviceSettings;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        PhotoUiKt.showToggle(visible, state, onSelect, onToggle, onDeviceSettings, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
