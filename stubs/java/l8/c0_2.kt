@@ -4,4 +4,4 @@ package l8
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
-class c0_2(flow: StateFlow<Any?>, @Suppress("UNUSED_PARAMETER") job: Job?) : StateFlow<Any?> by flow
+class c0_2(@JvmField val current: StateFlow<Any?>, @Suppress("UNUSED_PARAMETER") job: Job?) : StateFlow<Any?> by current

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
-import app.BoothLog
+import app.logging.LogManager as BoothLog
 import app.BoothTask
 import bluetooth.BleScanner
 import g4.h1_2
@@ -643,7 +643,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                     // The lock is taken, possibly suspending, before the file is touched. It is
                     // released in finally even if the write fails.
-                    lock = BoothLog.lock
+                    lock = BoothLog.sink
                     file = secondArg as File
                     receiver = lock
                     firstArg = file

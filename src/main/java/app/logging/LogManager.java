@@ -26,6 +26,10 @@ public final class LogManager {
     public static boolean initialized;
     public static Context context;
     public static volatile boolean initializing;
+    /** Whether logs also go to the log file; nothing turns it on yet. */
+    public static boolean fileLoggingEnabled;
+    /** Whether the log file has a markdown diff block open. */
+    public static boolean diffBlockOpen;
     public static final LogSink sink = new LogSink();
     public static final LogScope scope;
 

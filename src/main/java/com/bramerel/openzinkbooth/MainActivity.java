@@ -21,7 +21,7 @@ import androidx.lifecycle.k0_2;
 
 import app.capture.LazyViewModel;
 import app.capture.MappingFunction;
-import app.capture.PrintCoroutine;
+import app.capture.PrinterCoroutine;
 import app.capture.SavedStateOwners;
 import app.logging.LogManager;
 import app.printer.CameraUiState;
@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
       if (uiState.shutterKeyEnabled && uiState.screen == Screen.CAMERA) {
          if (keyCode == uiState.shutterKey.keyCode) {
             viewModel = (PrintViewModel)this.viewModelHolder.getValue();
-            Supplier callback = viewModel.pendingCallback;
+            w7.a_2 callback = viewModel.pendingCallback;
             if (callback != null) {
                viewModel.prepareCapture(callback);
             }
@@ -246,7 +246,7 @@ public final class MainActivity extends BaseActivity {
          // Work on the current log file is launched only if the file exists and file logging is
          // enabled.
          if (logFile.exists() && LogManager.fileLoggingEnabled) {
-            CoroutineLauncher.launch(LogManager.scope, null, null, new PrintCoroutine(logFile, null, 1), 3);
+            CoroutineLauncher.launch(LogManager.scope, null, null, new PrinterCoroutine(logFile, null, 1), 3);
          }
       }
    }
