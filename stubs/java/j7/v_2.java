@@ -6,7 +6,8 @@ package j7;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class v_2 extends AbstractList<Object> implements RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends AbstractList implements RandomAccess {
     public static final v_2 R = new v_2();
 
     private v_2() {
