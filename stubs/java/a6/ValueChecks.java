@@ -1,0 +1,14 @@
+// Stand-in for the BLE library's PHY lookup under the name the code uses: checkValue maps a
+// reported PHY value to its app.ble.RangeSpec.
+package a6;
+
+import app.ble.RangeSpec;
+
+public final class ValueChecks {
+    private ValueChecks() {
+    }
+
+    public static RangeSpec checkValue(int value) {
+        return RangeSpec.Companion.fromValue(value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the merged static class e0.c_2, the non-Compose members: e is kotlin.comparisons'
+// compareValues, n logs an error with a String.format message (the BLE library's logger), w is
+// Log.isLoggable, v is the intercepted continuation (kotlin.coroutines.intrinsics' intercepted).
+// Its icon cache (c, r) is left to the Compose stand-ins.
+package e0;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int e(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void n(String tag, String format, Object... args) {
+        Log.e(tag, String.format(Locale.ENGLISH, format, args));
+    }
+
+    public static boolean w(String tag, int level) {
+        return Log.isLoggable(tag, level);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Continuation v(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
