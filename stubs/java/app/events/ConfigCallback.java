@@ -1,0 +1,24 @@
+// Stand-in for the merged static class the code names app.events.ConfigCallback, the list index
+// helpers only: checkElementIndex and checkPositionIndex are kotlin.collections.AbstractList's
+// checks (IndexOutOfBoundsException), indexAtShift is the 5-bit trie slot of an index at a shift.
+// Its Material icon caches are left to the Compose stand-ins.
+package app.events;
+
+import kotlin.collections.AbstractList;
+
+public final class ConfigCallback {
+    private ConfigCallback() {
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
+    }
+
+    public static int indexAtShift(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+}

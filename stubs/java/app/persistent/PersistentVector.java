@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.collections.immutable's persistent list base under the name the code uses:
+// an immutable List whose changes return a new list (insertAt = add(index, e), append = add,
+// appendAll = addAll, setAt = set, removeAt, filter = removeAll(predicate), builder). real() is the
+// served library's list with the same elements.
+package app.persistent;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+import app.bits.Predicate;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
+
+public abstract class PersistentVector extends AbstractList<Object> implements b_2 {
+    public abstract PersistentVector insertAt(int index, Object element);
+
+    public abstract PersistentVector append(Object element);
+
+    public abstract PersistentVector appendAll(Collection collection);
+
+    public abstract PersistentVectorBuilder builder();
+
+    public abstract PersistentVector filter(Predicate predicate);
+
+    public abstract PersistentVector setAt(int index, Object element);
+
+    public abstract PersistentVector removeAt(int index);
+
+    public PersistentList<Object> real() {
+        return ExtensionsKt.persistentListOf(toArray());
+    }
+}
