@@ -1,7 +1,8 @@
 // Stand-in for a merged class of Compose UI statics under the obfuscated name the code uses: P and
 // Q are stringResource(id) and stringResource(id, args), read from the host view's context; a and e
-// are the icon caches the code fills; r() is a cached icon; a(enabled, onBack, composer, changed)
-// is BackHandler, recorded as a "BackHandler" node holding its callback while enabled.
+// are the icon caches the code fills; r() is the Delete icon (drawn beside the delete
+// confirmation); a(enabled, onBack, composer, changed) is BackHandler, recorded as a
+// "BackHandler" node holding its callback while enabled.
 package a;
 
 import composeui.ComposerCore;
@@ -25,7 +26,7 @@ public final class a_2 {
 
     public static u3.f_2 r() {
         if (r == null) {
-            r = new u3.f_2("Icon");
+            r = new u3.f_2("Outlined.Delete");
         }
         return r;
     }

@@ -1,6 +1,7 @@
 // Stand-in for merged statics under the obfuscated name the code uses; the coroutine members: a is
 // Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask (bit 1 capacity,
-// bit 2 overflow, bit 4 onUndeliveredElement), x is CoroutineContext.plus.
+// bit 2 overflow, bit 4 onUndeliveredElement), x is CoroutineContext.plus; R, V and W are the
+// icon caches the code fills (Outlined.Battery3Bar, Outlined.MoreVert, Outlined.Remove).
 package a0;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +10,10 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class m_2 {
+    public static u3.f_2 R;
+    public static u3.f_2 V;
+    public static u3.f_2 W;
+
     private m_2() {
     }
 

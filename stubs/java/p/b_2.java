@@ -1,6 +1,7 @@
 // Stand-in for a merged class of static helpers under the obfuscated name the code uses: H and G
 // are kotlin.collections' listOf (an array, one element), n is ContextCompat.checkSelfPermission;
-// a and b are the Compose foundation LazyRow and LazyColumn (r1.g_2 composes them).
+// a and b are the Compose foundation LazyRow and LazyColumn (r1.g_2 composes them); w is a
+// Material icon getter and U, W are the icon caches the code fills (Outlined.Key, Outlined.VolumeUp).
 package p;
 
 import android.content.Context;
@@ -12,6 +13,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class b_2 {
+    public static u3.f_2 U;
+    public static u3.f_2 W;
+    private static u3.f_2 w;
+
     private b_2() {
     }
 
@@ -39,5 +44,13 @@ public final class b_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed) {
         r1.g_2.show("LazyColumn", modifier, content, composer);
+    }
+
+    /** A Material icon getter: the primary-tinted mark of a chosen settings row. */
+    public static u3.f_2 w() {
+        if (w == null) {
+            w = new u3.f_2("Outlined.CheckCircle");
+        }
+        return w;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name the code uses:
-// u3.f_2 under this name (the code hands it on as u3.f_2).
+// a type only; u3.f_2 is the one icon class.
 package vector;
 
-public class VectorIcon extends u3.f_2 {
-    public VectorIcon(String name) {
-        super(name);
-    }
+public interface VectorIcon {
 }

@@ -1,17 +1,49 @@
-// Stand-in for a merged class of cached Material icons under the obfuscated name the code uses:
-// l() is an icon (a value that keeps its name; nothing is drawn).
+// Stand-in for a merged class of Material icon getters under the obfuscated name the code uses:
+// each returns an icon (a value that keeps its name; nothing is drawn), named from what the code
+// shows with it: k the back arrow, l the trailing arrow, m Bluetooth disabled, o close; a is the
+// cache field the code fills with AutoMirrored.Filled.Launch. B(id, composer) is painterResource.
 package z7;
 
 public final class a_2 {
+    public static u3.f_2 a;
+    private static u3.f_2 k;
     private static u3.f_2 l;
+    private static u3.f_2 m;
+    private static u3.f_2 o;
 
     private a_2() {
     }
 
+    public static u3.f_2 k() {
+        if (k == null) {
+            k = new u3.f_2("AutoMirrored.Outlined.ArrowBack");
+        }
+        return k;
+    }
+
     public static u3.f_2 l() {
         if (l == null) {
-            l = new u3.f_2("Icon l");
+            l = new u3.f_2("AutoMirrored.Outlined.ArrowForward");
         }
         return l;
+    }
+
+    public static u3.f_2 m() {
+        if (m == null) {
+            m = new u3.f_2("Outlined.BluetoothDisabled");
+        }
+        return m;
+    }
+
+    public static u3.f_2 o() {
+        if (o == null) {
+            o = new u3.f_2("Outlined.Close");
+        }
+        return o;
+    }
+
+    /** painterResource(id): a plain value holding the drawable's id. */
+    public static app.images.Painters.ResourcePainter B(int id, Object composer) {
+        return app.images.Painters.load(id, composer);
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for the merged static class app.events.CoroutineUtils: throwOnFailure is
-// kotlin.ResultKt.throwOnFailure, launch is Compose's Dialog (see there). Its icon members are not
-// written yet. runtime.BackHandlerInfo extends it, so it is open.
+// kotlin.ResultKt.throwOnFailure, launch is Compose's Dialog (see there); themedIcon and
+// obstructedIcon are Material icon getters (icons keep their name). runtime.BackHandlerInfo
+// extends it, so it is open.
 package app.events;
 
 import kotlin.ResultKt;
 
 public class CoroutineUtils {
+    private static u3.f_2 themedIcon;
+    private static u3.f_2 obstructedIcon;
+
     public CoroutineUtils() {
     }
 
@@ -20,5 +24,21 @@ public class CoroutineUtils {
     public static void launch(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         composeui.UiNode node = n2.M3.container("Dialog", null, content, composer);
         node.onDismiss = onDismissRequest;
+    }
+
+    /** The document icon of the theme's own icon set, shown beside a label in place of the built-in one. */
+    public static u3.f_2 themedIcon() {
+        if (themedIcon == null) {
+            themedIcon = new u3.f_2("Filled.Description");
+        }
+        return themedIcon;
+    }
+
+    /** The icon of the printer's paper-path-obstructed status. */
+    public static u3.f_2 obstructedIcon() {
+        if (obstructedIcon == null) {
+            obstructedIcon = new u3.f_2("Outlined.ReportProblem");
+        }
+        return obstructedIcon;
     }
 }

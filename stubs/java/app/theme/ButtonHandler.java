@@ -5,15 +5,21 @@ package app.theme;
 import app.text.TextStyle;
 
 public class ButtonHandler {
-    public static final ButtonHandler DEFAULT = new ButtonHandler(new r4.m0_2(), new r4.m0_2(), new r4.m0_2());
+    public static final ButtonHandler DEFAULT = new ButtonHandler(new r4.m0_2(), new r4.m0_2(), new r4.m0_2(),
+            new r4.m0_2(), new r4.m0_2());
 
     public final TextStyle numberStyle;
     public final TextStyle titleStyle;
     public final TextStyle descriptionStyle;
+    public final TextStyle headingStyle;
+    public final TextStyle captionStyle;
 
-    public ButtonHandler(TextStyle numberStyle, TextStyle titleStyle, TextStyle descriptionStyle) {
+    public ButtonHandler(TextStyle numberStyle, TextStyle titleStyle, TextStyle descriptionStyle,
+            TextStyle headingStyle, TextStyle captionStyle) {
         this.numberStyle = numberStyle;
         this.titleStyle = titleStyle;
         this.descriptionStyle = descriptionStyle;
+        this.headingStyle = headingStyle;
+        this.captionStyle = captionStyle;
     }
 }
