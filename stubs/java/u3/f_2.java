@@ -4,7 +4,7 @@
 package u3;
 
 public class f_2 implements Palette, app.color.Palette, app.graphics.VectorImage, app.vector.Palette, colors.Palette,
-        vector.ImageVector, vector.Palette, vector.VectorIcon {
+        vector.ImageVector, vector.Palette {
     public final String name;
 
     public f_2(String name) {

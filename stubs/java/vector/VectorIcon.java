@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name the code uses:
-// a type only; u3.f_2 is the one icon class.
+// u3.f_2 under this name (the code hands it on as u3.f_2).
 package vector;
 
-public interface VectorIcon {
+public class VectorIcon extends u3.f_2 {
+    public VectorIcon(String name) {
+        super(name);
+    }
 }

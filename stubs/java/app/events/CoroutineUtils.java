@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 
 public class CoroutineUtils {
     private static u3.f_2 themedIcon;
-    private static u3.f_2 obstructedIcon;
+    private static vector.VectorIcon obstructedIcon;
 
     public CoroutineUtils() {
     }
@@ -35,9 +35,9 @@ public class CoroutineUtils {
     }
 
     /** The icon of the printer's paper-path-obstructed status. */
-    public static u3.f_2 obstructedIcon() {
+    public static vector.VectorIcon obstructedIcon() {
         if (obstructedIcon == null) {
-            obstructedIcon = new u3.f_2("Outlined.ReportProblem");
+            obstructedIcon = new vector.VectorIcon("Outlined.ReportProblem");
         }
         return obstructedIcon;
     }
