@@ -2,7 +2,7 @@
 // name the code uses: the receiver a Row hands its content; a is the one instance.
 package p1;
 
-public class f1_2 {
+public class f1_2 implements layout.DialogScope {
     public static final f1_2 a = new f1_2();
 
     protected f1_2() {
