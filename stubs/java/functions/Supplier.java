@@ -5,7 +5,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object> {
+public interface Supplier extends Function0<Object>, core.Block {
     @Override
     default Object invoke() {
         return get();

@@ -1,6 +1,7 @@
 // Stand-in for merged animation-core statics under the obfuscated name the code uses: p is tween,
 // o spring, m infiniteRepeatable, n rememberInfiniteTransition, e animateFloat on an infinite
-// transition. Specs are plain values; an infinite transition's value stays at its start.
+// transition, c a transition's UpdateInitialAndTargetValues. Specs are plain values; an infinite
+// transition's value stays at its start.
 package i1;
 
 public final class e_2 {
@@ -42,5 +43,13 @@ public final class e_2 {
     public static e0_2 e(g0_2 transition, float initialValue, float targetValue, Object spec, String label,
             Object composer, int changed, int defaults) {
         return new e0_2(initialValue);
+    }
+
+    /**
+     * Transition.UpdateInitialAndTargetValues(transition, animationState, initialValue, targetValue,
+     * animationSpec, composer, changed): nothing animates here, so there is nothing to update.
+     */
+    public static void c(k1_2 transition, g1_2 animationState, Object initialValue, Object targetValue,
+            Object animationSpec, Object composer, int changed) {
     }
 }
