@@ -1,7 +1,8 @@
 // Stand-in for the merged static class e0.c_2, the non-Compose members: e is kotlin.comparisons'
 // compareValues, n logs an error with a String.format message (the BLE library's logger), w is
 // Log.isLoggable, v is the intercepted continuation (kotlin.coroutines.intrinsics' intercepted).
-// Its icon cache (c, r) is left to the Compose stand-ins.
+// c is the icon cache the code fills (Outlined.Battery5Bar), r the settings icon (icons keep their
+// name; nothing is drawn).
 package e0;
 
 import android.util.Log;
@@ -13,7 +14,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class c_2 {
+    public static u3.f_2 c;
+    private static u3.f_2 r;
+
     private c_2() {
+    }
+
+    public static u3.f_2 r() {
+        if (r == null) {
+            r = new u3.f_2("Outlined.Settings");
+        }
+        return r;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

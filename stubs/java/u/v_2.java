@@ -1,8 +1,14 @@
-// Stand-in for the merged static class u.v_2, the atomicfu factories only: b is atomic(boolean),
-// c is atomic(int). Its Material icon builders are left to the Compose stand-ins.
+// Stand-in for the merged static class u.v_2: b is atomicfu's atomic(boolean), c is atomic(int);
+// and Material icons (they keep their name; nothing is drawn): R is the icon cache the code fills
+// (Outlined.ArrowBack), q the picture shown over an empty frame list, o the open-photo navigation
+// icon.
 package u;
 
 public final class v_2 {
+    public static u3.f_2 R;
+    private static u3.f_2 q;
+    private static u3.f_2 o;
+
     private v_2() {
     }
 
@@ -12,5 +18,19 @@ public final class v_2 {
 
     public static h8.b_2 c(int initial) {
         return new h8.b_2(initial);
+    }
+
+    public static u3.f_2 q() {
+        if (q == null) {
+            q = new u3.f_2("Outlined.Image");
+        }
+        return q;
+    }
+
+    public static u3.f_2 o() {
+        if (o == null) {
+            o = new u3.f_2("Outlined.PhotoLibrary");
+        }
+        return o;
     }
 }
