@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LaunchSession {
     @Test
     public void run() throws IOException {
+        TestPatternCamera.install();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("started " + app.getClass().getName());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -1,5 +1,6 @@
 // Stand-in for a merged lambda class under the obfuscated name the code uses. Kind 4 is the
-// preferences DataStore's default produceMigrations: no migrations for any context.
+// preferences DataStore's default produceMigrations: no migrations for any context. Kind 2 is ProcessCameraProvider.getInstance's last step: whatever
+// CameraX gave, the provider singleton (a1.l_2.b).
 package a0;
 
 import kotlin.collections.CollectionsKt;
@@ -13,6 +14,9 @@ public final class f_2 implements w7.l_2 {
 
     @Override
     public Object i(Object context) {
+        if (kind == 2) {
+            return a1.l_2.b;
+        }
         return CollectionsKt.emptyList();
     }
 }

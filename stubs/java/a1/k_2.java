@@ -1,11 +1,22 @@
-// Stand-in for the merged static class a1.k_2: the Kotlin check failures the code calls. m is error(msg), e is require failing (IllegalArgumentException), p is a when without a matching branch, s follows a Compose precondition helper as throw KotlinNothingValueException, b is the failure for a coroutine context that holds the key a frame loop refuses. Its lambda constructor (new a1.k_2(0, ...), a futures transform in the camera code) is not here.
+// Stand-in for the merged static class a1.k_2: the Kotlin check failures the code calls. m is error(msg), e is require failing (IllegalArgumentException), p is a when without a matching branch, s follows a Compose precondition helper as throw KotlinNothingValueException, b is the failure for a coroutine context that holds the key a frame loop refuses. Its lambda kind 0 (new a1.k_2(0, function), a futures transform in the camera code) is a Function1 that hands its input to the function it wraps.
 package a1;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class k_2 {
-    private k_2() {
+public final class k_2 implements w7.l_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1<Object, Object> function;
+
+    @SuppressWarnings("unchecked")
+    public k_2(int kind, Object function) {
+        this.kind = kind;
+        this.function = (kotlin.jvm.functions.Function1<Object, Object>) function;
+    }
+
+    @Override
+    public Object i(Object input) {
+        return function.invoke(input);
     }
 
     public static void m(String message) {
