@@ -1,0 +1,7 @@
+// Stand-in for camera2-pipe's StillCaptureRequestControl under the same-package name the code
+// uses: listener is the deferred result of its capture.
+package app.events;
+
+public final class StillCaptureRequestControl {
+    public i8.q_2 listener;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a camera2-pipe frame timing record under the renamed name the code uses; handed on
+// to request listeners and not read.
+package y;
+
+public class TimingInfo {
+}
