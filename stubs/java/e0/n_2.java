@@ -1,12 +1,13 @@
-// Stand-in for CameraX's thread factory under the obfuscated name the code uses (new e0.n_2(2) for
-// a two-thread pool): threads from the default factory.
+// Stand-in for a merged class of CameraX under the obfuscated name the code uses; kind 2 is the
+// thread factory of its two-thread pool (app.capture.HandlerExecutor): numbered threads.
 package e0;
 
-import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class n_2 implements ThreadFactory {
     public final int kind;
+    private final AtomicInteger count = new AtomicInteger();
 
     public n_2(int kind) {
         this.kind = kind;
@@ -14,6 +15,6 @@ public final class n_2 implements ThreadFactory {
 
     @Override
     public Thread newThread(Runnable runnable) {
-        return Executors.defaultThreadFactory().newThread(runnable);
+        return new Thread(runnable, "camerax-pool-" + count.getAndIncrement());
     }
 }

@@ -1,16 +1,24 @@
-// Stand-in for the merged static class n0.o_2, its Material icon members only (icons keep their
-// name; nothing is drawn): c and e are the icon caches the code fills (Outlined.Battery6Bar,
-// Outlined.DragHandle), s the camera navigation icon, t the check mark on a chosen photo. Its
-// other members (b, g, p, q) are not here.
+// Stand-in for the merged static class n0.o_2: p is CameraX's direct executor (runs each task at
+// once on the calling thread); and Material icons (they keep their name; nothing is drawn): c and
+// e are the icon caches the code fills (Outlined.Battery6Bar, Outlined.DragHandle), s the camera
+// navigation icon, t the check mark on a chosen photo. Its other members (b, g, q) are not here.
 package n0;
 
+import java.util.concurrent.Executor;
+
 public final class o_2 {
+    private static final Executor DIRECT = Runnable::run;
+
     public static u3.f_2 c;
     public static u3.f_2 e;
     private static u3.f_2 s;
     private static u3.f_2 t;
 
     private o_2() {
+    }
+
+    public static Executor p() {
+        return DIRECT;
     }
 
     public static u3.f_2 s() {
