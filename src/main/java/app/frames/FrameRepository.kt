@@ -28,6 +28,8 @@ import java.io.File
 import java.io.IOException
 
 class FrameRepository(private val context: Application) : Flow<List<FrameSource>> {
+    /** PrintViewModel's form: every kind it names reads the one store of frames and settings. */
+    constructor(context: Application, kind: Int) : this(context)
 
     private val store: Flow<Preferences> = context.dataStore.data
         .catch { exception ->

@@ -2,13 +2,20 @@ package app.printer
 
 import app.printer2.PrintStatus
 import app.printer2.PrinterStatusSnapshot
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /**
  * Coroutine bodies launched by [PrintViewModel]; [mode] picks which one runs.
  */
-data class PrinterStatusTask(private val target: PrintViewModel, private val mode: Int) {
+data class PrinterStatusTask(private val target: PrintViewModel, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+  /** As the Java callers launch it: (view model, completion, mode). */
+  constructor(target: PrintViewModel, completion: Continuation<*>?, mode: Int) : this(target, mode)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     when (mode) {
       0 -> target.settings.flow.collect(StateCollector(target, 0))

@@ -1,5 +1,7 @@
 package app.printer
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import storage.ItemStore
@@ -16,7 +18,15 @@ data class RepeatDelayTask(
   private val items: ArrayList<*>? = null,
   private val first: Int = 0,
   private val second: Int = 0
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** As PrintViewModel.prepareCapture launches it: a countdown of seconds, then onFinished. */
+  constructor(seconds: Int, target: PrintViewModel, onFinished: Function0<*>, completion: Continuation<*>?) :
+    this(target, seconds, 0, { onFinished.invoke() })
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    invoke()
+  }
+
   suspend operator fun invoke(): Any? {
     if (mode != 0) {
       return (target as ItemStore).source.load(items, first, second, jobUrl)
