@@ -1,7 +1,8 @@
 // Stand-in for the merged static class o0.e_2, the kotlin.ranges members only: J is until (an
 // IntRange), j and k are coerceIn on a float and an int, m is coerceIn into a float range; its
 // Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the code fills, t and x
-// cached icons. f (foundation's detectTransformGestures) is not here.
+// cached icons; its Compose foundation member: f is the drag-after-long-press gesture detector,
+// which waits for pointer events that never come (they are not dispatched here) until cancelled.
 package o0;
 
 import kotlin.ranges.RangesKt;
@@ -46,6 +47,10 @@ public final class e_2 {
 
     public static int k(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static Object f(b4.b0_2 scope, m1.d0_2 callbacks, kotlin.coroutines.Continuation<? super Object> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     public static float m(float value, c8.a_2 range) {
