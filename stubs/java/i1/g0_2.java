@@ -4,6 +4,8 @@ package i1;
 
 public class g0_2 {
     public final String label;
+    /** isRunning: whether its animations run (a state, so a change recomposes). */
+    public final composeui.StateCell isRunning = new composeui.StateCell(false);
 
     public g0_2(String label) {
         this.label = label;
