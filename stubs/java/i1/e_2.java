@@ -1,6 +1,7 @@
 // Stand-in for merged animation-core statics under the obfuscated name the code uses: p is tween,
 // o spring, m infiniteRepeatable, n rememberInfiniteTransition, e animateFloat on an infinite
-// transition, c a transition's UpdateInitialAndTargetValues. Specs are plain values; an infinite
+// transition, c a transition's UpdateInitialAndTargetValues, q updates an animation state from its
+// scope. Specs are plain values; an infinite
 // transition's value stays at its start.
 package i1;
 
@@ -51,5 +52,10 @@ public final class e_2 {
      */
     public static void c(k1_2 transition, g1_2 animationState, Object initialValue, Object targetValue,
             Object animationSpec, Object composer, int changed) {
+    }
+
+    /** q(scope, state): copies the scope's current value into the animation state. */
+    public static void q(k_2 scope, m_2 state) {
+        state.S.setValue(scope.e.getValue());
     }
 }
