@@ -1,8 +1,7 @@
 // Stand-in for merged animation-core statics under the obfuscated name the code uses: p is tween,
 // o spring, m infiniteRepeatable, n rememberInfiniteTransition, e animateFloat on an infinite
 // transition, c a transition's UpdateInitialAndTargetValues, q updates an animation state from its
-// scope. Specs are plain values; an infinite
-// transition's value stays at its start.
+// scope. Specs are plain values; an infinite transition's value stays at its start.
 package i1;
 
 public final class e_2 {
