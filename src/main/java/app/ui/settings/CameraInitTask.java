@@ -111,7 +111,7 @@ public final class CameraInitTask implements Supplier {
                return Unit.INSTANCE;
             }
 
-            renameAction.invoke(frameSource.uri, StringUtils.trim((String)nameState.getValue()).toString());
+            renameAction.invoke(frameSource.filename, StringUtils.trim((String)nameState.getValue()).toString());
             editingState.setValue(null);
             return Unit.INSTANCE;
          }
