@@ -1,0 +1,310 @@
+package app.ui.settings;
+
+import android.graphics.Bitmap;
+
+import com.bramerel.openzinkbooth.R;
+
+import java.util.List;
+
+import app.frames.FrameSource;
+import app.printer.CameraError;
+import app.printer.CameraFailure;
+import app.printer.CameraUiState;
+import composeui.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The preview screen's layouts (photo, filter choices, frame choices, print button), the camera
+ * screen's action row and the small rows the screens share.
+ */
+public final class SettingsUiKt {
+    private SettingsUiKt() {
+    }
+
+    /** The countdowns a person can pick, in seconds; 0 is off. */
+    static final int[] TIMER_SECONDS = {0, 3, 5, 10};
+
+    public static void imageSection(Bitmap bitmap, Bitmap ratio, CameraFailure filter, CameraError frame, String title, List items,
+                                    int width, int height, r1.t_2 filterList, r1.t_2 frameList, boolean enabled, Function1 onFilter,
+                                    Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint,
+                                    i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1601532380);
+        if (c.shouldExecute(changed & 1, true)) {
+            preview("Column", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ImageContent(bitmap, ratio, filter, frame, title, items, width, height, filterList, frameList, enabled,
+                    onFilter, onFrame, onCustomFrame, loadFrame, onPrint, modifier, 0);
+        }
+    }
+
+    public static void imageCustomSection(Bitmap bitmap, CameraFailure filter, CameraError frame, String title, List items,
+                                          Function0 onPrint, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame,
+                                          Function1 loadFrame, Function1 customLabel, boolean enabled, int width, int height,
+                                          r2.b_2 state, String customFrame, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(1131268553);
+        if (c.shouldExecute(changed & 1, true)) {
+            preview("Column", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ImageContent(bitmap, filter, frame, title, items, onPrint, onFilter, onFrame, onCustomFrame, loadFrame,
+                    customLabel, enabled, width, height, state, customFrame, modifier, 1);
+        }
+    }
+
+    public static void chartSection(Bitmap bitmap, Bitmap overlay, CameraFailure filter, CameraError frame, String title, List items,
+                                    int width, int height, int scale, r1.t_2 filterList, r1.t_2 frameList, boolean enabled,
+                                    Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame,
+                                    Function0 onPrint, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1862145000);
+        if (c.shouldExecute(changed & 1, true)) {
+            preview("Row", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChartContent(bitmap, overlay, filter, frame, title, items, width, height, scale, filterList, frameList,
+                    enabled, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, modifier, changed, 0);
+        }
+    }
+
+    public static void chartOverlaySection(Bitmap bitmap, Bitmap overlay, CameraFailure filter, CameraError frame, String title,
+                                           List items, int width, int height, int scale, r1.t_2 filterList, r1.t_2 frameList,
+                                           boolean enabled, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame,
+                                           Function1 loadFrame, Function0 onPrint, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(1704640914);
+        if (c.shouldExecute(changed & 1, true)) {
+            c.open("Box");
+            preview("Row", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ChartContent(bitmap, overlay, filter, frame, title, items, width, height, scale, filterList, frameList,
+                    enabled, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The photo, then one choice per filter (onFilter gets the filter), one per built-in frame
+     * (onFrame gets the frame) and one per visible custom frame (onCustomFrame gets its name), then
+     * the print button, enabled when printing is possible.
+     */
+    private static void preview(String kind, Bitmap bitmap, CameraFailure filter, CameraError frame, String title, List items,
+                                boolean enabled, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function0 onPrint,
+                                i3.q_2 modifier, s2.f0_2 c) {
+        UiNode root = c.open(kind);
+        n2.M3.modify(root, modifier);
+        UiNode photo = c.leaf("Image");
+        photo.description = title;
+        c.open("LazyRow");
+        for (CameraFailure each : CameraFailure.values()) {
+            choice(a.a_2.P(each.labelRes, c), each == filter, onFilter == null ? null : () -> onFilter.invoke(each), c);
+        }
+        c.close();
+        c.open("LazyRow");
+        for (CameraError each : CameraError.values()) {
+            choice(a.a_2.P(each.labelRes, c), each == frame, onFrame == null ? null : () -> onFrame.invoke(each), c);
+        }
+        if (items != null) {
+            for (Object item : items) {
+                FrameSource source = (FrameSource) item;
+                if (source.isVisible()) {
+                    choice(source.getLabel(), false, onCustomFrame == null ? null : () -> onCustomFrame.invoke(source.getLabel()), c);
+                }
+            }
+        }
+        c.close();
+        UiNode print = c.open("Button");
+        print.onClick = onPrint;
+        print.enabled = enabled;
+        c.leaf("Text").text = a.a_2.P(R.string.preview_print, c);
+        c.close();
+        c.close();
+    }
+
+    private static void choice(String label, boolean selected, Function0<Object> onClick, s2.f0_2 c) {
+        UiNode node = c.leaf("RadioButton");
+        node.text = label;
+        node.checked = selected;
+        node.onClick = onClick;
+    }
+
+    /** The camera screen's action row: the countdown choices, then the content (the shutter). */
+    public static void cameraActionRow(CameraUiState state, Function1 onTimer, Function0 onShutter, c3.g_2 content,
+                                       i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-2008571915);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode row = c.open("Row");
+            n2.M3.modify(row, modifier);
+            timerChoices(state, onTimer, c);
+            n2.M3.slot(content, c);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ActionContent(state, onTimer, onShutter, content, modifier, changed, 0);
+        }
+    }
+
+    static void timerChoices(CameraUiState state, Function1 onTimer, s2.f0_2 c) {
+        String unit = a.a_2.P(R.string.camera_timer_seconds_unit, c);
+        for (int seconds : TIMER_SECONDS) {
+            String label = seconds == 0 ? a.a_2.P(R.string.camera_timer_off, c) : seconds + " " + unit;
+            choice(label, state.captureDelay == seconds, onTimer == null ? null : () -> onTimer.invoke(seconds), c);
+        }
+    }
+
+    /** A section of the camera screen: the timer label with its choices (section 0) and the content. */
+    public static void routerSection(CameraUiState state, int section, Function1 onTimer, Function0 onAction, c3.g_2 content,
+                                     i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1166359470);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode column = c.open("Column");
+            n2.M3.modify(column, modifier);
+            routerItem(state, section, onTimer, onAction, content, null, c, 0);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouterContent(state, section, onTimer, onAction, content, modifier, changed, 0);
+        }
+    }
+
+    public static void routerItem(CameraUiState state, int section, Function1 onTimer, Function0 onAction, c3.g_2 content,
+                                  i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(1455301129);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode row = c.open("Row");
+            n2.M3.modify(row, modifier);
+            if (section == 0) {
+                c.leaf("Text").text = a.a_2.P(R.string.camera_timer_label, c);
+                timerChoices(state, onTimer, c);
+            }
+            n2.M3.slot(content, c);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouterContent(state, section, onTimer, onAction, content, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * A frame manager row: the thumbnail, the name and its type, the visibility switch (onVisible
+     * gets the new value), and rename and delete for custom frames (null for built-in ones).
+     */
+    public static void selectableItem(FrameSource item, boolean dragging, float offset, Function1 onVisible, Function0 onRename,
+                                      Function0 onDelete, Function0 loadThumbnail, s1.j_2 animation, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-744268716);
+        if (c.shouldExecute(changed & 1, true)) {
+            c.open("Row");
+            UiNode thumbnail = c.leaf("Image");
+            thumbnail.description = item.getLabel();
+            c.open("Column");
+            c.leaf("Text").text = item.getLabel();
+            c.leaf("Text").text = a.a_2.P(item instanceof app.frames.CustomFrameSource
+                    ? R.string.frame_manager_type_custom : R.string.frame_manager_type_builtin, c);
+            c.close();
+            UiNode visible = c.leaf("Switch");
+            visible.text = item.getLabel();
+            visible.checked = item.isVisible();
+            visible.onValueChange = onVisible;
+            SettingsComponents.button("IconButton", a.a_2.P(R.string.frame_manager_rename_title, c), onRename, c);
+            SettingsComponents.button("IconButton", a.a_2.P(R.string.frame_manager_delete_title, c), onDelete, c);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                selectableItem(item, dragging, offset, onVisible, onRename, onDelete, loadThumbnail, animation, (s2.f0_2) cc,
+                        s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
+    }
+
+    /** A clickable line of text (with a description for readers), dimmed by alpha and disabled when not enabled. */
+    public static void labelRow(String text, String description, boolean enabled, float alpha, Function0 onClick, i3.q_2 modifier,
+                                s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1330717113);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode row = c.open("Clickable");
+            n2.M3.modify(row, modifier);
+            row.onClick = onClick;
+            row.enabled = enabled;
+            row.description = description;
+            c.leaf("Text").text = text;
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabelContent(text, description, enabled, alpha, onClick, modifier, changed);
+        }
+    }
+
+    /** A column of count entries, each composed by content with its index. */
+    public static void simpleSection(int count, Function1 content, float spacing, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-214009371);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode column = c.open("Column");
+            n2.M3.modify(column, modifier);
+            for (int i = 0; i < count; i++) {
+                Object entry = content.invoke(i);
+                if (entry instanceof String) {
+                    c.leaf("Text").text = (String) entry;
+                } else {
+                    n2.M3.slot(entry, c);
+                }
+            }
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new SimpleContent(count, content, spacing, modifier, changed);
+        }
+    }
+
+    /** An icon with a title, a value and a note; clicked, onClick gets the title. */
+    public static void paletteRow(u3.f_2 icon, String title, String value, String note, Function1 onClick, s2.f0_2 composer,
+                                  int changed, int defaults) {
+        s2.f0_2 c = composer.startRestartGroup(1623364270);
+        if (c.shouldExecute(changed & 1, true)) {
+            UiNode row = c.open("Clickable");
+            row.onClick = onClick == null ? null : (Function0<Object>) () -> onClick.invoke(title);
+            SettingsComponents.photoRow(icon, true, 0L, c, 0, 0);
+            SettingsComponents.text(title, c);
+            SettingsComponents.text(value, c);
+            SettingsComponents.text(note, c);
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RouterContent(icon, title, value, note, onClick, changed, defaults);
+        }
+    }
+}
