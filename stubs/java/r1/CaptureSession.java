@@ -1,5 +1,5 @@
-// Stand-in for a foundation lazy-list parameter the code passes through under a renamed name (its
-// real class is unclear from the calls): a type only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under a renamed name: ImageContent
+// keeps PhotoUiKt.showPhotoStrip's list state (an r1.t_2, which extends this) under it.
 package r1;
 
 public class CaptureSession {

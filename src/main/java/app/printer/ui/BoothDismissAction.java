@@ -30,7 +30,7 @@ public final class BoothDismissAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Flags are built from the constant 1 alone, independent of changedArg.
       int flags = Updater.updateChangedFlags(1);
-      CameraUiKt.showToggle(this.visible, this.state, this.onDismiss, this.onChange, this.onClose, (Composer)composerArg, flags);
+      PhotoUiKt.showToggle(this.visible, this.state, (w7.a_2)this.onDismiss, (w7.l_2)this.onChange, (w7.a_2)this.onClose, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }
 }

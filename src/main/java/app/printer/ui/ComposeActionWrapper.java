@@ -67,7 +67,7 @@ public final class ComposeActionWrapper implements Function2 {
          case 0: {
             // The low bit is set before updateChangedFlags here. shouldExecute elsewhere takes
             // changed & 1 as its first input.
-            CameraUiKt.showConnectionPill((CameraUiState)this.first, (Supplier)this.second, (Supplier)this.third, (Supplier)this.fourth, (Supplier)this.fifth, (ModifierChain)this.sixth, (Composer)composerArg, Updater.updateChangedFlags(this.changedFlags | 1));
+            PhotoUiKt.showConnectionPill((CameraUiState)this.first, (w7.a_2)this.second, (w7.a_2)this.third, (w7.a_2)this.fourth, (w7.a_2)this.fifth, (i3.q_2)this.sixth, (s2.f0_2)composerArg, Updater.updateChangedFlags(this.changedFlags | 1));
             break;
          }
          case 1: {

@@ -57,9 +57,9 @@ public final class ImageContent implements w7.Function2 {
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         PhotoUiKt.showPhotoStrip(
                 this.bitmap, this.tags, this.shape, this.description,
-                this.onSelect, this.onLongClick, this.onDismiss,
-                this.colors, this.elevation, this.enabled,
-                this.modifier, composer, updatedChanged, this.defaultFlags);
+                (w7.l_2) this.onSelect, (w7.l_2) this.onLongClick, (w7.l_2) this.onDismiss,
+                (r1.t_2) this.colors, this.elevation, this.enabled,
+                (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged, this.defaultFlags);
         return i7.Unit.INSTANCE;
     }
 }

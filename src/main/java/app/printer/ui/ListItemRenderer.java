@@ -95,11 +95,11 @@ public final class ListItemRenderer implements ComposableContent4 {
                   // The action is rebuilt only when the source or callback changed, or when
                   // nothing has been remembered yet.
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction(onSelect, builtInSource, 0);
+                     remembered = new SelectAction((w7.Continuation)onSelect, builtInSource, 0);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  CameraUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (Supplier)remembered, composer, 0);
+                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (w7.a_2)remembered, (s2.f0_2)composer, 0);
                   composer.endGroup(false);
                } else {
                   // Any FrameSource that is neither built-in nor custom reaches
@@ -139,7 +139,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                         composer.updateRememberedValue(action);
                      }
 
-                     CameraUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (Supplier)action, composer, 0);
+                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (w7.a_2)action, (s2.f0_2)composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1596952302);
@@ -191,11 +191,11 @@ public final class ListItemRenderer implements ComposableContent4 {
                   boolean invalid = composer.changed(source) | callbackChanged;
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction(onSelect, builtInSource, 1);
+                     remembered = new SelectAction((w7.Continuation)onSelect, builtInSource, 1);
                      composer.updateRememberedValue(remembered);
                   }
 
-                  CameraUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (Supplier)remembered, composer, 0);
+                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (w7.a_2)remembered, (s2.f0_2)composer, 0);
                   composer.endGroup(false);
                } else {
                   if (!(source instanceof CustomFrameSource)) {
@@ -228,7 +228,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                         composer.updateRememberedValue(action);
                      }
 
-                     CameraUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (Supplier)action, composer, 0);
+                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (w7.a_2)action, (s2.f0_2)composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(746035353);

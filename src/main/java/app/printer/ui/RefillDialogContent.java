@@ -54,7 +54,7 @@ public final class RefillDialogContent implements Function2 {
                 // Keeps the caller's change flags with bit 0 set; defaults is passed through as
                 // the default mask.
                 int iX = ComposerUtils.updateFlags(this.changed | 1);
-                PhotoUiKt.refillDialog(icon, title, message, this.action, this.modifier, this.flag, composer, iX, this.defaults);
+                PhotoUiKt.showPulseButton((u3.f_2) icon, title, message, this.action, this.modifier, this.flag, (s2.f0_2) composer, iX, this.defaults);
                 break;
             }
             default: {

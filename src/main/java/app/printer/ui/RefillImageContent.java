@@ -33,7 +33,7 @@ public final class RefillImageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iX = ComposerUtils.updateFlags(1);
-        PhotoUiKt.refillImage(bitmap, failure, enabled, scale, onClick, composer, iX);
+        PhotoUiKt.showPhotoCard(bitmap, failure, enabled, scale, onClick, (s2.f0_2) composer, iX);
         return Unit.INSTANCE;
     }
 }

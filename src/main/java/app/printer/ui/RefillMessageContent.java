@@ -135,7 +135,7 @@ public final class RefillMessageContent implements ComposableContent3 {
             composer.startReplaceGroup(579848003);
         } else {
             composer.startReplaceGroup(849988395);
-            PhotoUiKt.unselectedIcon(0, composer);
+            PhotoUiKt.showDotLoader(0, (s2.f0_2) composer);
         }
         composer.end(false);
         if (!(1.0f > 0.0d)) {
@@ -193,7 +193,7 @@ public final class RefillMessageContent implements ComposableContent3 {
             composer.startReplaceGroup(769149823);
         } else {
             composer.startReplaceGroup(769083514);
-            PhotoUiKt.refillSpacer(this.weight, composer, 0);
+            PhotoUiKt.showPrintProgress(this.weight, (s2.f0_2) composer, 0);
         }
         composer.end(false);
         // Closes the outer column opened for the whole box.

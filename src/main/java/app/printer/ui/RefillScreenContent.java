@@ -38,7 +38,7 @@ public final class RefillScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iX = ComposerUtils.updateFlags(1);
-        PhotoUiKt.refillScreen(selected, title, contentColor, subtitle, elevation, label, modifier, composer, iX);
+        PhotoUiKt.showSettingRow(selected, title, (u3.f_2) contentColor, subtitle, elevation, label, modifier, (s2.f0_2) composer, iX);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class RefillSpacerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iX = ComposerUtils.updateFlags(1);
-        PhotoUiKt.refillSpacer(weight, composer, iX);
+        PhotoUiKt.showPrintProgress(weight, (s2.f0_2) composer, iX);
         return Unit.INSTANCE;
     }
 }

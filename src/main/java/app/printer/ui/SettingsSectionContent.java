@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements ComposableContent3 {
             Composer composer = (Composer)composerArg;
             CameraUiState current = this.state;
             // state is dereferenced for header, so a null state throws NullPointerException.
-            CameraUiKt.showTitleBar(current.header, current, this.onChange, this.onOpen, composer, 0);
+            PhotoUiKt.showNavMenu(current.header, current, (w7.l_2)this.onChange, (w7.a_2)this.onOpen, (s2.f0_2)composer, 0);
             break;
          }
          default: {
