@@ -1,4 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under the obfuscated name the code uses: X is isBlank.
+// Stand-in for kotlin.text.StringsKt under the obfuscated name the code uses: X is isBlank; b0 is
+// removePrefix with the custom frame prefix the code passes to it ("custom:", the label a custom
+// frame carries: CustomFrameSource.getLabel), so a frame id becomes the file name that
+// FrameRepository.loadFrameBitmap takes.
 package f8;
 
 import kotlin.text.StringsKt;
@@ -9,5 +12,9 @@ public final class c_2 {
 
     public static boolean X(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String b0(String id) {
+        return StringsKt.removePrefix(id, "custom:");
     }
 }

@@ -51,11 +51,11 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(1, originalCallback);
+                        nextSlot = new NavigationAction(1, (w7.l_2) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     w7.Supplier action = (w7.Supplier) nextSlot;
-                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, composer, 48);
+                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,11 +69,11 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(0, originalCallback);
+                        nextSlot = new NavigationAction(0, (w7.l_2) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     w7.Supplier action = (w7.Supplier) nextSlot;
-                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, composer, 48);
+                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class ImageRenderer implements w7.p_2 {
 
                 // flags | 1 forces the low bit on before the value goes through s2.q_2.x; for
                 // example, 6 becomes 7.
-                PhotoUiKt.showPhotoButton(bitmap, error, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
+                PhotoUiKt.showFramedPhoto(bitmap, error, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
 
                 break;
 
@@ -71,7 +71,7 @@ public final class ImageRenderer implements w7.p_2 {
 
                 ((Integer) obj2).intValue();
 
-                PhotoUiKt.showLabeledPhotoButton(bitmap, label, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
+                PhotoUiKt.showPhotoButton(bitmap, label, enabled, scale, onClick, renderers, s2.q_2.x(flags | 1));
 
                 break;
 

@@ -32,7 +32,7 @@ public final class SelectableItemContent implements w7.Function2 {
         // The incoming flags are ignored. The captured flags get bit 0 set before
         // updateChangedFlags.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.flags | 1);
-        PhotoUiKt.showPaperCounter(this.enabled, this.style, this.selected, this.onClick, this.modifier, composer, updatedChanged);
+        PhotoUiKt.showPaperCounter(this.enabled, this.style, this.selected, this.onClick, (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged);
         return i7.Unit.INSTANCE;
     }
 }
