@@ -1,12 +1,16 @@
 // Stand-in for the merged static class the code names app.events.ConfigCallback, the list index
 // helpers only: checkElementIndex and checkPositionIndex are kotlin.collections.AbstractList's
-// checks (IndexOutOfBoundsException), indexAtShift is the 5-bit trie slot of an index at a shift.
-// Its Material icon caches are left to the Compose stand-ins.
+// checks (IndexOutOfBoundsException), indexAtShift is the 5-bit trie slot of an index at a shift;
+// and the Material icon caches the code fills (Outlined.LayersClear, Outlined.Block: icons keep
+// their name, nothing is drawn).
 package app.events;
 
 import kotlin.collections.AbstractList;
 
 public final class ConfigCallback {
+    public static vector.VectorIcon blockIcon;
+    public static vector.VectorIcon layersClearIcon;
+
     private ConfigCallback() {
     }
 

@@ -91,7 +91,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 long surfaceVariant = ((ThemeColors) composer.consume(ThemeLocals.colors)).surfaceVariant;
                 // The second ScanButtonContent argument is 1 here and 0 in the branch below. The
                 // same ScanState goes to both.
-                Surfaces.clickableSurface(this.defaultAction, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), false, shape, surfaceVariant, 0L, 0.0f, null, null, ComposableLambdas.create(-1047055420, new ScanButtonContent(s, 1), composer), composer, 48, 996);
+                Surfaces.clickableSurface(this.defaultAction, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), false, shape, surfaceVariant, 0L, 0.0f, null, null, ComposableLambdas.create(-1047055420, new PrinterStatusRenderer(s, 1), composer), composer, 48, 996);
                 composer.endGroup(false);
                 break;
             }
@@ -103,7 +103,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 UiModifier modifier = LayoutModifiers.sized(EmptyModifier.INSTANCE, 32);
                 // Surfaces.surface takes no action, so in scan states 1 and 2 the button has
                 // nothing to call.
-                Surfaces.surface(modifier, shape, surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(524987532, new ScanButtonContent(s, 0), composer), composer, 12582918, 120);
+                Surfaces.surface(modifier, shape, surfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.create(524987532, new PrinterStatusRenderer(s, 0), composer), composer, 12582918, 120);
                 composer.endGroup(false);
                 break;
             }
@@ -560,7 +560,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 CornerShape shape = CornerShapes.DEFAULT;
                 // Here the third argument follows isNormal. The other clickable branches pass a
                 // fixed false.
-                Surfaces.clickableSurface(action, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), isNormal, shape, containerColor, 0L, 0.0f, null, null, ComposableLambdas.create(1953493029, new StatusButtonContent(statusDisplay, contentColor, label, contentColor2), composer), composer, 48, 992);
+                Surfaces.clickableSurface(action, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), isNormal, shape, containerColor, 0L, 0.0f, null, null, ComposableLambdas.create(1953493029, new StatusBannerRenderer(statusDisplay, contentColor, label, contentColor2), composer), composer, 48, 992);
                 // This closes the group opened for scan state 3, after every nested group above
                 // has closed.
                 composer.endGroup(false);
@@ -573,7 +573,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 CornerShape shape = CornerShapes.DEFAULT;
                 long errorContainer = ((ThemeColors) composer.consume(ThemeLocals.colors)).errorContainer;
                 UiModifier modifier = LayoutModifiers.sized(EmptyModifier.INSTANCE, 32);
-                ComposableLambda content = PhotoUiKt.calibrationButtonContent;
+                ComposableLambda content = PhotoUiKt.sharedContent3;
                 Surfaces.clickableSurface(this.calibrationAction, modifier, false, shape, errorContainer, 0L, 0.0f, null, null, content, composer, 48, 996);
                 composer.endGroup(false);
                 break;
@@ -583,7 +583,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 CornerShape shape = CornerShapes.DEFAULT;
                 long errorContainer = ((ThemeColors) composer.consume(ThemeLocals.colors)).errorContainer;
                 UiModifier modifier = LayoutModifiers.sized(EmptyModifier.INSTANCE, 32);
-                ComposableLambda content = PhotoUiKt.trayButtonContent;
+                ComposableLambda content = PhotoUiKt.sharedContent4;
                 Surfaces.clickableSurface(this.trayAction, modifier, false, shape, errorContainer, 0L, 0.0f, null, null, content, composer, 48, 996);
                 composer.endGroup(false);
                 break;
@@ -592,7 +592,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 composer.startGroup(-510979808);
                 CornerShape shape = CornerShapes.DEFAULT;
                 long errorContainer = ((ThemeColors) composer.consume(ThemeLocals.colors)).errorContainer;
-                Surfaces.clickableSurface(this.defaultAction, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), false, shape, errorContainer, 0L, 0.0f, null, null, PhotoUiKt.defaultButtonContent, composer, 48, 996);
+                Surfaces.clickableSurface(this.defaultAction, LayoutModifiers.sized(EmptyModifier.INSTANCE, 32), false, shape, errorContainer, 0L, 0.0f, null, null, PhotoUiKt.sharedContent2, composer, 48, 996);
                 composer.endGroup(false);
                 break;
             }

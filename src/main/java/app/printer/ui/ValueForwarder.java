@@ -3,18 +3,18 @@ package app.printer.ui;
 import core.UnitValue;
 import functions.Callback0;
 import functions.Callback1;
-import models.LabelSource;
+import app.frames.FrameSource;
 
 /**
  * Forwards the current label of source to target. The label is read on every call, so changes made
  * after construction are seen.
  */
-public final class ValueForwarder implements Callback0 {
+public final class ValueForwarder implements w7.Supplier {
     public final int index;
     public final Callback1 target;
-    public final LabelSource source;
+    public final FrameSource source;
 
-    public ValueForwarder(Callback1 target, LabelSource source, int index) {
+    public ValueForwarder(Callback1 target, FrameSource source, int index) {
         this.index = index;
         this.target = target;
         this.source = source;

@@ -17,6 +17,10 @@ public final class SettingsComposables {
     public static final c3.g_2 TopBarTitle = new c3.g_2(-1360530004, new Label(3), false);
     /** Navigation icon that goes back, in a top bar. */
     public static final c3.g_2 NavigationIconContent = new c3.g_2(-1360530005, new Label(1), false);
+    /** Label of the add-frame dialog's confirm button. */
+    public static final c3.g_2 ButtonLabel = new c3.g_2(-1360530006, new Label(5), false);
+    /** Label of the rename-frame dialog's confirm button. */
+    public static final c3.g_2 ButtonLabelAlt = new c3.g_2(-1360530007, new Label(6), false);
 
     private SettingsComposables() {
     }
@@ -58,6 +62,12 @@ public final class SettingsComposables {
                     break;
                 case 3:
                     n2.e4_2.b(a.a_2.P(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                case 5:
+                    n2.e4_2.b(a.a_2.P(R.string.frame_manager_add_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                case 6:
+                    n2.e4_2.b(a.a_2.P(R.string.frame_manager_rename_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 default:
                     n2.e4_2.b(a.a_2.P(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
