@@ -28,13 +28,13 @@ public final class DispatchingContent implements w7.Function2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                w7.Supplier originalCallback = (w7.Supplier) this.payload;
+                w7.a_2 originalCallback = (w7.a_2) this.payload;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The incoming flags are ignored. The captured flags get bit 0 set before
                 // updateChangedFlags.
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.flags | 1);
-                PhotoUiKt.showTopBar(originalCallback, composer, updatedChanged);
+                PhotoUiKt.showTopBar(originalCallback, (s2.f0_2) composer, updatedChanged);
                 return i7.Unit.INSTANCE;
             }
             default: {
