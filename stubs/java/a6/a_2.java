@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 implements CorruptionHandler {
+    /** The shared default instance (FlatBuffers' Utf8 holder) that map iterators create once. */
+    public static a_2 S;
+
     public final int kind;
 
     public a_2(int kind) {
