@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.internal.ThreadState under the obfuscated name the code uses: a
+// is the context, b the saved values, c the thread context elements, d the next slot.
+package n8;
+
+public final class v_2 {
+    public final m7.g_2 a;
+    public final Object[] b;
+    public final s2.k2[] c;
+    public int d;
+
+    public v_2(m7.g_2 context, int count) {
+        this.a = context;
+        this.b = new Object[count];
+        this.c = new s2.k2[count];
+    }
+}
