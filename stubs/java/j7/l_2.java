@@ -19,9 +19,9 @@ public final class l_2 {
         return ArraysKt.firstOrNull(array);
     }
 
-    public static String c0(Object[] array, CharSequence prefix, CharSequence postfix,
-            Function1<Object, ? extends CharSequence> transform, int mask) {
-        return ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", transform);
+    @SuppressWarnings("unchecked")
+    public static String c0(Object[] array, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return ArraysKt.joinToString(array, ", ", prefix, postfix, -1, "...", (Function1<Object, ? extends CharSequence>) transform);
     }
 
     public static String b0(byte[] array, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform,
