@@ -10,7 +10,7 @@ import app.iconset.IconSet;
 import app.modifier.EmptyModifier;
 import app.resources.Strings;
 import app.runtime.Composer;
-import app.settings.SettingsRows;
+import app.ui.settings.SettingsComponents;
 import app.ui.components.Divider;
 import app.ui.layout.Padding;
 
@@ -49,10 +49,10 @@ public final class SettingsSectionContent implements ComposableContent3 {
             // The check is false only when changed & 17 equals 16. For example, 16 gives false,
             // while 17 or 0 gives true.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsRows.toggleRow(IconSet.colorIcon(), Strings.get(R.string.settings_dynamic_color, composer), this.state.dynamicColor, false, this.onChange, composer, 0);
+               SettingsComponents.sectionSlot(IconSet.colorIcon(), Strings.get(R.string.settings_dynamic_color, composer), this.state.dynamicColor, false, (w7.l_2)this.onChange, (s2.f0_2)composer, 0);
                // The divider is padded by 56 on its first edge and 0 on the others.
                Divider.show(Padding.padEach(EmptyModifier.INSTANCE, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-               SettingsRows.linkRow(FrameIcons.frameIcon(), Strings.get(R.string.settings_frames, composer), 0L, this.onOpen, composer, 0);
+               SettingsComponents.timedSectionSlot(FrameIcons.frameIcon(), Strings.get(R.string.settings_frames, composer), 0L, (w7.a_2)this.onOpen, (s2.f0_2)composer, 0);
             } else {
                composer.skipCurrentGroup();
             }
