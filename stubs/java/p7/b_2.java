@@ -4,7 +4,7 @@ package p7;
 
 import kotlin.collections.AbstractList;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, app.entries.EntryList<E> {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, app.entries.EntryList<E>, lists.ImmutableList<E> {
     private final E[] entries;
 
     public b_2(E[] entries) {

@@ -31,7 +31,7 @@ import m1.l0
 import m1.o1_2
 import m1.p1_2
 import printer.ConnectedState
-import printer.LedColor
+import app.printer2.UserColor as LedColor
 import s2.g2_2
 import s2.h2_2
 import s2.j1_2

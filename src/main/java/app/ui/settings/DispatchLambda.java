@@ -5,10 +5,10 @@ import bits.BitsResult;
 import bits.BitsStore;
 import debug.Diagnostics;
 import functions.Continuation;
-import printer.PrimarySetting;
+import app.printer2.SleepTimer;
 import app.printer2.PrinterConfig;
-import printer.SecondarySetting;
-import printer.TertiarySetting;
+import app.printer2.AutoOffSetting;
+import app.printer2.UserColor;
 import state.CameraStateResult;
 
 /**
@@ -30,17 +30,17 @@ public final class DispatchLambda implements Continuation {
                 // The argument is an index into ENTRIES, and an index out of range throws
                 // IndexOutOfBoundsException. Only the matching setting is non-null.
                 int index = ((Integer) argument).intValue();
-                this.callback.invoke(new PrinterConfig((PrimarySetting) PrimarySetting.ENTRIES.get(index), null, null, 30));
+                this.callback.invoke(new PrinterConfig((SleepTimer) SleepTimer.ENTRIES.get(index), null, null, 30));
                 return base.Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Integer) argument).intValue();
-                this.callback.invoke(new PrinterConfig(null, (SecondarySetting) SecondarySetting.ENTRIES.get(index), null, 29));
+                this.callback.invoke(new PrinterConfig(null, (AutoOffSetting) AutoOffSetting.ENTRIES.get(index), null, 29));
                 return base.Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Integer) argument).intValue();
-                this.callback.invoke(new PrinterConfig(null, null, (TertiarySetting) TertiarySetting.ENTRIES.get(index), 27));
+                this.callback.invoke(new PrinterConfig(null, null, (UserColor) UserColor.ENTRIES.get(index), 27));
                 return base.Unit.INSTANCE;
             }
             case 3:
