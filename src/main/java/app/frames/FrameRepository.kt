@@ -155,6 +155,27 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
         saveFrames(updated)
     }
 
+    /** Stores the folder photos are saved to; null removes it. */
+    suspend fun setImageUri(uri: android.net.Uri?) {
+        context.dataStore.edit { prefs ->
+            if (uri != null) prefs[URI_KEY] = uri.toString() else prefs.remove(URI_KEY)
+        }
+    }
+
+    /** Stores the countdown length the shutter waits before a capture. */
+    suspend fun setTimerSeconds(seconds: Int) {
+        context.dataStore.edit { it[timerSecondsKey] = seconds }
+    }
+
+    /** After a refill: the paper count is back to a full pack. */
+    suspend fun reset() {
+        context.dataStore.edit { it[paperCountKey] = PAPER_PACK_SIZE }
+    }
+
+    /** Decodes the picked image; null when it cannot be opened or decoded. */
+    fun generateThumbnail(pdfUri: android.net.Uri): Bitmap? =
+        context.contentResolver.openInputStream(pdfUri)?.use { BitmapFactory.decodeStream(it) }
+
     /**
      * Every preferences change re-parses the frame list, including changes to unrelated keys.
      */
@@ -183,5 +204,8 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
         val calibVOffsetKey = floatPreferencesKey("calib_v_offset")
         @JvmField val REMOTE_SHUTTER_ENABLED = booleanPreferencesKey("remote_shutter_enabled")
         @JvmField val REMOTE_SHUTTER_KEY = stringPreferencesKey("remote_shutter_key")
+
+        /** Sheets in a new paper pack (not stated elsewhere in the app). */
+        const val PAPER_PACK_SIZE = 10
     }
 }

@@ -4,3 +4,4 @@ package app.printer
 typealias PreviewFilter = CameraFailure
 typealias PreviewOverlay = CameraError
 typealias ConnectionState = ScanState
+typealias StateCollector = ViewModelCollector

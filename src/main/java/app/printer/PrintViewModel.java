@@ -30,7 +30,14 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final CameraSession scanner;
     public final FrameRepository printerSource;
     public final FrameRepository frameSource;
+    /** The settings store (the settings flow, its writers and the paper count). */
+    public final FrameRepository settings;
+    /** The frame list store: collected for the frames, saved on reorder. */
+    public final FrameRepository preferences;
+    public final FrameRepository storage;
     public final s0_2 state;
+    /** state under the name the result handlers use. */
+    public final s0_2 mutableState;
     public final c0_2 stateFlow;
     public final s0_2 devices;
     public final c0_2 devicesFlow;
@@ -50,6 +57,9 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         this.scanner = new CameraSession(app);
         this.printerSource = new FrameRepository(app, 0);
         this.frameSource = new FrameRepository(app, 2);
+        this.settings = printerSource;
+        this.preferences = frameSource;
+        this.storage = frameSource;
         VolumeKey remoteShutterKey = VolumeKey.VOLUME_UP;
         Screen initialScreen = Screen.CAMERA;
         CameraFailure filter = CameraFailure.ORIGINAL;
@@ -61,6 +71,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // These defaults match the fallbacks ViewModelCollector uses for unknown settings:
         // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
         this.state = h0_2.c(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
+        this.mutableState = state;
         this.stateFlow = new c0_2(state, null);
         this.devices = h0_2.c(emptyList);
         this.devicesFlow = new c0_2(devices, null);
@@ -242,6 +253,21 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
                 null, false, -3, 3)));
+    }
+
+    /** The drawer closes (resetState clears drawerOpen). */
+    public final void closeDrawer() {
+        resetState();
+    }
+
+    /** A picked photo is about to load: the drawer it was picked from closes. */
+    public final void beginPhotoImport() {
+        resetState();
+    }
+
+    /** The answer to the Bluetooth permission request. */
+    public final void onBluetoothPermissionsResult(boolean granted) {
+        updateBluetooth(granted);
     }
 
     @Override

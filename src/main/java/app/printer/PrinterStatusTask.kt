@@ -22,22 +22,22 @@ data class PrinterStatusTask(private val target: PrintViewModel, private val mod
       1 -> {
         delay(timeMillis = 4_000L)
         target.state.update {
-          it.copy(
+          (it as CameraUiState).copy(
             connectionState = ConnectionState.DISCONNECTED,
             connectedPrinter = null
           )
         }
       }
-      2 -> target.printerSource.statusFlow.collect(StateCollector(target, 1))
-      3 -> target.preferences.flow.collect(StateCollector(target, 2))
+      2 -> target.scanner.statusFlow.collect(StateCollector(target, 1))
+      3 -> target.preferences.collect(StateCollector(target, 2))
       4 -> target.settings.reset()
       else -> {
-        val snapshot: PrinterStatusSnapshot? = target.printerSource.fetchStatus()
+        val snapshot: PrinterStatusSnapshot? = target.scanner.fetchStatus()
         if (snapshot != null) {
           target.state.update {
             val batteryLevel = snapshot.batteryLevel
             val printStatus = snapshot.printStatus
-            it.copy(
+            (it as CameraUiState).copy(
               batteryLevel = batteryLevel,
               isPrinterErrorRecoverable = printStatus == (PrintStatus.OUT_OF_PAPER) || printStatus == (PrintStatus.NO_SUPPLIES_DETECTED) || printStatus == (PrintStatus.OUT_OF_SUPPLIES),
               printerPrintStatus = printStatus

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
-import storage.ItemStore
 
 /**
  * Mode 0 counts [jobUrl] down once per second in the view model state and then runs [onFinished];
@@ -28,17 +27,14 @@ data class RepeatDelayTask(
   }
 
   suspend operator fun invoke(): Any? {
-    if (mode != 0) {
-      return (target as ItemStore).source.load(items, first, second, jobUrl)
-    }
     target as PrintViewModel
     var remaining: Int = jobUrl
     while (remaining > 0) {
-      target.state.update { it.copy(repeatCountDown = remaining) }
+      target.state.update { (it as CameraUiState).copy(repeatCountDown = remaining) }
       delay(timeMillis = 1_000L)
       remaining--
     }
-    target.state.update { it.copy(repeatCountDown = null) }
+    target.state.update { (it as CameraUiState).copy(repeatCountDown = null) }
     onFinished!!()
     return Unit
   }

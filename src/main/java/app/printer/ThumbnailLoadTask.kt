@@ -2,6 +2,8 @@ package app.printer
 
 import android.graphics.Bitmap
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -10,7 +12,12 @@ import kotlinx.coroutines.withContext
  * Mode 0 decodes a bitmap from [payload] off the main thread and shows it on the preview screen;
  * any other mode stores [payload] in the settings.
  */
-data class ThumbnailLoadTask(private val target: PrintViewModel, private val payload: Uri, private val mode: Int) {
+data class ThumbnailLoadTask(private val target: PrintViewModel, private val payload: Uri, private val mode: Int) : suspend (CoroutineScope) -> Unit {
+  /** As the Java callers launch it: (view model, uri, completion, mode). */
+  constructor(target: PrintViewModel, payload: Uri, completion: Continuation<*>?, mode: Int) : this(target, payload, mode)
+
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     if (mode != 0) {
       target.settings.setImageUri(uri = payload)
@@ -19,7 +26,7 @@ data class ThumbnailLoadTask(private val target: PrintViewModel, private val pay
     val bitmap: Bitmap? = withContext(context = Dispatchers.IO) { target.printerSource.generateThumbnail(pdfUri = payload) }
     if (bitmap != null) {
       target.state.update {
-        it.copy(
+        (it as CameraUiState).copy(
           previewBitmap = bitmap,
           currentScreen = Screen.PREVIEW,
           filter = PreviewFilter.ORIGINAL,

@@ -1,0 +1,110 @@
+package app.printer2
+
+import android.app.Application
+import android.util.Log
+import app.ble.CameraSettingsSnapshot
+import app.capture.GattClient
+import app.logging.LogManager
+import f7.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import l8.h0_2
+import l8.s0_2
+import printer2.ScanDisconnected
+
+/**
+ * The printer manager: finds a printer over BLE and holds the connected printer's state. The view
+ * model collects [statusFlow] (scan and connection events) and reads [statusState] (the rendered
+ * test image), [imageState] (the printer's identity) and [errorState] (its configuration).
+ */
+class CameraSession(private val application: Application) {
+    /** The last rendered test image (Bitmap?). */
+    @JvmField val statusState: s0_2 = h0_2.c(null)
+
+    /** The connected printer's PrinterIdentity, null until read. */
+    @JvmField val imageState: s0_2 = h0_2.c(null)
+
+    /** The connected printer's PrinterConfig, null until read. */
+    @JvmField val errorState: s0_2 = h0_2.c(null)
+
+    /** The scan and connection events (a printer2.ScanEvent); starts disconnected. */
+    @JvmField val state: s0_2 = h0_2.c(ScanDisconnected.INSTANCE)
+
+    /** The event flow the view model collects: [state] under the name its task uses. */
+    @JvmField val statusFlow: s0_2 = state
+
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The BLE central that scans for printers. */
+    @JvmField val controller: f_2 = f_2(application, GattClient())
+
+    /** The central under the name the scan-result code uses. */
+    @JvmField val scanner: f_2 = controller
+
+    /** The printer model, from the advertisement when present; read for the print size. */
+    @JvmField var model: SessionSettings = SessionSettings.IBIZA
+
+    /** The model picked from the manual device list. */
+    @JvmField var settings: SessionSettings = SessionSettings.IBIZA
+
+    /** The connected peripheral, null while not connected. */
+    @JvmField var peripheral: CameraSettingsSnapshot? = null
+
+    /** The peripheral picked from the manual device list. */
+    @JvmField var snapshot: CameraSettingsSnapshot? = null
+
+    @JvmField var calibrationEnabled: Boolean = true
+    @JvmField var calibrationVScale: Float = 0.9524f
+    @JvmField var calibrationVOffset: Int = 46
+
+    private var timeoutJob: Job? = null
+
+    /**
+     * Reports scanning and starts a BLE scan; the scan stops after 15 s if it is still scanning
+     * then. Results are not matched to a printer yet: the filter and the connect step belong to
+     * the scan-result handler, which is not built yet.
+     */
+    fun startScan() {
+        timeoutJob?.cancel()
+        state.value = PrinterFound.INSTANCE
+        controller.startCapture({ _: Any?, _: Any? -> Unit }, { failure: Any? ->
+            LogManager.log(Log.ERROR, TAG, "Scan failed: $failure", null)
+            state.value = ScanDisconnected.INSTANCE
+            Unit
+        })
+        timeoutJob = scope.launch {
+            delay(15_000L)
+            if (state.value === PrinterFound.INSTANCE) {
+                LogManager.log(Log.DEBUG, TAG, "Auto-scan timed out — no printer found", null)
+                controller.stopScan()
+                state.value = PrinterTarget.INSTANCE
+            }
+        }
+    }
+
+    fun stopScan() {
+        timeoutJob?.cancel()
+        timeoutJob = null
+        controller.stopScan()
+    }
+
+    /** Stops scanning, closes the connection if any and reports disconnected. */
+    fun stop() {
+        stopScan()
+        peripheral?.disconnect()
+        peripheral = null
+        state.value = ScanDisconnected.INSTANCE
+    }
+
+    /** The printer's status; null while no printer is connected (reading it is not built yet). */
+    @Suppress("RedundantSuspendModifier")
+    suspend fun fetchStatus(): PrinterStatusSnapshot? = null
+
+    private companion object {
+        const val TAG = "SprocketPrinter"
+    }
+}
