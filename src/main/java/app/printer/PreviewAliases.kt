@@ -4,4 +4,3 @@ package app.printer
 typealias PreviewFilter = CameraFailure
 typealias PreviewOverlay = CameraError
 typealias ConnectionState = ScanState
-typealias StateCollector = ViewModelCollector

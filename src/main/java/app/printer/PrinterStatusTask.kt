@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
+/** The collector this file names: ViewModelCollector. */
+private typealias StateCollector = ViewModelCollector
+
 /**
  * Coroutine bodies launched by [PrintViewModel]; [mode] picks which one runs.
  */
