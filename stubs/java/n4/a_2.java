@@ -24,9 +24,19 @@ public final class a_2 extends o7.i_2 {
         this.captured = captured;
     }
 
+    /** Kind 2: emits new s2.g2_2(value, 0) to the captured FlowCollector (l8.g_2). */
+    public Object value;
+
+    @SuppressWarnings("unchecked")
+    public a_2(Object collector, Object value, Continuation completion, int kind) {
+        this(collector, completion, kind);
+        this.value = value;
+    }
+
     @Override
     public m7.c_2 o(Object value, m7.c_2 completion) {
         a_2 copy = new a_2(captured, completion, kind);
+        copy.value = this.value;
         copy.receiver = value;
         return copy;
     }
@@ -43,7 +53,7 @@ public final class a_2 extends o7.i_2 {
             case 0: {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object outcome = DataMigrationInitializer.Companion.getInitializer((List) captured).invoke(receiver, this);
+                Object outcome = kind == 2 ? ((l8.g_2) captured).j(new s2.g2_2(value, 0), this) : DataMigrationInitializer.Companion.getInitializer((List) captured).invoke(receiver, this);
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

@@ -10,7 +10,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public abstract class i_2 extends SuspendLambda implements w7.p_2, m7.c_2 {
     protected i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
+        this.S = completion != null ? completion.getContext() : null;
     }
+
+    /** S: the coroutine context (its completion's; null without one). */
+    public final CoroutineContext S;
 
     public abstract m7.c_2 o(Object value, m7.c_2 completion);
 
@@ -25,6 +29,17 @@ public abstract class i_2 extends SuspendLambda implements w7.p_2, m7.c_2 {
     public final Object invokeSuspend(Object result) {
         return q(result);
     }
+
+    /**
+     * The Kotlin-side view of invokeSuspend(Result): Kotlin subclasses see the abstract member
+     * implemented through it. The JVM always calls invokeSuspend(Object) above (a Result is
+     * passed unboxed), never this one.
+     */
+    @SuppressWarnings("rawtypes")
+    public final Object invokeSuspend(kotlin.Result result) {
+        throw new UnsupportedOperationException("a Result is passed unboxed to invokeSuspend(Object)");
+    }
+
 
     /** A continuation under the alias: itself when it is one, else one that hands on to it. */
     @SuppressWarnings("unchecked")

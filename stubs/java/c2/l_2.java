@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's DraggableNode under the obfuscated name the code uses:
+// i0 is onDragStarted and j0 onDragStopped (suspend Function1s: i(continuation)); null when unset.
+package c2;
+
+public class l_2 {
+    public w7.l_2 i0;
+    public w7.l_2 j0;
+}
