@@ -15,7 +15,7 @@ import h4.m1_2
 import i1.k1_2
 import i8.d1_2
 import i8.n0_2
-import imaging.BitmapUtils
+import app.printer.ui.PhotoUiKt as BitmapUtils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -30,7 +30,7 @@ import m1.i2
 import m1.l0
 import m1.o1_2
 import m1.p1_2
-import printer.ConnectedState
+import printer2.ScanReady as ConnectedState
 import app.printer2.UserColor as LedColor
 import s2.g2_2
 import s2.h2_2
@@ -40,8 +40,8 @@ import s2.v0_2
 import storage.DataStores
 import app.events.u0_2
 import app.events.u1_2
-import ui.BoothUiState
-import ui.BoothViewModel
+import app.printer.CameraUiState as BoothUiState
+import app.printer.PrintViewModel as BoothViewModel
 import app.printer.PrintJob
 import w1.p0_2
 
@@ -759,8 +759,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 } else {
                     u.u_2.H(result)
                     val settings = (receiver as BoothViewModel).settingsStore
-                    val name = firstArg as String?
-                    val address = (secondArg as ConnectedState).device.address
+                    val name = (secondArg as ConnectedState).model.label
+                    val address = firstArg as String?
                     label = 1
                     if (n0.o_2.q(DataStores.of(settings.context as Context), BoothTask(name, address, null, 3), this) === suspended) {
                         return suspended
@@ -888,8 +888,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             if (!(state.value as BoothUiState).printQueue.isEmpty()) {
                                 val next = j7.n_2.Z((state.value as BoothUiState).printQueue) as PrintJob
                                 job = next
-                                var bitmap = next.renderedBitmap
-                                val frameStyle = next.frameStyle
+                                var bitmap = next.compositedBitmap
+                                val frameStyle = next.frame
                                 // A prerendered bitmap is used as is. Otherwise the photo is
                                 // filtered and prepared, then sized to printer.config width and
                                 // height. An overlay whose bitmap cannot be loaded falls back to
@@ -899,16 +899,16 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     val config = printer.config
                                     val width = config.width
                                     val height = config.height
-                                    val overlayName = next.overlayName
+                                    val overlayName = next.customFrameId
                                     if (overlayName != null) {
                                         val overlay = viewModel.mediaStore.loadBitmap(f8.c_2.b0(overlayName))
                                         if (overlay != null) {
-                                            bitmap = BitmapUtils.composeWithOverlay(BitmapUtils.prepare(filtered), overlay, width, height)
+                                            bitmap = BitmapUtils.overlayBitmap(BitmapUtils.cropToPortrait(filtered), overlay, width, height)
                                         } else {
-                                            bitmap = BitmapUtils.composeWithFrame(BitmapUtils.prepare(filtered), frameStyle, width, height)
+                                            bitmap = BitmapUtils.applyFrame(BitmapUtils.cropToPortrait(filtered), frameStyle, width, height)
                                         }
                                     } else {
-                                        bitmap = BitmapUtils.composeWithFrame(BitmapUtils.prepare(filtered), frameStyle, width, height)
+                                        bitmap = BitmapUtils.applyFrame(BitmapUtils.cropToPortrait(filtered), frameStyle, width, height)
                                     }
                                 }
                                 try {
@@ -938,7 +938,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     // Compare-and-set retry: g only succeeds if the state still
                                     // holds value. A concurrent update makes it fail, and the copy
                                     // is rebuilt from the newer state, so neither update is lost.
-                                    if (state.g(value, (value as BoothUiState).copy(printStatus = 0))) {
+                                    if (state.g(value, (value as BoothUiState).copy(printProgress = 0))) {
                                         break
                                     }
                                 }

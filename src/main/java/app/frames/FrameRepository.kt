@@ -27,7 +27,7 @@ import org.json.JSONObject
 import java.io.File
 import java.io.IOException
 
-class FrameRepository(private val context: Application) : Flow<List<FrameSource>> {
+class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSource>> {
     /** PrintViewModel's form: every kind it names reads the one store of frames and settings. */
     constructor(context: Application, kind: Int) : this(context)
 
@@ -49,6 +49,9 @@ class FrameRepository(private val context: Application) : Flow<List<FrameSource>
         val file = File(getFramesDir(), "$filename.png")
         return if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
     }
+
+    /** [loadFrameBitmap] under the name the print queue uses. */
+    fun loadBitmap(filename: String): Bitmap? = loadFrameBitmap(filename)
 
     suspend fun saveFrames(frames: List<FrameSource>) {
         val arr = JSONArray()

@@ -35,6 +35,13 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     /** The frame list store: collected for the frames, saved on reorder. */
     public final FrameRepository preferences;
     public final FrameRepository storage;
+    /** The frame store under the name the frame and print tasks use (loadBitmap: a frame's PNG). */
+    public final FrameRepository mediaStore;
+    /** The settings store under the name the printer tasks use (its context opens the DataStore). */
+    public final FrameRepository settingsStore;
+    /** The printer manager (scanner) under the name the print queue uses. */
+    public final CameraSession printer;
+    public final Application application;
     public final s0_2 state;
     /** state under the name the result handlers use. */
     public final s0_2 mutableState;
@@ -60,6 +67,10 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         this.settings = printerSource;
         this.preferences = frameSource;
         this.storage = frameSource;
+        this.mediaStore = frameSource;
+        this.settingsStore = printerSource;
+        this.printer = scanner;
+        this.application = app;
         VolumeKey remoteShutterKey = VolumeKey.VOLUME_UP;
         Screen initialScreen = Screen.CAMERA;
         CameraFailure filter = CameraFailure.ORIGINAL;

@@ -1,11 +1,14 @@
 package app.printer2
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.util.Log
 import app.ble.CameraSettingsSnapshot
 import app.capture.GattClient
 import app.logging.LogManager
 import f7.f_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -98,6 +101,34 @@ class CameraSession(private val application: Application) {
         peripheral?.disconnect()
         peripheral = null
         state.value = ScanDisconnected.INSTANCE
+    }
+
+    /** The print size of the printer: its model's width and height in pixels. */
+    val config: SessionSettings
+        get() = model
+
+    /**
+     * Sends [bitmap] to the printer with the light in [color]; suspends on [continuation] as the
+     * print queue calls it. Sending the print data is not built yet (a later issue): it fails
+     * while no printer is connected, and for now also once one is, so the queue shows the error.
+     */
+    fun print(bitmap: Bitmap, color: UserColor, continuation: Continuation<Any?>): Any? {
+        val send: suspend () -> Unit = {
+            if (peripheral == null) {
+                throw IllegalStateException("Printer not connected")
+            }
+            throw UnsupportedOperationException("Printing is not available yet")
+        }
+        return send.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /**
+     * A dry run: [bitmap] scaled to the print size of [target] becomes the rendered image
+     * ([statusState]) instead of going to the printer.
+     */
+    fun renderPreview(bitmap: Bitmap, target: SessionSettings) {
+        LogManager.log(Log.DEBUG, TAG, "Rendering ${target.width}x${target.height} preview", null)
+        statusState.value = Bitmap.createScaledBitmap(bitmap, target.width, target.height, true)
     }
 
     /** The printer's status; null while no printer is connected (reading it is not built yet). */
