@@ -1,11 +1,21 @@
 // Stand-in for the merged static class n0.o_2: p is CameraX's direct executor (runs each task at
 // once on the calling thread); and Material icons (they keep their name; nothing is drawn): c and
 // e are the icon caches the code fills (Outlined.Battery6Bar, Outlined.DragHandle), s the camera
-// navigation icon, t the check mark on a chosen photo; b is kotlin.random's Random(seed). Its other
-// members (g, q) are not here.
+// navigation icon, t the check mark on a chosen photo; b is kotlin.random's Random(seed); q is
+// DataStore's Preferences edit (the real PreferencesKt.edit does it). Its other member (g) is not
+// here.
 package n0;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class o_2 {
     private static final Executor DIRECT = Runnable::run;
@@ -20,6 +30,14 @@ public final class o_2 {
 
     public static Executor p() {
         return DIRECT;
+    }
+
+    /** Runs transform on the store's preferences in one edit; the result is the new preferences. */
+    @SuppressWarnings("unchecked")
+    public static Object q(DataStore<Preferences> store, Function2<?, ?, ?> transform, Continuation<?> continuation) {
+        return PreferencesKt.edit(store,
+                (Function2<? super MutablePreferences, ? super Continuation<? super Unit>, ?>) transform,
+                (Continuation<? super Preferences>) continuation);
     }
 
     public static a8.d_2 b(int seed) {
