@@ -1,0 +1,19 @@
+// Stand-in for a merged lambda class under the obfuscated name the code uses (new b_2(kind,
+// captured)): a is invoke, a Function0 that hands back what it captured (kind 5 a rect, kind 6 the
+// transition whose changes a snapshot flow follows).
+package a4;
+
+public final class b_2 implements w7.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public b_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a() {
+        return captured;
+    }
+}

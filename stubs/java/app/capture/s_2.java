@@ -1,0 +1,33 @@
+// Stand-in for PruningProcessingQueue's select lambda on a received element under the obfuscated name
+// the code uses (new s_2(queue, completion, 0)): the element joins the queue's pending elements.
+package app.capture;
+
+public final class s_2 extends o7.i_2 {
+    public final w_2 queue;
+    public Object element;
+
+    @SuppressWarnings("unchecked")
+    public s_2(w_2 queue, m7.c_2 completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.queue = queue;
+    }
+
+    @Override
+    public Object f(Object value, Object completion) {
+        return ((s_2) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        s_2 copy = new s_2(queue, completion, 0);
+        copy.element = value;
+        return copy;
+    }
+
+    @Override
+    public Object q(Object result) {
+        u.u_2.H(result);
+        queue.f.add(element);
+        return i7.n_2.a;
+    }
+}

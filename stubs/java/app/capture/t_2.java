@@ -1,0 +1,31 @@
+// Stand-in for PruningProcessingQueue's select lambda on the running job's end under the obfuscated
+// name the code uses (new t_2(current, completion, 0)): the holder of the running job (an ObjectRef)
+// is cleared, so the next element may start.
+package app.capture;
+
+public final class t_2 extends o7.i_2 {
+    public final x7.u_2 current;
+
+    @SuppressWarnings("unchecked")
+    public t_2(x7.u_2 current, m7.c_2 completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.current = current;
+    }
+
+    @Override
+    public Object f(Object value, Object completion) {
+        return ((t_2) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new t_2(current, completion, 0);
+    }
+
+    @Override
+    public Object q(Object result) {
+        u.u_2.H(result);
+        current.R = null;
+        return i7.n_2.a;
+    }
+}

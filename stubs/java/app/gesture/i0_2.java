@@ -1,0 +1,18 @@
+// Stand-in for a snapshotFlow producer lambda under the obfuscated name the code uses (new
+// i0_2(state, 1)): a is invoke, the state's current value.
+package app.gesture;
+
+public final class i0_2 implements w7.a_2 {
+    public final s2.h2_2 state;
+    public final int kind;
+
+    public i0_2(s2.h2_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}

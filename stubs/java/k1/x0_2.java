@@ -1,0 +1,36 @@
+// Stand-in for foundation's press-gesture suspend lambda under the obfuscated name the code uses (new
+// x0_2(position, pointerState, press, handler, completion)), run in coroutineScope. Presses come
+// from pointer dispatch, which the plain stand-in does not do: the body ends at once.
+package k1;
+
+public final class x0_2 extends o7.i_2 {
+    public final Object position;
+    public final Object pointerState;
+    public final Object press;
+    public final Object handler;
+
+    @SuppressWarnings("unchecked")
+    public x0_2(Object position, Object pointerState, Object press, Object handler, m7.c_2 completion) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.position = position;
+        this.pointerState = pointerState;
+        this.press = press;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((x0_2) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new x0_2(position, pointerState, press, handler, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        u.u_2.H(result);
+        return i7.n_2.a;
+    }
+}
