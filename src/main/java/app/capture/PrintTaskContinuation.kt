@@ -23,7 +23,7 @@ import app.printer.VolumeKey
 import app.printer2.PrinterConfig
 import app.printer2.UserColor
 import app.settings.PreferenceWriteTask
-import app.settings.dataStore
+import app.frames.dataStore
 import com.bramerel.openzinkbooth.R
 import h4.c2_2
 import h4.j0_2
@@ -65,6 +65,8 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
    * This constructor leaves handler null.
    */
   constructor(register: Any?, kind: Int) : this(register, null, kind)
+
+  constructor(register: Any?, handler: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(register, handler, kind)
 
   constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) : this(classifier, block, 13)
 
@@ -131,7 +133,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         val settings = (register as PrintViewModel).settings
         // The enum is stored by its constant name, so renaming a constant changes the value that
         // gets written.
-        val name = (handler as VolumeKey).name
+        val name = (handler as CameraFailure).name
         (settings.context as Context).dataStore.edit(PreferenceWriteTask(name, null, 0))
         return Unit
       }
@@ -143,7 +145,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       }
       7 -> {
         val settings = (register as PrintViewModel).settings
-        val name = (handler as CameraFailure).name
+        val name = (handler as VolumeKey).name
         (settings.context as Context).dataStore.edit(PreferenceWriteTask(name, null, 2))
         return Unit
       }

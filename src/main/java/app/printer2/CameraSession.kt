@@ -103,6 +103,22 @@ class CameraSession(private val application: Application) {
         state.value = ScanDisconnected.INSTANCE
     }
 
+    /** The link the printer settings are written over: the session itself (the printer link is a later issue). */
+    val connection: CameraSession
+        get() = this
+
+    /**
+     * Writes [config] (only its non-null settings) to the printer. Writing to the printer is not
+     * built yet (with printing, a later issue): it fails while no printer is connected, and for
+     * now also once one is, so the caller logs the failure.
+     */
+    fun applyConfig(config: PrinterConfig) {
+        if (peripheral == null) {
+            throw IllegalStateException("Printer not connected")
+        }
+        throw UnsupportedOperationException("Writing the printer settings is not available yet: $config")
+    }
+
     /** The print size of the printer: its model's width and height in pixels. */
     val config: SessionSettings
         get() = model
