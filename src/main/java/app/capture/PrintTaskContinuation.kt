@@ -18,7 +18,7 @@ import app.logging.LogManager
 import app.printer.CameraError
 import app.printer.CameraFailure
 import app.printer.PrintViewModel
-import app.printer.PrinterState
+import app.printer.ScanState as PrinterState
 import app.printer.VolumeKey
 import app.printer2.PrinterConfig
 import app.printer2.UserColor

@@ -58,6 +58,7 @@ data class CameraUiState(
     @JvmField val printJobs = printQueue
     @JvmField val jobs = printQueue
     @JvmField val scanState = connectionState
+    @JvmField val printerState = connectionState
     @JvmField val jobDetail = errorMessage
     @JvmField val jobStatus = connectedPrinter
     @JvmField val paperEmpty = isPrinterErrorRecoverable

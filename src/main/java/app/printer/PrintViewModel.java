@@ -45,6 +45,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final s0_2 state;
     /** state under the name the result handlers use. */
     public final s0_2 mutableState;
+    public final kotlinx.coroutines.flow.StateFlow<CameraUiState> uiState;
     public final c0_2 stateFlow;
     public final s0_2 devices;
     public final c0_2 devicesFlow;
@@ -83,6 +84,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
         this.state = h0_2.c(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
         this.mutableState = state;
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) state;
         this.stateFlow = new c0_2(state, null);
         this.devices = h0_2.c(emptyList);
         this.devicesFlow = new c0_2(devices, null);
