@@ -53,6 +53,10 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
     /** [loadFrameBitmap] under the name the print queue uses. */
     fun loadBitmap(filename: String): Bitmap? = loadFrameBitmap(filename)
 
+    /** [saveFrames] under the name the reorder task uses, which hands in the list untyped. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(frames: List<*>) = saveFrames(frames as List<FrameSource>)
+
     suspend fun saveFrames(frames: List<FrameSource>) {
         val arr = JSONArray()
         frames.forEach { source ->

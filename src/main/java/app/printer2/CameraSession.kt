@@ -9,6 +9,7 @@ import app.logging.LogManager
 import f7.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -137,6 +138,15 @@ class CameraSession(private val application: Application) {
         }
         return send.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** Sends the test image [bitmap] with the light in [color], as [print] does. */
+    suspend fun printBitmap(bitmap: Bitmap, color: UserColor) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { print(bitmap, color, it) }
+    }
+
+    /** The print size a dry-run test image is rendered at: the model's, as [config]. */
+    val previewTarget: SessionSettings
+        get() = model
 
     /**
      * A dry run: [bitmap] scaled to the print size of [target] becomes the rendered image
