@@ -2,8 +2,8 @@
 // once on the calling thread); and Material icons (they keep their name; nothing is drawn): c and
 // e are the icon caches the code fills (Outlined.Battery6Bar, Outlined.DragHandle), s the camera
 // navigation icon, t the check mark on a chosen photo; b is kotlin.random's Random(seed); q is
-// DataStore's Preferences edit (the real PreferencesKt.edit does it). Its other member (g) is not
-// here.
+// DataStore's Preferences edit (the real PreferencesKt.edit does it); g awaits a camera query's
+// result (the Deferred that p.h0_2's c() starts).
 package n0;
 
 import androidx.datastore.core.DataStore;
@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Deferred;
 
 public final class o_2 {
     private static final Executor DIRECT = Runnable::run;
@@ -38,6 +40,12 @@ public final class o_2 {
         return PreferencesKt.edit(store,
                 (Function2<? super MutablePreferences, ? super Continuation<? super Unit>, ?>) transform,
                 (Continuation<? super Preferences>) continuation);
+    }
+
+    /** Suspends until the query (a Deferred) completes; its value is the result. */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object query, Continuation<?> continuation) {
+        return ((Deferred<Object>) query).await((Continuation<? super Object>) continuation);
     }
 
     public static a8.d_2 b(int seed) {
