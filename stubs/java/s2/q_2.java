@@ -4,7 +4,8 @@
 // composes), q is mutableStateOf, n is derivedStateOf, f / e are LaunchedEffect with one / two
 // keys, d is DisposableEffect, j is collectAsState of a StateFlow. The named helper aliases
 // (runtime.ComposerUtils, composer.ComposerUtils, s2.ComposerUtils, app.runtime.Updater,
-// runtime.Updater) hand on to these.
+// runtime.Updater) hand on to these. p is the context's monotonicFrameClock (an error when the
+// context holds none).
 package s2;
 
 import composeui.ComposerCore;
@@ -34,6 +35,14 @@ public final class q_2 {
 
     public static int x(int flags) {
         return flags;
+    }
+
+    public static MonotonicFrameClock p(kotlin.coroutines.CoroutineContext context) {
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
+        if (clock == null) {
+            throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+        }
+        return clock;
     }
 
     public static StateCell q(Object value) {

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow's statics (FlowKt, StateFlowKt) under the obfuscated name
+// the code uses: c is MutableStateFlow(value) (made as l8.s0_2), j is emitAll from a channel
+// (consume: the channel is cancelled when done; the continuation goes last), l is first(flow,
+// predicate) with a suspend predicate (a Function2 (value, continuation)). An object with static
+// members, so Java calls h0_2.c / h0_2.j and Kotlin calls l as a suspend function.
+package l8
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
+
+object h0_2 {
+    @JvmStatic
+    fun c(value: Any?): s0_2 = s0_2(value)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? {
+        val target = collector as FlowCollector<Any?>
+        val completion = continuation as Continuation<Unit>
+        if (consume) {
+            return FlowKt.emitAll(target, channel, completion)
+        }
+        return FlowKt.emitAll(target, FlowKt.receiveAsFlow(channel), completion)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun l(flow: Flow<*>, predicate: Any?): Any? =
+        (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+}
