@@ -1,0 +1,23 @@
+// Stand-in for a Compose foundation drag node under the obfuscated name the code uses: g is the
+// channel of its drag events, c the values it reads by key (y), a its drag logic, h its running
+// handler (cleared when the handling loop ends). The static c(node, logic, event, y, y1) handles
+// one event; its body is not recovered from the calls: it fails with UnsupportedOperationException.
+package m1
+
+interface g1_2 {
+    val g: k8.j_2
+    val c: Values
+    val a: Any?
+    var h: Any?
+
+    /** The values the node reads by key. */
+    interface Values {
+        fun y(key: Any?): Any?
+    }
+
+    companion object {
+        @JvmStatic
+        fun c(node: g1_2, logic: Any?, event: c1_2, y: Any?, y1: Any?): Any? =
+            throw UnsupportedOperationException("m1.g1_2.c($event): not part of the plain Compose stand-in")
+    }
+}
