@@ -9,8 +9,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h0_2 {
     @JvmStatic
@@ -21,10 +23,14 @@ object h0_2 {
     fun j(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? {
         val target = collector as FlowCollector<Any?>
         val completion = continuation as Continuation<Unit>
-        if (consume) {
-            return FlowKt.emitAll(target, channel, completion)
+        val body: suspend () -> Unit = {
+            if (consume) {
+                target.emitAll(channel)
+            } else {
+                target.emitAll(channel.receiveAsFlow())
+            }
         }
-        return FlowKt.emitAll(target, FlowKt.receiveAsFlow(channel), completion)
+        return body.startCoroutineUninterceptedOrReturn(completion)
     }
 
     @JvmStatic

@@ -1,6 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under the obfuscated name the code uses (collect).
+// Stand-in for kotlinx.coroutines.flow.SharedFlow under the obfuscated name the code uses (collect,
+// which never returns normally).
 package l8
 
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
-interface q0_2 : Flow<Any?>
+interface q0_2 : SharedFlow<Any?>

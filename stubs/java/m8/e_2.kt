@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under the obfuscated name the code uses:
 // R is the context, S the capacity, T the buffer overflow, a(scope) is collectTo (a suspend
 // function, so Java sees a(scope, continuation)). It extends the real class.
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package m8
 
 import kotlin.coroutines.CoroutineContext
