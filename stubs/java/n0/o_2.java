@@ -2,8 +2,9 @@
 // once on the calling thread); and Material icons (they keep their name; nothing is drawn): c and
 // e are the icon caches the code fills (Outlined.Battery6Bar, Outlined.DragHandle), s the camera
 // navigation icon, t the check mark on a chosen photo; b is kotlin.random's Random(seed); q is
-// DataStore's Preferences edit (the real PreferencesKt.edit does it). Its other member (g) is not
-// here.
+// DataStore's Preferences edit (the real PreferencesKt.edit does it); g(future, continuation) is
+// ListenableFuture.await (on a real CancellableContinuationImpl: cancelling the caller cancels the
+// future).
 package n0;
 
 import androidx.datastore.core.DataStore;
@@ -26,6 +27,32 @@ public final class o_2 {
     private static u3.f_2 t;
 
     private o_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object g(Object future, Continuation<?> continuation) {
+        w6.a_2 source = (w6.a_2) future;
+        kotlinx.coroutines.CancellableContinuationImpl<Object> waiter = new kotlinx.coroutines.CancellableContinuationImpl<>(
+                (Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        waiter.initCancellability();
+        source.a(() -> {
+            if (source.isCancelled()) {
+                waiter.cancel(null);
+                return;
+            }
+            try {
+                waiter.resumeWith(source.get());
+            } catch (java.util.concurrent.ExecutionException e) {
+                waiter.resumeWith(kotlin.ResultKt.createFailure(e.getCause()));
+            } catch (InterruptedException e) {
+                waiter.resumeWith(kotlin.ResultKt.createFailure(e));
+            }
+        }, DIRECT);
+        waiter.invokeOnCancellation(cause -> {
+            source.cancel(false);
+            return Unit.INSTANCE;
+        });
+        return waiter.getResult();
     }
 
     public static Executor p() {
