@@ -2,7 +2,7 @@
 // the back callback.
 package runtime;
 
-public final class CallbackDisposer {
+public final class CallbackDisposer implements kotlinx.coroutines.DisposableHandle {
     public final Object scope;
     public final BackCallback callback;
 
@@ -11,6 +11,7 @@ public final class CallbackDisposer {
         this.callback = callback;
     }
 
+    @Override
     public void dispose() {
         callback.remove();
     }

@@ -11,7 +11,6 @@ package s2;
 import composeui.ComposerCore;
 import composeui.Remembered;
 import composeui.StateCell;
-import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -155,23 +154,13 @@ public final class q_2 {
             result = ((Function1<Object, Object>) effect).invoke(this);
         }
 
-        /** The effect's result (a DisposableEffectResult) is any object with a public dispose(). */
+        /** The effect's result (a DisposableEffectResult: runtime.CallbackDisposer) is a DisposableHandle. */
         @Override
         public void onForgotten() {
             Object disposer = result;
             result = null;
-            if (disposer == null) {
-                return;
-            }
-            try {
-                disposer.getClass().getMethod("dispose").invoke(disposer);
-            } catch (InvocationTargetException e) {
-                if (e.getCause() instanceof RuntimeException) {
-                    throw (RuntimeException) e.getCause();
-                }
-                throw new IllegalStateException(e.getCause());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("DisposableEffect result has no dispose(): " + disposer, e);
+            if (disposer != null) {
+                ((kotlinx.coroutines.DisposableHandle) disposer).dispose();
             }
         }
     }

@@ -901,7 +901,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     val height = config.height
                                     val overlayName = next.customFrameId
                                     if (overlayName != null) {
-                                        val overlay = viewModel.mediaStore.loadBitmap(f8.c_2.b0(overlayName))
+                                        val overlay = viewModel.mediaStore.loadFrameBitmap(f8.c_2.b0(overlayName))
                                         if (overlay != null) {
                                             bitmap = BitmapUtils.overlayBitmap(BitmapUtils.cropToPortrait(filtered), overlay, width, height)
                                         } else {

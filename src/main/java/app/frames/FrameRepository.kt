@@ -50,9 +50,6 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         return if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
     }
 
-    /** [loadFrameBitmap] under the name the print queue uses. */
-    fun loadBitmap(filename: String): Bitmap? = loadFrameBitmap(filename)
-
     /** [saveFrames] under the name the reorder task uses, which hands in the list untyped. */
     @Suppress("UNCHECKED_CAST")
     suspend fun save(frames: List<*>) = saveFrames(frames as List<FrameSource>)
