@@ -39,11 +39,6 @@ public class ComposeHostView extends FrameLayout {
         root = composer.compose(content);
     }
 
-    public void disposeComposition() {
-        LIVE.remove(this);
-        composer.dispose();
-    }
-
     /** Recomposes every live screen once, on the main looper. */
     public static void invalidateAll() {
         if (scheduled) {

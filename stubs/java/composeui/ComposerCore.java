@@ -26,7 +26,6 @@ public abstract class ComposerCore {
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Locals> providerStack = new ArrayDeque<>();
-    private final List<Runnable> afterPass = new ArrayList<>();
     private Locals locals = Locals.ROOT;
     private boolean inserting;
     private long keyHash;
@@ -69,7 +68,6 @@ public abstract class ComposerCore {
         nodes.push(root);
         providerStack.clear();
         locals = Locals.ROOT;
-        afterPass.clear();
         push("");
         startProviders(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.provided(host));
         if (content != null) {
@@ -89,18 +87,7 @@ public abstract class ComposerCore {
                 ((Remembered) added).onRemembered();
             }
         }
-        for (Runnable effect : new ArrayList<>(afterPass)) {
-            effect.run();
-        }
         return root;
-    }
-
-    /** Forgets everything remembered, as when the composition is disposed. */
-    public void dispose() {
-        for (Object gone : observers(slots)) {
-            ((Remembered) gone).onForgotten();
-        }
-        slots = new HashMap<>();
     }
 
     private static Set<Object> observers(Map<String, List<Object>> table) {
@@ -113,11 +100,6 @@ public abstract class ComposerCore {
             }
         }
         return found;
-    }
-
-    /** Runs after the pass ends, as SideEffect does. */
-    public void afterPass(Runnable effect) {
-        afterPass.add(effect);
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -167,10 +149,6 @@ public abstract class ComposerCore {
         push(key + "@" + dataKey);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
@@ -192,10 +170,6 @@ public abstract class ComposerCore {
     }
 
     public void endReplaceableGroup() {
-        pop();
-    }
-
-    public void endMovableGroup() {
         pop();
     }
 
@@ -234,10 +208,6 @@ public abstract class ComposerCore {
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
-    }
-
-    public boolean getSkipping() {
         return false;
     }
 
@@ -343,16 +313,8 @@ public abstract class ComposerCore {
         }
     }
 
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
     public void endProviders() {
         locals = providerStack.pop();
-    }
-
-    public void endProvider() {
-        endProviders();
     }
 
     // ---- nodes --------------------------------------------------------------------------------
