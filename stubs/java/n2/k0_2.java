@@ -51,4 +51,13 @@ public class k0_2 {
         return new k0_2(accent, light, 0xFFD8E0F8L, dark, light, dark, light, dark, light, dark, 0xFFE0E0E0L, dark,
                 dark, light, 0xFFB00020L, 0xFF808080L, 0x80000000L);
     }
+
+    /** dynamicLightColorScheme: the light scheme with the system's accent colours (Android 12+). */
+    public static k0_2 dynamic(android.content.Context context) {
+        k0_2 base = light();
+        long accent = context.getColor(android.R.color.system_accent1_600) & 0xFFFFFFFFL;
+        long container = context.getColor(android.R.color.system_accent1_100) & 0xFFFFFFFFL;
+        return new k0_2(accent, base.b, container, base.d, base.h, base.i, base.n, base.o, base.p_3, base.q, base.r,
+                base.s, base.w, base.y, base.z, base.B, base.R);
+    }
 }

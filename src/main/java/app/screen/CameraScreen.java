@@ -10,7 +10,6 @@ import app.camera.CameraActionHandler;
 import app.capture.SuspendTaskLambda;
 import app.compose2.ComposeLambda;
 import app.compose2.DispatchingAction;
-import app.compose2.ViewModelCallback;
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
 import app.printer.Screen;
@@ -300,7 +299,7 @@ public abstract class CameraScreen {
             boolean closeChanged = composer.h(printViewModel);
             Object closeDrawerValue = composer.L();
             if (closeChanged || closeDrawerValue == empty) {
-                ViewModelCallback reference = new ViewModelCallback(0, printViewModel, PrintViewModel.class, "closeDrawer", "closeDrawer()V", 0, 0, 17);
+                DispatchingAction reference = new DispatchingAction(0, printViewModel, PrintViewModel.class, "closeDrawer", "closeDrawer()V", 0, 0, 17);
                 composer.g0(reference);
                 closeDrawerValue = reference;
             }
@@ -330,7 +329,7 @@ public abstract class CameraScreen {
                 boolean hideChanged = composer.h(printViewModel);
                 Object hidePaperModal = composer.L();
                 if (hideChanged || hidePaperModal == empty) {
-                    ViewModelCallback reference = new ViewModelCallback(0, printViewModel, PrintViewModel.class, "hidePaperModal", "hidePaperModal()V", 0, 0, 18);
+                    DispatchingAction reference = new DispatchingAction(0, printViewModel, PrintViewModel.class, "hidePaperModal", "hidePaperModal()V", 0, 0, 18);
                     composer.g0(reference);
                     hidePaperModal = reference;
                 }
@@ -338,7 +337,7 @@ public abstract class CameraScreen {
                 boolean confirmChanged = composer.h(printViewModel);
                 Object confirmRefill = composer.L();
                 if (confirmChanged || confirmRefill == empty) {
-                    ViewModelCallback reference = new ViewModelCallback(0, printViewModel, PrintViewModel.class, "confirmPaperRefill", "confirmPaperRefill()V", 0, 0, 19);
+                    DispatchingAction reference = new DispatchingAction(0, printViewModel, PrintViewModel.class, "confirmPaperRefill", "confirmPaperRefill()V", 0, 0, 19);
                     composer.g0(reference);
                     confirmRefill = reference;
                 }

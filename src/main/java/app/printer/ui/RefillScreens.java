@@ -111,7 +111,7 @@ public abstract class RefillScreens {
      * Launches with supplier as the first argument and wraps supplier2 in the printer status
      * content. Only the two suppliers' change bits (4/2 and 32/16) decide skipping.
      */
-    public static final void RefillDialogBox(Supplier supplier, Supplier supplier2, Composer composer, int i) {
+    public static final void RefillDialogBox(w7.a_2 supplier, w7.a_2 supplier2, Composer composer, int i) {
         composer.startRestartGroup(1726819561);
         int i2 = (composer.changedInstance(supplier) ? 4 : 2) | i | (composer.changedInstance(supplier2) ? 32 : 16);
         // The body is skipped only when both suppliers report unchanged, which makes the masked

@@ -1,0 +1,52 @@
+package screens;
+
+import android.os.Build;
+
+import app.printer.CameraUiState;
+import app.printer.PrintViewModel;
+import app.screen.CameraScreen;
+
+import com.bramerel.openzinkbooth.MainActivity;
+
+import composeui.Content;
+
+/**
+ * The activity's content lambdas, by kind. Kind 24 is the root: the theme (the system's dynamic
+ * colours while the setting is on, from Android 12) around the camera screen, which holds every
+ * other screen, the drawer and the refill sheet.
+ */
+public final class ContentLambda implements w7.p_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ContentLambda(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        s2.f0_2 composer = (s2.f0_2) first;
+        int changed = (Integer) second;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return i7.n_2.a;
+        }
+        PrintViewModel viewModel = (PrintViewModel) this.activity.viewModelHolder.getValue();
+        s2.v0_2 state = s2.q_2.j(viewModel.state, composer);
+        boolean dynamicColor = ((CameraUiState) state.getValue()).dynamicColor && Build.VERSION.SDK_INT >= 31;
+        n2.k0_2 colorScheme = dynamicColor ? n2.k0_2.dynamic(this.activity) : null;
+        Object hostState = composer.L();
+        if (hostState == s2.k_2.a) {
+            hostState = new r2.b_2();
+            composer.g0(hostState);
+        }
+        r2.b_2 snackbarHost = (r2.b_2) hostState;
+        Content screen = Content.remember(-1354851541, (w7.p_2) (c, ch) -> {
+            CameraScreen.content(viewModel, snackbarHost, (s2.f0_2) c, 0);
+            return i7.n_2.a;
+        }, composer);
+        n2.c2_2.a(colorScheme, null, null, null, screen, composer, 0);
+        return i7.n_2.a;
+    }
+}
