@@ -1,11 +1,12 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the code uses. Its implementers
 // override one of get, run or invoke; the other two hand on to it around the ring
-// invoke -> get -> run -> invoke, so any of the three reaches the overridden one.
+// invoke -> get -> run -> invoke, so any of the three reaches the overridden one. It extends the
+// alias app.function.Supplier (and so w7.a_2: a is get), which the code passes it on as.
 package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object>, core.Block {
+public interface Supplier extends Function0<Object>, core.Block, app.function.Supplier {
     @Override
     default Object invoke() {
         return get();

@@ -3,7 +3,7 @@ package w7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object>, i7.b_2, app.function.Continuation, w7.Continuation, app.functions.Continuation {
+public interface l_2 extends Function1<Object, Object>, i7.b_2, app.function.Continuation, w7.Continuation, app.functions.Continuation, functions.Callback {
     Object i(Object p1);
 
     @Override

@@ -288,4 +288,21 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // Stops the scanner like leavePrinterConfig, but leaves the screen unchanged.
         this.scanner.stop();
     }
+    /** Shows or hides the frame with this label in the preview's frame choices. */
+    public final void setFrameVisible(String label, boolean visible) {
+        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                frameSource.updateFrameVisibility(label, visible, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Adds the picked image as a custom frame under the given name, at the end of the list. */
+    public final void addCustomFrame(android.net.Uri uri, String name) {
+        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                frameSource.addCustomFrame(uri, name, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Gives the custom frame stored as filename a new name, keeping its place and visibility. */
+    public final void renameCustomFrame(String filename, String name) {
+        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                frameSource.renameCustomFrame(filename, name, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

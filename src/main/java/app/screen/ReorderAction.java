@@ -4,7 +4,7 @@ import app.capture.PrintTaskContinuation;
 
 import androidx.lifecycle.k0_2;
 
-import app.frame.Frame;
+import app.frames.FrameSource;
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
 
@@ -40,7 +40,7 @@ public final class ReorderAction implements l_2 {
                 // Index 0 leaves the order as it is, but the list is still submitted to
                 // PrintTaskContinuation.
                 if (index > 0) {
-                    Frame removed = (Frame) currentFrames.get(index);
+                    FrameSource removed = (FrameSource) currentFrames.get(index);
                     currentFrames.set(index, currentFrames.get(index - 1));
                     currentFrames.set(index - 1, removed);
                 }
@@ -54,7 +54,7 @@ public final class ReorderAction implements l_2 {
                 ArrayList currentFrames2 = n_2.o0(((CameraUiState) this.$state.getValue()).frames);
                 // The last index leaves the order as it is, but the list is still submitted.
                 if (index2 < currentFrames2.size() - 1) {
-                    Frame removed2 = (Frame) currentFrames2.get(index2);
+                    FrameSource removed2 = (FrameSource) currentFrames2.get(index2);
                     currentFrames2.set(index2, currentFrames2.get(index2 + 1));
                     currentFrames2.set(index2 + 1, removed2);
                 }

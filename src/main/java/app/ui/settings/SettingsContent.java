@@ -28,7 +28,55 @@ public final class SettingsContent {
 
     /** PREVIEW: the photo with its filter and frame pickers and the print button. */
     public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Supplier onBack, Callback selectFilter, Callback selectFrame, Callback selectCustomFrame, Callback loadCustomFrameBitmap, Callback enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
-        // preview
+        s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1915364021);
+        if (c.shouldExecute(changed & 1, true)) {
+            composeui.UiNode column = c.open("Column");
+            n2.M3.modify(column, modifier);
+            SettingsDialogs.topBar(title, a.a_2.P(com.bramerel.openzinkbooth.R.string.preview_close_description, c), onBack, c);
+            // The photo as it prints: filtered, cut to portrait and framed; made again when the
+            // photo, the filter or the frame changes.
+            boolean photoChanged = c.changed(bitmap) | c.changed(filter) | c.changed(frame) | c.changed(customFrame)
+                    | c.changed(loadCustomFrameBitmap);
+            Object photo = c.rememberedValue();
+            if (photoChanged || photo == s2.k_2.a) {
+                photo = new composeui.StateCell(new BitmapLoader(bitmap, filter, customFrame, loadCustomFrameBitmap, imageWidth,
+                        imageHeight, frame).invoke());
+                c.updateRememberedValue(photo);
+            }
+            Object filterList = c.rememberedValue();
+            if (filterList == s2.k_2.a) {
+                filterList = new r1.t_2();
+                c.updateRememberedValue(filterList);
+            }
+            Object frameList = c.rememberedValue();
+            if (frameList == s2.k_2.a) {
+                frameList = new r1.t_2();
+                c.updateRememberedValue(frameList);
+            }
+            // Portrait shows the photo above the choices; landscape puts them side by side, over
+            // the photo when the screen is low.
+            android.content.res.Configuration configuration = c.host.getResources().getConfiguration();
+            boolean portrait = configuration.orientation != android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+            boolean low = configuration.screenHeightDp < 480;
+            c.open("Box");
+            new PreviewContent(portrait, bitmap, filter, frame, customFrame, frames, imageWidth, imageHeight, (lists.CaptureSession) filterList,
+                    (lists.CaptureSession) frameList, canPrint, selectFilter, selectFrame, selectCustomFrame, loadCustomFrameBitmap,
+                    enqueuePrint, (runtime.StateHolder) photo, !low, 1).invoke(new layout.BoxScope() {
+                    }, c, 0);
+            c.close();
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                previewContent(bitmap, filter, frame, customFrame, frames, onBack, selectFilter, selectFrame, selectCustomFrame,
+                        loadCustomFrameBitmap, enqueuePrint, canPrint, imageWidth, imageHeight, hostState, title, modifier,
+                        (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
     }
 
     /** SETTINGS: the printer, camera, appearance and app groups. */
@@ -48,11 +96,113 @@ public final class SettingsContent {
 
     /** ABOUT: the test image, the dry-run switch and the test print. */
     public static void debugContent(Supplier onBack, Bitmap testImage, boolean dryRun, Supplier toggleDryRun, Callback printTestImage, int imageWidth, int imageHeight, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
-        // debug
+        SettingsDialogs.show(onBack, testImage, dryRun, toggleDryRun, printTestImage, imageWidth, imageHeight,
+                (app.modifier.ModifierChain) modifier, (s2.f0_2) composer, changed);
     }
 
     /** FRAME_MANAGER: the frame list with show/hide, reorder, add, rename and delete. */
     public static void framesContent(List frames, Supplier onBack, BiCallback setFrameVisible, Callback moveUp, Callback moveDown, BiCallback addCustomFrame, BiCallback renameCustomFrame, Callback deleteFrame, Callback loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
-        // frames
+        s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1410652282);
+        if (c.shouldExecute(changed & 1, true)) {
+            composeui.UiNode column = c.open("Column");
+            n2.M3.modify(column, modifier);
+            SettingsDialogs.topBar(a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_title, c),
+                    a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_back_description, c), onBack, c);
+            // The custom frame being renamed, its new name, and the one asked about before deleting.
+            Object renaming = c.rememberedValue();
+            if (renaming == s2.k_2.a) {
+                renaming = new composeui.StateCell(null);
+                c.updateRememberedValue(renaming);
+            }
+            Object newName = c.rememberedValue();
+            if (newName == s2.k_2.a) {
+                newName = new composeui.StateCell("");
+                c.updateRememberedValue(newName);
+            }
+            Object deleting = c.rememberedValue();
+            if (deleting == s2.k_2.a) {
+                deleting = new composeui.StateCell(null);
+                c.updateRememberedValue(deleting);
+            }
+            composeui.StateCell renameState = (composeui.StateCell) renaming;
+            composeui.StateCell nameState = (composeui.StateCell) newName;
+            composeui.StateCell deleteState = (composeui.StateCell) deleting;
+            if (frames.isEmpty()) {
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_empty, c);
+            } else {
+                c.open("LazyColumn");
+                for (Object each : frames) {
+                    app.frames.FrameSource item = (app.frames.FrameSource) each;
+                    c.startReplaceGroup(item.getLabel().hashCode());
+                    kotlin.jvm.functions.Function1<Object, Object> onVisible = visible -> setFrameVisible.invoke(item.getLabel(), visible);
+                    kotlin.jvm.functions.Function0<Object> onRename = null;
+                    kotlin.jvm.functions.Function0<Object> onDelete = null;
+                    if (item instanceof app.frames.CustomFrameSource) {
+                        app.frames.CustomFrameSource custom = (app.frames.CustomFrameSource) item;
+                        onRename = () -> {
+                            nameState.setValue(custom.filename);
+                            return new ValueSetter(custom, renameState, 0).invoke();
+                        };
+                        onDelete = new ValueSetter(custom, deleteState, 0);
+                    }
+                    SettingsUiKt.selectableItem(item, false, 0.0F, onVisible, onRename, onDelete,
+                            new app.printer.ui.BitmapLoadAction(item, loadCustomFrameBitmap), null, c, 0);
+                    c.endReplaceGroup();
+                }
+                c.close();
+            }
+            app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
+            if (renamed != null) {
+                composeui.UiNode dialog = c.open("AlertDialog");
+                dialog.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    renameState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_rename_title, c);
+                composeui.UiNode field = c.leaf("TextField");
+                field.text = (String) nameState.getValue();
+                field.description = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_name_label, c);
+                field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    nameState.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                composeui.UiNode confirm = c.open("TextButton");
+                confirm.enabled = !((String) nameState.getValue()).isBlank();
+                confirm.onClick = new CameraInitTask(renameCustomFrame, renamed, nameState, renameState);
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_rename_confirm, c);
+                c.close();
+                c.close();
+            }
+            app.frames.CustomFrameSource deleted = (app.frames.CustomFrameSource) deleteState.getValue();
+            if (deleted != null) {
+                composeui.UiNode dialog = c.open("AlertDialog");
+                dialog.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    deleteState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_delete_title, c);
+                c.leaf("Text").text = deleted.filename;
+                composeui.UiNode confirm = c.open("TextButton");
+                confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    deleteFrame.invoke(deleted.filename);
+                    deleteState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_delete_confirm, c);
+                c.close();
+                c.close();
+            }
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                framesContent(frames, onBack, setFrameVisible, moveUp, moveDown, addCustomFrame, renameCustomFrame, deleteFrame,
+                        loadCustomFrameBitmap, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
     }
 }
