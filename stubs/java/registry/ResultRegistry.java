@@ -24,9 +24,38 @@ public final class ResultRegistry {
     public final LinkedHashMap<String, CallbackEntry> keyToCallback = new LinkedHashMap<>();
     public final LinkedHashMap<String, Object> parsedPendingResults = new LinkedHashMap<>();
     public final Bundle pendingResults = new Bundle();
+    private static final java.util.Random RANDOM = new java.util.Random();
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * Registers key with its contract and callback (a kotlin Function1 of the output): the key
+     * keeps its request code, or gets a new unused one of at least 65536; a result already parsed
+     * or kept for the key is delivered to the callback at once.
+     */
+    @SuppressWarnings("unchecked")
+    public result.RegisteredLauncher register(String key, support.ResultContract contract, Function1<Object, Object> callback) {
+        if (!keyToCode.containsKey(key)) {
+            int code;
+            do {
+                code = RANDOM.nextInt(2147418112) + 65536;
+            } while (codeToKey.containsKey(code));
+            codeToKey.put(code, key);
+            keyToCode.put(key, code);
+        }
+        keyToCallback.put(key, new CallbackEntry(callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            callback.invoke(parsedPendingResults.remove(key));
+        }
+        Object kept = pendingResults.getParcelable(key);
+        if (kept instanceof result.ActivityOutcome) {
+            pendingResults.remove(key);
+            result.ActivityOutcome outcome = (result.ActivityOutcome) kept;
+            callback.invoke(contract.parseResult(outcome.data, outcome.resultCode));
+        }
+        return new result.RegisteredLauncher(this, key, contract);
     }
 
     public void launch(String key, support.ResultContract contract, Object input) {

@@ -220,7 +220,7 @@ public abstract class CameraScreen {
                 settingsCallback = new StateUpdater(bluetoothPermissions, printViewModel, context, cameraGranted);
                 composer.g0(settingsCallback);
             }
-            n_2 settingsLauncher = z7.a_2.C(settingsContract, (l_2) settingsCallback, composer, 0);
+            n_2 settingsLauncher = z7.a_2.C(settingsContract, (kotlin.jvm.functions.Function1) settingsCallback, composer, 0);
             g.a_2 enableBluetoothContract = new g.a_2(4);
             boolean enableChanged = composer.h(printViewModel);
             Object enableCallback = composer.L();

@@ -1,0 +1,38 @@
+package app.screen;
+
+import launcher.ResultLauncher;
+
+/**
+ * A launcher action chosen by kind. Kind 1 (the drawer's "open photo") launches the image picker
+ * for any image type; its Uri goes to the pick launcher's callback (ResultHandler 0).
+ */
+public final class LaunchAction implements app.function.Supplier, functions.Supplier {
+    public final int kind;
+    public final ResultLauncher launcher;
+
+    public LaunchAction(ResultLauncher launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                this.launcher.launch("image/*");
+                return i7.n_2.a;
+            default:
+                throw new IllegalStateException("No launch action of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object get() {
+        return a();
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

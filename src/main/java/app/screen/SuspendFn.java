@@ -1,0 +1,61 @@
+package app.screen;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.printer.PrintViewModel;
+
+import launcher.ResultLauncher;
+
+/**
+ * The camera screen's startup effect: asks for the camera permission when it is not granted (its
+ * callback, c.c_2, goes on to the Bluetooth permissions); otherwise asks for the Bluetooth
+ * permissions that are missing, or, when they are all granted, tells the view model so at once.
+ */
+public final class SuspendFn extends o7.i_2 {
+    public final ResultLauncher cameraLauncher;
+    public final s2.v0_2 cameraGranted;
+    public final String[] permissions;
+    public final PrintViewModel viewModel;
+    public final ResultLauncher bluetoothLauncher;
+    public final Context context;
+
+    @SuppressWarnings("unchecked")
+    public SuspendFn(ResultLauncher cameraLauncher, s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher bluetoothLauncher, Context context, m7.c_2 completion) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.cameraLauncher = cameraLauncher;
+        this.cameraGranted = cameraGranted;
+        this.permissions = permissions;
+        this.viewModel = viewModel;
+        this.bluetoothLauncher = bluetoothLauncher;
+        this.context = context;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        return ((SuspendFn) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public final m7.c_2 o(Object value, m7.c_2 completion) {
+        return new SuspendFn(this.cameraLauncher, this.cameraGranted, this.permissions, this.viewModel, this.bluetoothLauncher, this.context, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        u.u_2.H(result);
+        if (!(Boolean) this.cameraGranted.getValue()) {
+            this.cameraLauncher.launch("android.permission.CAMERA");
+            return i7.n_2.a;
+        }
+        for (String permission : this.permissions) {
+            if (ContextCompat.checkSelfPermission(this.context, permission) != 0) {
+                this.bluetoothLauncher.launch(this.permissions);
+                return i7.n_2.a;
+            }
+        }
+        this.viewModel.onBluetoothPermissionsResult(true);
+        return i7.n_2.a;
+    }
+}
