@@ -158,7 +158,7 @@ public abstract class CameraScreen {
                 bindValue = new CameraProviderLoader(cameraContext, lifecycleOwner, cameraPreviewView, cameraConfiguration, frontCamera, null);
                 composer.g0(bindValue);
             }
-            q_2.e(frontCameraKey, flashModeKey, (w7.p_2) bindValue, composer);
+            q_2.e(frontCameraKey, flashModeKey, (kotlin.jvm.functions.Function2) bindValue, composer);
             // The executor is not a key, so the binder keeps whichever executor it was first built
             // with until another key changes.
             boolean binderChanged = composer.f(cameraConfiguration) | composer.g(frontCamera) | composer.g(mirrorPhoto) | composer.f(onPhotoCaptured);
