@@ -1,12 +1,22 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the code uses: a bound
-// function reference built from (arity, receiver, owner, name, signature, flags, ...). The last
-// argument is not read by the reference.
+// function reference of one argument built from (arity, receiver, owner, name, signature, flags,
+// ...). The real class implements the raw kotlin.Function, which javac won't let a Function1<Object,
+// Object> subclass inherit, so this is a real kotlin Lambda keeping the receiver. It is also w7.l_2
+// (i is invoke), so one object passes both Function1 aliases the callers cast it to.
 package runtime;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class FunctionRef extends FunctionReferenceImpl {
+public abstract class FunctionRef extends Lambda<Object> implements w7.l_2 {
+    protected final Object receiver;
+
     protected FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity);
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 }

@@ -388,7 +388,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                return printViewModel.frameSource.load(frameId);
+                return printViewModel.frameSource.loadFrameBitmap(frameId);
             }
             case 11: {
                 ManualScanDevice deviceInfo = (ManualScanDevice) arg;
@@ -483,7 +483,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                return printViewModel.frameSource.load(frameId);
+                return printViewModel.frameSource.loadFrameBitmap(frameId);
             }
             case 16: {
                 Bitmap snapshotSettings = (Bitmap) arg;

@@ -60,6 +60,13 @@ public final class DispatchingAction extends BoundReference implements Supplier 
         this.classId = classId;
     }
 
+    public Object state;
+
+    public DispatchingAction(int classId, Object receiver, Object state) {
+        this(0, receiver, PrintViewModel.class, null, null, 0, 0, classId);
+        this.state = state;
+    }
+
     @Override // functions.Supplier
     public final Object run() {
         Object obj = this.receiver;
@@ -321,6 +328,14 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                         return Unit.INSTANCE;
                     }
                 }
+            case 22:
+                // System back: closes the drawer when it is open, else goes back a screen.
+                if (((CameraUiState) ((s2.v0_2) this.state).getValue()).drawerOpen) {
+                    ((PrintViewModel) obj).closeDrawer();
+                } else {
+                    ((PrintViewModel) obj).navigateBack();
+                }
+                return Unit.INSTANCE;
             default:
                 PrintViewModel printViewModel3 = (PrintViewModel) obj;
                 printViewModel3.getClass();

@@ -108,6 +108,12 @@ class CameraSession(private val application: Application) {
     val connection: CameraSession
         get() = this
 
+    /** The printer link under the name the manual-connect code uses, which closes it before connecting to the picked printer. */
+    @JvmField val camera: CameraSession = this
+
+    /** Closes the link: as [stop]. */
+    fun close() = stop()
+
     /**
      * Writes [config] (only its non-null settings) to the printer. Writing to the printer is not
      * built yet (with printing, a later issue): it fails while no printer is connected, and for

@@ -1,0 +1,11 @@
+// Stand-in for a controller with a coroutine scope under the name the code uses: it is its own
+// coroutine context (context.ContextElements.get reads a ReviewState from it), and getScope is a
+// scope over that context.
+package app.coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+open class ReviewController(context: CoroutineContext) : CoroutineContext by context {
+    fun getScope(): CoroutineScope = CoroutineScope(this)
+}

@@ -1,0 +1,5 @@
+// Stand-in for the camera library's open request under the name the code uses; a type only.
+package events;
+
+public interface CameraOpenedEvent extends CameraEvent {
+}
