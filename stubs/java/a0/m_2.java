@@ -1,6 +1,7 @@
 // Stand-in for merged statics under the obfuscated name the code uses; the coroutine members: a is
 // Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask (bit 1 capacity,
-// bit 2 overflow, bit 4 onUndeliveredElement), x is CoroutineContext.plus; R, V and W are the
+// bit 2 overflow, bit 4 onUndeliveredElement), x is CoroutineContext.plus, k(cameraId, null, null)
+// makes CameraX's camera identifier (e0.q_2) for a camera id; R, V and W are the
 // icon caches the code fills (Outlined.Battery3Bar, Outlined.MoreVert, Outlined.Remove).
 package a0;
 
@@ -29,6 +30,10 @@ public final class m_2 {
             onUndelivered = null;
         }
         return new k8.f_2(ChannelKt.Channel(capacity, overflow, (Function1<Object, kotlin.Unit>) onUndelivered));
+    }
+
+    public static e0.q_2 k(String cameraId, Object first, Object second) {
+        return new e0.q_2(cameraId);
     }
 
     public static CoroutineContext x(CoroutineContext context, CoroutineContext other) {

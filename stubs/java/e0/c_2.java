@@ -1,6 +1,7 @@
 // Stand-in for the merged static class e0.c_2, the non-Compose members: e is kotlin.comparisons'
 // compareValues, n logs an error with a String.format message (the BLE library's logger), w is
-// Log.isLoggable, v is the intercepted continuation (kotlin.coroutines.intrinsics' intercepted).
+// Log.isLoggable, v is the intercepted continuation (kotlin.coroutines.intrinsics' intercepted),
+// K(tag) is the BLE library logger's error call with the tag alone (the call carries no message).
 // c is the icon cache the code fills (Outlined.Battery5Bar), r the settings icon (icons keep their
 // name; nothing is drawn).
 package e0;
@@ -34,6 +35,10 @@ public final class c_2 {
 
     public static void n(String tag, String format, Object... args) {
         Log.e(tag, String.format(Locale.ENGLISH, format, args));
+    }
+
+    public static void K(String tag) {
+        Log.e(tag, "");
     }
 
     public static boolean w(String tag, int level) {

@@ -164,7 +164,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 0: {
                     ResultKt.throwOnFailure(param1);
                     Object object = this.firstArg;
-                    a0.w_2 queue = (a0.w_2) this.secondArg;
+                    w_2 queue = (w_2) this.secondArg;
                     j7.k_2 pending = (j7.k_2) queue.f;
                     pending.addLast(object);
                     k8.f_2 receiver = (k8.f_2) queue.e;
@@ -184,7 +184,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 1: {
                     ResultKt.throwOnFailure(param1);
                     try {
-                        context = ((PrintViewModel) this.firstArg).context;
+                        context = ((PrintViewModel) this.firstArg).application;
                         context.getClass();
                         ContentResolver contentResolver = context.getContentResolver();
                         InputStream inputStream = contentResolver.openInputStream((Uri) this.secondArg);
@@ -214,7 +214,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     f2.i_2 launcher = (f2.i_2) this.secondArg;
                     d1_2 previousJob = (d1_2) launcher.b.getAndSet(null);
                     AtomicReference reference = launcher.b;
-                    v1_2 newJob = i8.b0_2.v(scope, null, null, new a0.u_2(previousJob, launcher, null, 9), 3);
+                    v1_2 newJob = i8.b0_2.v(scope, null, null, new u_2(previousJob, launcher, null, 9), 3);
                     do {
                         if (reference.compareAndSet(null, newJob)) {
                             return true;
@@ -635,11 +635,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     JSONArray jsonArray = (JSONArray) this.secondArg;
                     String jsonString = jsonArray.toString();
-                    prefs.d(FrameConfig.JSON_KEY, jsonString);
+                    prefs.d(FrameConfig.FRAME_CONFIG_KEY, jsonString);
                     return Unit.INSTANCE;
                 }
                 default: { // case 20
-                    c6.c_2 key = FrameRepository.URI_KEY;
+                    androidx.datastore.preferences.core.Preferences.Key key = FrameRepository.URI_KEY;
                     c6.a_2 prefs = (c6.a_2) this.firstArg;
                     ResultKt.throwOnFailure(param1);
                     Uri uri = (Uri) this.secondArg;
@@ -663,7 +663,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
     public final Continuation create(Object param1, Continuation $completion) {
         switch (this.stateIndex) {
             case 0: {
-                SuspendTaskLambda task = new SuspendTaskLambda((a0.w_2) this.secondArg, $completion, 0);
+                SuspendTaskLambda task = new SuspendTaskLambda((w_2) this.secondArg, $completion, 0);
                 task.firstArg = param1;
                 return (Continuation) task;
             }

@@ -187,7 +187,7 @@ public abstract class CameraScreen {
                 captureEffect = new SuspendTaskLambda(printViewModel, cameraHandle, null, 12);
                 composer.g0(captureEffect);
             }
-            q_2.f(triggerCapture, composer, (w7.p_2) captureEffect);
+            q_2.f(triggerCapture, composer, (kotlin.jvm.functions.Function2) captureEffect);
             g.a_2 pickImageContract = new g.a_2(1);
             boolean pickChanged = composer.h(printViewModel);
             Object pickCallback = composer.L();
