@@ -6,7 +6,7 @@
 // node, T() / y() / q() defaults; the fields S (inserting) and T (compound key hash).
 package s2;
 
-public class f0_2 extends composer.Composer {
+public class f0_2 extends runtime.ComposerImpl {
     public boolean S;
     public long T;
 

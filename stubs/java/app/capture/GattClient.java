@@ -21,6 +21,9 @@ public class GattClient {
     /** An icon built once and kept for later compositions. */
     public static u3.Palette cachedIcon;
 
+    /** PrinterComposables' search icon (Outlined.BluetoothSearching), built once and kept likewise. */
+    public static vector.ImageVector bluetoothSearchingIcon;
+
     public void writeCharacteristic(CameraSettingsSnapshot peripheral, BluetoothGattCharacteristic characteristic, GattCallback status) {
     }
 

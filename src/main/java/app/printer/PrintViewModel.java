@@ -88,6 +88,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         this.stateFlow = new c0_2(state, null);
         this.devices = h0_2.c(emptyList);
         this.devicesFlow = new c0_2(devices, null);
+        this.manualDevices = devices;
 
         // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
         // are assigned below.
@@ -288,4 +289,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // Stops the scanner like leavePrinterConfig, but leaves the screen unchanged.
         this.scanner.stop();
     }
+
+    /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
+    public final s0_2 manualDevices;
 }

@@ -65,7 +65,7 @@ import measure.Measurable;
 import measure.MeasureScope;
 import measure.Placeable;
 
-import models.PrinterModel;
+import app.printer2.SessionSettings;
 
 import app.compose.ComposeLambdaWrapper;
 
@@ -90,7 +90,7 @@ import app.printer.VolumeKey;
 
 import resources.StringResources;
 
-import composer.lambdas.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
@@ -249,7 +249,7 @@ public final class PrinterComposables implements Function3 {
                         ComposerUtils.set(modifierChain1, composer, setModifier);
                         // The device name uses the primary style. The peripheral address below it
                         // uses the secondary style and the tint color.
-                        String name = manualScanDevice.model.name;
+                        String name = manualScanDevice.model.label;
                         CompositionLocal typographyLocal = ButtonHandlerLocals.local;
                         TextComposables.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((ButtonHandler) composer.consume(typographyLocal)).primaryStyle, composer, 0, 0,
@@ -274,7 +274,7 @@ public final class PrinterComposables implements Function3 {
                     ComposerImpl composer = (ComposerImpl) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ImageVector imageVector = GattClient.cachedIcon;
+                        ImageVector imageVector = GattClient.bluetoothSearchingIcon;
                         // The vector is built once on first use and kept in a static field, so
                         // later recompositions skip rebuilding the path.
                         if (imageVector == null) {
@@ -326,7 +326,7 @@ public final class PrinterComposables implements Function3 {
                             path.close();
                             VectorBuilder.addPath(vectorBuilder, path.nodes, brush);
                             imageVector = vectorBuilder.build();
-                            GattClient.cachedIcon = imageVector;
+                            GattClient.bluetoothSearchingIcon = imageVector;
                         }
                         IconComposables.icon(imageVector, null, SizeModifiers.size(modifier, 18), 0L, composer, 432, 8);
                         float spacing = 8;
@@ -425,7 +425,7 @@ public final class PrinterComposables implements Function3 {
                 {
                     PrintViewModel printViewModel = (PrintViewModel) target;
                     Peripheral peripheral = (Peripheral) first;
-                    PrinterModel model = (PrinterModel) second;
+                    SessionSettings model = (SessionSettings) second;
                     String label = (String) third;
                     // Adds a manual device unless an entry with the same peripheral address
                     // already exists. Name and model are not compared. Adding address A to a list

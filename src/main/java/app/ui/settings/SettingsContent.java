@@ -38,12 +38,135 @@ public final class SettingsContent {
 
     /** PRINTER: the search button and the printers found. */
     public static void scanContent(CameraUiState state, List devices, Supplier onBack, Supplier startManualScan, Callback connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
-        // scan
+        s2.f0_2 c = composer.startRestartGroup(-1433120201);
+        if (c.shouldExecute(changed & 1, true)) {
+            c.open("Scaffold");
+            c.open("TopAppBar");
+            c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_search, c);
+            composeui.UiNode back = c.open("IconButton");
+            back.onClick = onBack;
+            SettingsComposables.NavigationIconContent.invoke(c, 0);
+            c.close();
+            c.close();
+            c.open("Column");
+            app.printer.ScanState scanState = state.scanState;
+            // The reason no printer can be found, if any: a failed scan, Bluetooth off, or no permission.
+            if (scanState == app.printer.ScanState.ERROR) {
+                new app.printer.ui.ScreenSlotContent(2).invoke(c, 0);
+            } else if (scanState == app.printer.ScanState.BLUETOOTH_DISABLED) {
+                new app.printer.ui.ScreenSlotContent(3).invoke(c, 0);
+            } else if (scanState == app.printer.ScanState.BLUETOOTH_PERMISSION_DENIED) {
+                new app.printer.ui.ScreenSlotContent(4).invoke(c, 0);
+            }
+            composeui.UiNode search = c.open("Button");
+            search.onClick = startManualScan;
+            search.enabled = scanState != app.printer.ScanState.SCANNING;
+            new PrinterComposables(2, state).invoke(p1.f1_2.a, c, 0);
+            c.close();
+            c.open("LazyColumn");
+            for (Object device : devices) {
+                c.startGroup(-1433120202, ((app.printer.ManualScanDevice) device).peripheral.getAddress());
+                composeui.UiNode row = c.open("Clickable");
+                row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> connectManualDevice.invoke(device);
+                new PrinterComposables(1, device).invoke(null, c, 0);
+                c.close();
+                c.endGroup();
+            }
+            c.close();
+            c.close();
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                scanContent(state, devices, onBack, startManualScan, connectManualDevice, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
     }
 
     /** PRINTER_CONFIG: the connected printer's settings and calibration. */
     public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Supplier onBack, Callback applyPrinterConfig, Supplier disconnectPrinter, Callback setCalibrationEnabled, Callback setCalibrationVScale, Callback setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
-        // printer
+        s2.f0_2 c = composer.startRestartGroup(-1433120301);
+        if (c.shouldExecute(changed & 1, true)) {
+            c.open("Scaffold");
+            c.open("TopAppBar");
+            c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_title, c);
+            composeui.UiNode back = c.open("IconButton");
+            back.onClick = onBack;
+            SettingsComposables.NavigationIconContent.invoke(c, 0);
+            c.close();
+            c.close();
+            c.open("Column");
+            if (identity == null || config == null) {
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_loading, c);
+            } else {
+                // Each choice of the sleep timer, auto-off and colour applies a config with only that part set.
+                functions.Continuation apply = new functions.Continuation() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return applyPrinterConfig.invoke(value);
+                    }
+                };
+                java.util.List[] entries = {app.printer2.SleepTimer.ENTRIES, app.printer2.AutoOffSetting.ENTRIES, app.printer2.UserColor.ENTRIES};
+                Object[] current = {config.sleepTimer, config.autoOff, config.userColor};
+                for (int kind = 0; kind < 3; kind++) {
+                    c.startGroup(-1433120302 - kind);
+                    DispatchLambda choose = new DispatchLambda(kind, apply);
+                    c.open("Column");
+                    for (int index = 0; index < entries[kind].size(); index++) {
+                        Object entry = entries[kind].get(index);
+                        int picked = index;
+                        composeui.UiNode radio = c.open("RadioButton");
+                        radio.checked = entry == current[kind];
+                        radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> choose.invoke(picked);
+                        c.leaf("Text").text = ((Enum) entry).name();
+                        c.close();
+                    }
+                    c.close();
+                    c.endGroup();
+                }
+                SettingsScreenKt.SwitchSettingRow(null, a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_enabled, c), state.calibrationEnabled, false, new w7.l_2() {
+                    @Override
+                    public Object i(Object value) {
+                        return setCalibrationEnabled.invoke(value);
+                    }
+                }, c, 0);
+                if (state.calibrationEnabled) {
+                    SettingsScreenKt.SliderSettingRow(state.calibrationVScale, null, new w7.l_2() {
+                        @Override
+                        public Object i(Object value) {
+                            return setCalibrationVScale.invoke(value);
+                        }
+                    }, c, 0);
+                    composeui.UiNode offset = c.leaf("Slider");
+                    offset.value = (float) state.calibrationVOffset;
+                    offset.onValueChange = new DispatchLambda(3, new functions.Continuation() {
+                        @Override
+                        public Object invoke(Object value) {
+                            return setCalibrationVOffset.invoke(value);
+                        }
+                    });
+                }
+                composeui.UiNode disconnect = c.open("Button");
+                disconnect.onClick = disconnectPrinter;
+                new ActionButtonContent(10).invoke(p1.f1_2.a, c, 0);
+                c.close();
+            }
+            c.close();
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                printerContent(identity, config, state, onBack, applyPrinterConfig, disconnectPrinter, setCalibrationEnabled, setCalibrationVScale, setCalibrationVOffset, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
     }
 
     /** ABOUT: the test image, the dry-run switch and the test print. */

@@ -1,0 +1,38 @@
+// Stand-in for a LaunchedEffect block (a suspend lambda) under the renamed name the code uses (new
+// CoroutineBlock(target, animated, completion, kind)): it brings the animated value to the target
+// state's value. Nothing animates in the plain stand-in: the value is taken at once, and the block
+// ends.
+package support;
+
+import animatable.AnimatedValue;
+
+public final class CoroutineBlock extends o7.i_2 {
+    public final Object target;
+    public final Object animated;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public CoroutineBlock(Object target, Object animated, m7.c_2 completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.target = target;
+        this.animated = animated;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((CoroutineBlock) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new CoroutineBlock(target, animated, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        u.u_2.H(result);
+        ((AnimatedValue) animated).snapTo(((runtime.State) target).getValue());
+        return i7.n_2.a;
+    }
+}
