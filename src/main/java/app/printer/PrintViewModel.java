@@ -88,6 +88,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         this.stateFlow = new c0_2(state, null);
         this.devices = h0_2.c(emptyList);
         this.devicesFlow = new c0_2(devices, null);
+        this.manualDevices = devices;
 
         // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
         // are assigned below.
@@ -305,4 +306,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 frameSource.renameCustomFrame(filename, name, (kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
+    public final s0_2 manualDevices;
 }
