@@ -32,6 +32,13 @@ public final class a_2 extends support.ResultContract {
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            case 5: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+                if (input instanceof android.net.Uri) {
+                    intent.putExtra(android.provider.DocumentsContract.EXTRA_INITIAL_URI, (android.net.Uri) input);
+                }
+                return intent;
+            }
             default:
                 return (Intent) input;
         }
@@ -41,6 +48,7 @@ public final class a_2 extends support.ResultContract {
     public Object parseResult(Intent intent, int resultCode) {
         switch (kind) {
             case 1:
+            case 5:
                 return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
             case 2:
             case 3: {

@@ -1,7 +1,8 @@
 // Stand-in for a merged class of static helpers under the obfuscated name the code uses: H and G
 // are kotlin.collections' listOf (an array, one element), n is ContextCompat.checkSelfPermission;
 // a and b are the Compose foundation LazyRow and LazyColumn (r1.g_2 composes them); w is a
-// Material icon getter and U, W are the icon caches the code fills (Outlined.Key, Outlined.VolumeUp).
+// Material icon getter and U, W are the icon caches the code fills (Outlined.Key, Outlined.VolumeUp);
+// M is CollectionsKt.throwIndexOverflow.
 package p;
 
 import android.content.Context;
@@ -44,6 +45,11 @@ public final class b_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed) {
         r1.g_2.show("LazyColumn", modifier, content, composer);
+    }
+
+    /** throwIndexOverflow: an indexed iteration ran past Integer.MAX_VALUE. */
+    public static void M() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** A Material icon getter: the primary-tinted mark of a chosen settings row. */

@@ -288,4 +288,54 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // Stops the scanner like leavePrinterConfig, but leaves the screen unchanged.
         this.scanner.stop();
     }
+
+    /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
+    public final v1_2 setFrontCamera(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled), 3);
+    }
+
+    /** Stores whether the flash fires on capture. */
+    public final v1_2 setFlash(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled), 3);
+    }
+
+    /** Stores whether the theme takes the wallpaper's colours. */
+    public final v1_2 setDynamicColor(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled), 3);
+    }
+
+    /** Stores whether the shutter sound plays. */
+    public final v1_2 setShutterSound(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled), 3);
+    }
+
+    /** Stores the folder photos are saved to; null clears it. */
+    public final v1_2 setStorageUri(android.net.Uri uri) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null), 3);
+    }
+
+    /** Stores whether a volume key works as the shutter. */
+    public final v1_2 setRemoteShutterEnabled(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled), 3);
+    }
+
+    /** Stores which volume key works as the shutter (by its name). */
+    public final v1_2 setRemoteShutterKey(VolumeKey key) {
+        return b0_2.v(k0_2.g(this), null, null, new app.capture.PrintTaskContinuation(this, key, null, 7), 3);
+    }
+
+    /** Stores whether prints are calibrated. */
+    public final v1_2 setCalibrationEnabled(boolean enabled) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled), 3);
+    }
+
+    /** Stores the calibration's vertical scale. */
+    public final v1_2 setCalibrationVScale(float scale) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale), 3);
+    }
+
+    /** Stores the calibration's vertical offset (its key holds a float). */
+    public final v1_2 setCalibrationVOffset(int offset) {
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), (float) offset), 3);
+    }
 }

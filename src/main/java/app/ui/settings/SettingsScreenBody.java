@@ -90,7 +90,7 @@ public final class SettingsScreenBody implements w7.q_2 {
             SettingsComponents.settingsGroup(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_group_printer, composer), c3.m_2.d(-942044972, new PrinterSettingsContent(cameraUiState, printerState, cameraState), composer), composer, 48);
             SettingsComponents.settingsGroup(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_group_camera, composer), c3.m_2.d(52686027, new CameraSettingsContent(cameraUiState, cameraSection, appearanceSection, appearanceState, appSection), composer), composer, 48);
             SettingsComponents.settingsGroup(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_group_appearance, composer), c3.m_2.d(1275288652, new SettingsSectionContent(cameraUiState, appSettings, colorState, 1), composer), composer, 48);
-            SettingsComponents.settingsGroup(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_group_app, composer), c3.m_2.d(-1797076019, new AppSettingsContent(cameraUiState, onBack, aboutState, onOpen, 2), composer), composer, 48);
+            SettingsComponents.settingsGroup(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_group_app, composer), c3.m_2.d(-1797076019, new SettingsContentLambda(cameraUiState, onBack, aboutState, onOpen, 2), composer), composer, 48);
             p1.c_2.d(h1_2.d(companion, 24), composer);
             composer.p(true);
         } else {

@@ -1,0 +1,25 @@
+package app.compose2;
+
+import app.printer.CameraUiState;
+
+/**
+ * Starts an activity-result launcher, picked by kind: 9 opens the folder picker for the photo
+ * storage folder, starting at the folder set now (null when none). (Only the kind the code builds.)
+ */
+public final class LauncherAction implements w7.a_2 {
+    public final int kind;
+    public final c.n_2 launcher;
+    public final Object input;
+
+    public LauncherAction(int kind, c.n_2 launcher, Object input) {
+        this.kind = kind;
+        this.launcher = launcher;
+        this.input = input;
+    }
+
+    @Override
+    public final Object a() {
+        launcher.launch(((CameraUiState) input).shutterSoundUri);
+        return i7.n_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose2;
+
+import app.printer.PrintViewModel;
+import app.ui.settings.CameraHandle;
+
+/**
+ * A camera-screen action picked by kind: 21 is the shutter, which captures through the camera
+ * handle after the view model's countdown. (Only the kind the code builds.)
+ */
+public final class TimerLambda implements w7.a_2, functions.Supplier {
+    public final int kind;
+    public final PrintViewModel viewModel;
+    public final CameraHandle cameraHandle;
+
+    public TimerLambda(int kind, PrintViewModel viewModel, CameraHandle cameraHandle) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.cameraHandle = cameraHandle;
+    }
+
+    @Override
+    public final Object a() {
+        viewModel.prepareCapture(cameraHandle.triggerCapture);
+        return i7.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,21 @@
+package app.printer.ui;
+
+/**
+ * Calls a one-argument callback with a fixed argument, picked by kind: 5 passes null (the storage
+ * folder's clear button: no folder). (Only the kind the code builds.)
+ */
+public final class CallbackInvokeAction implements w7.a_2 {
+    public final int kind;
+    public final w7.l_2 callback;
+
+    public CallbackInvokeAction(int kind, w7.l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke(null);
+        return i7.n_2.a;
+    }
+}
