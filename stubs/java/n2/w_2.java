@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.material3 ButtonDefaults and ButtonColors under the obfuscated
 // name the code uses: b(scheme) gives the text button's colours; an instance holds them, copied
-// with a(container, content, disabledContainer, disabledContent). Plain values: nothing is drawn.
+// with a(container, content, disabledContainer, disabledContent); a is the content padding. Plain
+// values: nothing is drawn.
 package n2;
 
 public class w_2 {
+    /** The buttons' content padding: a plain value, no padding is applied by the stand-in. */
+    public static final p1.z0_2 a = new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F);
+
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

@@ -7,14 +7,14 @@ import android.os.ParcelUuid;
 
 import app.ble.CameraSettingsSnapshot;
 import composer.lambdas.ContinuationTask;
-import app.frames.ZipSource;
-import app.log.AppLog;
-import app.printer.PrinterModel;
-import app.printer.PrinterUuids;
+import app.frames.CustomFrameSource;
+import app.logging.LogManager;
+import app.printer2.CameraSession;
+import protocol.PrinterUuids;
 import app.printer2.SessionSettings;
 import app.ui.AppComposables;
 import app.ui.settings.CameraControlsLambda;
-import app.ui.SettingsComposables;
+import app.ui.settings.PrinterComposables;
 
 import e4.q0_2;
 
@@ -252,7 +252,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 2: {
                 final Function1 $onJsonUrlSelected = (Function1) first;
-                final ZipSource $jsonUrlZipSource = (ZipSource) second;
+                final CustomFrameSource $jsonUrlZipSource = (CustomFrameSource) second;
                 final v0_2 $jsonUrl$delegate = (v0_2) third;
                 final f0_2 $composer6 = (f0_2) composer;
                 final int $changed1 = (Integer) other;
@@ -326,9 +326,9 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final SessionSettings scanner = (SessionSettings) first;
+                final CameraSession scanner = (CameraSession) first;
                 final Set $seenPrinterAddresses = (LinkedHashSet) third;
-                final SettingsComposables settingsComposables = (SettingsComposables) second;
+                final PrinterComposables settingsComposables = (PrinterComposables) second;
                 final CameraSettingsSnapshot device = (CameraSettingsSnapshot) composer;
                 final ScanResult result = (ScanResult) other;
                 // These getClass() calls throw NullPointerException for a null device, result or
@@ -346,19 +346,18 @@ public final class ComposableLambda implements Function2 {
                         // PrinterModel.IBIZA.
                         ScanRecord scanRecord = result.getScanRecord();
                         byte[] serviceData = scanRecord != null ? scanRecord.getServiceData(new ParcelUuid(PrinterUuids.SERVICE_DATA_UUID)) : null;
-                        PrinterModel model;
+                        SessionSettings model;
                         if (serviceData == null || (model = SessionSettings.modelFromServiceData(serviceData)) == null) {
-                            PrinterModel.Companion.getClass();
-                            model = PrinterModel.IBIZA;
+                            model = SessionSettings.IBIZA;
                         }
                         String bluetoothName = result.getDevice().getName();
                         // A device without a Bluetooth name is reported under the model's display
                         // name.
                         if (bluetoothName == null) {
-                            bluetoothName = model.displayName;
+                            bluetoothName = model.label;
                         }
-                        AppLog.log(3, "SprocketPrinter", "Manual scan found: " + bluetoothName + " (" + address + ") model=" + model.name(), null);
-                        settingsComposables.onPrinterFound(device, model, bluetoothName);
+                        LogManager.log(3, "SprocketPrinter", "Manual scan found: " + bluetoothName + " (" + address + ") model=" + model.name(), null);
+                        settingsComposables.invoke(device, model, bluetoothName);
                     }
                 }
                 return Unit.INSTANCE;

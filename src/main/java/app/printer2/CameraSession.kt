@@ -1,6 +1,7 @@
 package app.printer2
 
 import android.app.Application
+import android.bluetooth.BluetoothGattCharacteristic
 import android.graphics.Bitmap
 import android.util.Log
 import app.ble.CameraSettingsSnapshot
@@ -19,6 +20,8 @@ import kotlinx.coroutines.launch
 import l8.h0_2
 import l8.s0_2
 import printer2.ScanDisconnected
+import tasks.CaptureJob
+import java.io.ByteArrayOutputStream
 
 /**
  * The printer manager: finds a printer over BLE and holds the connected printer's state. The view
@@ -41,6 +44,9 @@ class CameraSession(private val application: Application) {
     /** The event flow the view model collects: [state] under the name its task uses. */
     @JvmField val statusFlow: s0_2 = state
 
+    /** [state] under the name the scan-failure callback uses. */
+    @JvmField val scanState: s0_2 = state
+
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The BLE central that scans for printers. */
@@ -60,6 +66,22 @@ class CameraSession(private val application: Application) {
 
     /** The peripheral picked from the manual device list. */
     @JvmField var snapshot: CameraSettingsSnapshot? = null
+
+    /**
+     * The BLE receive state: the payloads of the frames of the message being received, the seq of
+     * its last frame (0 before the first), the frames and empty frames counted, and the interval
+     * (in frames) at which a long message is acknowledged (0: never; set once connected, a later
+     * issue). [pendingRequest] is the request waiting for the next whole message.
+     */
+    @JvmField val rxBuffer: ByteArrayOutputStream = ByteArrayOutputStream()
+    @JvmField var lastSeq: Int = 0
+    @JvmField var frameCount: Int = 0
+    @JvmField var emptyFrameCount: Int = 0
+    @JvmField var notifyInterval: Int = 0
+    @JvmField var pendingRequest: CaptureJob? = null
+
+    /** The connected printer's characteristic the session writes to; null while not connected. */
+    @JvmField var characteristic: BluetoothGattCharacteristic? = null
 
     @JvmField var calibrationEnabled: Boolean = true
     @JvmField var calibrationVScale: Float = 0.9524f
@@ -167,7 +189,12 @@ class CameraSession(private val application: Application) {
     @Suppress("RedundantSuspendModifier")
     suspend fun fetchStatus(): PrinterStatusSnapshot? = null
 
-    private companion object {
-        const val TAG = "SprocketPrinter"
+    companion object {
+        private const val TAG = "SprocketPrinter"
+
+        /** [bytes] as hex, two digits a byte separated by spaces ("1B 00 FF"). */
+        @JvmStatic
+        fun hexDump(bytes: ByteArray): String =
+            bytes.joinToString(" ") { String.format("%02X", it.toInt() and 0xff) }
     }
 }

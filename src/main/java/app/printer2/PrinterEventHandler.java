@@ -107,7 +107,7 @@ public final class PrinterEventHandler implements Continuation {
                                 // launches a CameraTask. With an interval of 4, that is seq 4, 8
                                 // and so on. Zero or negative disables this.
                                 if (notifyInterval > 0 && seq % notifyInterval == 0) {
-                                    CameraSettingsSnapshot cameraSettingsSnapshot = cameraSession.settings;
+                                    CameraSettingsSnapshot cameraSettingsSnapshot = cameraSession.peripheral;
                                     if (cameraSettingsSnapshot != null) {
                                         BluetoothGattCharacteristic characteristic = cameraSession.characteristic;
                                         if (characteristic != null) {
@@ -127,7 +127,7 @@ public final class PrinterEventHandler implements Continuation {
                 CameraSession cameraSession = printer;
                 LogManager.log(6, "SprocketPrinter", "Manual scan error: " + failure, null);
                 StateFlow stateFlow = cameraSession.scanState;
-                ScanError scanError = new ScanError("Scan failed: " + failure);
+                printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();
                 stateFlow.complete(null, scanError);
                 break;
@@ -136,7 +136,7 @@ public final class PrinterEventHandler implements Continuation {
                 // Anything other than an Integer fails here.
                 int intValue = ((Integer) obj).intValue();
                 StateFlow stateFlow = printer.scanState;
-                ErrorCode errorCode = new ErrorCode(intValue);
+                printer2.ScanStatusUpdate errorCode = new printer2.ScanStatusUpdate(intValue);
                 stateFlow.getClass();
                 stateFlow.complete(null, errorCode);
                 break;

@@ -1,0 +1,34 @@
+package camera
+
+import android.bluetooth.BluetoothGattCharacteristic
+import android.util.Log
+import app.ble.CameraSettingsSnapshot
+import app.logging.LogManager
+import app.printer2.CameraSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Acknowledges the frames received so far of a long message, by a write to [characteristic] of
+ * [peripheral] (the receive handler launches it every notifyInterval frames). What the
+ * acknowledgement holds is the printer's wire format, which comes with the connection (a later
+ * issue): until then it writes nothing and logs that it is not available.
+ */
+class CameraTask(
+  private val peripheral: CameraSettingsSnapshot,
+  private val characteristic: BluetoothGattCharacteristic,
+  private val session: CameraSession
+) : suspend (CoroutineScope) -> Unit {
+  /** As the receive handler launches it: (peripheral, characteristic, session, completion, kind 3). */
+  constructor(
+    peripheral: CameraSettingsSnapshot,
+    characteristic: BluetoothGattCharacteristic,
+    session: CameraSession,
+    completion: Continuation<*>?,
+    kind: Int
+  ) : this(peripheral, characteristic, session)
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    LogManager.log(Log.WARN, "SprocketPrinter", "Acknowledging frame ${session.lastSeq} to ${peripheral.address} is not available yet", null)
+  }
+}
