@@ -9,18 +9,27 @@ import app.printer.PrintViewModel;
 import launcher.ResultLauncher;
 
 /**
- * The camera permission launcher's callback: records whether the camera was granted, then asks
- * for the Bluetooth permissions through their launcher (its callback, ResultHandler 1, reports
- * the answer); when they are all granted already, the view model hears so at once.
+ * One callback picked by kind. Kind 0 is the camera permission launcher's callback: records
+ * whether the camera was granted, then asks for the Bluetooth permissions through their launcher
+ * (its callback, ResultHandler 1, reports the answer); when they are all granted already, the view
+ * model hears so at once. Kind 3 is a text field cursor's draw step (SettingsContentLambda's
+ * cursor modifier), holding the cursor state, offset mapping, field value, field state and brush.
+ * Field names fit kind 0.
  */
 public final class c_2 implements w7.l_2 {
-    public final s2.v0_2 cameraGranted;
-    public final String[] permissions;
-    public final PrintViewModel viewModel;
-    public final ResultLauncher launcher;
-    public final Context context;
+    public final int kind;
+    public final Object cameraGranted;
+    public final Object permissions;
+    public final Object viewModel;
+    public final Object launcher;
+    public final Object context;
 
     public c_2(s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher launcher, Context context) {
+        this(cameraGranted, permissions, viewModel, launcher, context, 0);
+    }
+
+    public c_2(Object cameraGranted, Object permissions, Object viewModel, Object launcher, Object context, int kind) {
+        this.kind = kind;
         this.cameraGranted = cameraGranted;
         this.permissions = permissions;
         this.viewModel = viewModel;
@@ -30,17 +39,26 @@ public final class c_2 implements w7.l_2 {
 
     @Override
     public final Object i(Object obj) {
-        boolean granted = (Boolean) obj;
-        // The camera state is written first, so the screen shows the camera (or the permission
-        // panel) whatever the Bluetooth answer is.
-        this.cameraGranted.setValue(granted);
-        for (String permission : this.permissions) {
-            if (ContextCompat.checkSelfPermission(this.context, permission) != 0) {
-                this.launcher.launch(this.permissions);
+        switch (this.kind) {
+            case 3:
+                // The cursor is drawn on the field's content; the plain Compose stand-in draws
+                // nothing, so there is nothing to do here.
+                return i7.n_2.a;
+            default: {
+                boolean granted = (Boolean) obj;
+                // The camera state is written first, so the screen shows the camera (or the
+                // permission panel) whatever the Bluetooth answer is.
+                ((s2.v0_2) this.cameraGranted).setValue(granted);
+                String[] permissions = (String[]) this.permissions;
+                for (String permission : permissions) {
+                    if (ContextCompat.checkSelfPermission((Context) this.context, permission) != 0) {
+                        ((ResultLauncher) this.launcher).launch(permissions);
+                        return i7.n_2.a;
+                    }
+                }
+                ((PrintViewModel) this.viewModel).onBluetoothPermissionsResult(true);
                 return i7.n_2.a;
             }
         }
-        this.viewModel.onBluetoothPermissionsResult(true);
-        return i7.n_2.a;
     }
 }

@@ -12,14 +12,14 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
-    /** A group: its title, then its content in a column. */
+    /** A group: its title, then its content (of scope, composer, changed) in a column. */
     public static void settingsGroup(String title, c3.g_2 content, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1542830117);
         if (c.shouldExecute(changed & 1, true)) {
             UiNode column = c.open("Column");
             sectionTitle(title, c, 0);
             UiNode card = c.open("Card");
-            n2.M3.slot(content, c);
+            n2.M3.scoped(content, c);
             c.close();
             c.close();
         } else {

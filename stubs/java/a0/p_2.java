@@ -1,0 +1,48 @@
+// Stand-in for a merged foundation suspend lambda under the obfuscated name the code uses (new
+// p_2(target, completion, kind)); the cursor kind only: kind 19 is the text cursor's effect, which
+// (re)starts the blink of its f2.i_2 state inside coroutineScope, through the blink starter the
+// code has (app.capture.SuspendTaskLambda kind 2).
+package a0;
+
+import app.capture.SuspendTaskLambda;
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class p_2 extends o7.i_2 {
+    public final Object target;
+    public final int kind;
+    private int label;
+
+    @SuppressWarnings("unchecked")
+    public p_2(Object target, m7.c_2 completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((p_2) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new p_2(target, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object started = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(target, null, 2), this);
+            if (started == n7.a_2.COROUTINE_SUSPENDED) {
+                return started;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
+        return i7.n_2.a;
+    }
+}
