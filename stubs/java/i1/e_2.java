@@ -1,7 +1,7 @@
 // Stand-in for merged animation-core statics under the obfuscated name the code uses: p is tween,
 // o spring, m infiniteRepeatable, n rememberInfiniteTransition, e animateFloat on an infinite
-// transition, c a transition's UpdateInitialAndTargetValues, q updates an animation state from its
-// scope. Specs are plain values; an infinite transition's value stays at its start.
+// transition, c a transition's UpdateInitialAndTargetValues, l the duration scale of a context, q
+// updates an animation state from its scope. Specs are plain values; an infinite transition's value stays at its start.
 package i1;
 
 public final class e_2 {
@@ -42,7 +42,7 @@ public final class e_2 {
     /** transition.animateFloat(initialValue, targetValue, spec, label, composer, changed, defaults): the value at its start. */
     public static e0_2 e(g0_2 transition, float initialValue, float targetValue, Object spec, String label,
             Object composer, int changed, int defaults) {
-        return new e0_2(initialValue);
+        return new e0_2(initialValue, targetValue, transition);
     }
 
     /**
@@ -51,6 +51,14 @@ public final class e_2 {
      */
     public static void c(k1_2 transition, g1_2 animationState, Object initialValue, Object targetValue,
             Object animationSpec, Object composer, int changed) {
+    }
+
+    /**
+     * l(context): the motion duration scale the context gives animations: 1 (no context here
+     * carries a MotionDurationScale).
+     */
+    public static float l(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
     }
 
     /** q(scope, state): copies the scope's current value into the animation state. */

@@ -1,7 +1,8 @@
 // Stand-in for a Compose foundation drag node under the obfuscated name the code uses: g is the
 // channel of its drag events, c the values it reads by key (y), a its drag logic, h its running
-// handler (cleared when the handling loop ends). The static c(node, logic, event, y, y1) handles
-// one event; its body is not recovered from the calls: it fails with UnsupportedOperationException.
+// handler (cleared when the handling loop ends), e(scope, delta) scrolls by delta in a scroll scope
+// and gives the part consumed. The static c(node, logic, event, y, y1) handles one event; its body
+// is not recovered from the calls: it fails with UnsupportedOperationException.
 package m1
 
 interface g1_2 {
@@ -9,6 +10,8 @@ interface g1_2 {
     val c: Values
     val a: Any?
     var h: Any?
+
+    fun e(scope: g2_2, delta: Float): Float
 
     /** The values the node reads by key. */
     interface Values {

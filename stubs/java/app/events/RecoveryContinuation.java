@@ -1,0 +1,37 @@
+// Stand-in for camera2-pipe's still-capture recovery suspend lambda under the same-package name the
+// code uses (new RecoveryContinuation(state, handler, control, completion)), launched when a capture
+// fails because the camera closed. Still pictures come from the CameraX stand-in (e0.j0_2), so
+// there is no camera-pipe capture to retry: its body is not recovered from the calls and fails with
+// UnsupportedOperationException.
+package app.events;
+
+public final class RecoveryContinuation extends o7.i_2 {
+    public final CaptureState state;
+    public final CaptureHandler handler;
+    public final StillCaptureRequestControl control;
+
+    @SuppressWarnings("unchecked")
+    public RecoveryContinuation(CaptureState state, CaptureHandler handler, StillCaptureRequestControl control,
+            m7.c_2 completion) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.state = state;
+        this.handler = handler;
+        this.control = control;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((RecoveryContinuation) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new RecoveryContinuation(state, handler, control, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        u.u_2.H(result);
+        throw new UnsupportedOperationException("app.events.RecoveryContinuation: not part of the camera stand-in");
+    }
+}
