@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.printer.ui.ItemsContent;
+import app.printer.ui.ItemSelector;
 import java.util.List;
 
 public final class SettingsListContent implements w7.l_2 {
@@ -45,7 +45,7 @@ public final class SettingsListContent implements w7.l_2 {
         // gives a count of 0.
         int size = list.size();
         KeyEventHandler keyHandler = new KeyEventHandler(1, keySource, list);
-        ItemsContent contentType = new ItemsContent(2, list);
+        ItemSelector contentType = new ItemSelector(2, list);
         SelectableItemContent selectableItemContent = new SelectableItemContent(list, this.itemContent, this.onItemClick, this.printerState, this.cameraState, this.appearanceState, this.appState);
         lazyListScope.b(
                 size,

@@ -222,8 +222,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return i7.n_2.a;
             }
             case 12: {
-                z6.c_2 source = (z6.c_2) p1;
-                return source.a();
+                return ((app.frames.FrameSource) p1).getLabel();
             }
             case 13: {
                 f3.e_2 holder = (f3.e_2) p1;

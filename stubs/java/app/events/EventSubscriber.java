@@ -1,0 +1,7 @@
+// Stand-in for a library subscriber under the same-package name the code uses: activeListener is
+// the deferred it currently waits on (cleared when that one completes), or null.
+package app.events;
+
+public final class EventSubscriber {
+    public i8.q_2 activeListener;
+}
