@@ -127,30 +127,58 @@ public final class SettingsContent {
             composeui.StateCell renameState = (composeui.StateCell) renaming;
             composeui.StateCell nameState = (composeui.StateCell) newName;
             composeui.StateCell deleteState = (composeui.StateCell) deleting;
-            if (frames.isEmpty()) {
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_empty, c);
-            } else {
-                c.open("LazyColumn");
-                for (Object each : frames) {
-                    app.frames.FrameSource item = (app.frames.FrameSource) each;
-                    c.startReplaceGroup(item.getLabel().hashCode());
-                    kotlin.jvm.functions.Function1<Object, Object> onVisible = visible -> setFrameVisible.invoke(item.getLabel(), visible);
-                    kotlin.jvm.functions.Function0<Object> onRename = null;
-                    kotlin.jvm.functions.Function0<Object> onDelete = null;
-                    if (item instanceof app.frames.CustomFrameSource) {
-                        app.frames.CustomFrameSource custom = (app.frames.CustomFrameSource) item;
-                        onRename = () -> {
-                            nameState.setValue(custom.filename);
-                            return new ValueSetter(custom, renameState, 0).invoke();
-                        };
-                        onDelete = new ValueSetter(custom, deleteState, 0);
-                    }
-                    SettingsUiKt.selectableItem(item, false, 0.0F, onVisible, onRename, onDelete,
-                            new app.printer.ui.BitmapLoadAction(item, loadCustomFrameBitmap), null, c, 0);
-                    c.endReplaceGroup();
-                }
-                c.close();
+            // The rename dialog starts from the frame's current name.
+            Object renameTarget = c.rememberedValue();
+            if (renameTarget == s2.k_2.a) {
+                renameTarget = new Object[1];
+                c.updateRememberedValue(renameTarget);
             }
+            Object[] lastRenamed = (Object[]) renameTarget;
+            if (lastRenamed[0] != renameState.getValue()) {
+                lastRenamed[0] = renameState.getValue();
+                if (lastRenamed[0] != null) {
+                    nameState.setValue(((app.frames.CustomFrameSource) lastRenamed[0]).filename);
+                }
+            }
+            // The list (FrameListContent): the empty message, or a row a frame, reordered by a
+            // long-press drag. It keeps the dragged row's index, that row's drag offset and the
+            // pointer's place in the list; a row's rename and delete set renameState and deleteState.
+            Object dragged = c.rememberedValue();
+            if (dragged == s2.k_2.a) {
+                dragged = new composeui.StateCell(null);
+                c.updateRememberedValue(dragged);
+            }
+            Object dragOffset = c.rememberedValue();
+            if (dragOffset == s2.k_2.a) {
+                dragOffset = new composeui.StateCell(0.0F);
+                c.updateRememberedValue(dragOffset);
+            }
+            Object pointer = c.rememberedValue();
+            if (pointer == s2.k_2.a) {
+                pointer = new composeui.StateCell(0.0F);
+                c.updateRememberedValue(pointer);
+            }
+            Object listState = c.rememberedValue();
+            if (listState == s2.k_2.a) {
+                listState = new r1.t_2();
+                c.updateRememberedValue(listState);
+            }
+            // The callbacks under the function aliases FrameListContent takes them as.
+            boolean callbacksChanged = c.changedInstance(moveUp) | c.changedInstance(moveDown)
+                    | c.changedInstance(setFrameVisible) | c.changedInstance(loadCustomFrameBitmap);
+            Object callbacks = c.rememberedValue();
+            if (callbacksChanged || callbacks == s2.k_2.a) {
+                callbacks = new Object[] {
+                        (w7.l_2) moveUp::invoke,
+                        (w7.l_2) moveDown::invoke,
+                        (w7.p_2) setFrameVisible::invoke,
+                        (w7.l_2) loadCustomFrameBitmap::invoke};
+                c.updateRememberedValue(callbacks);
+            }
+            Object[] aliases = (Object[]) callbacks;
+            new FrameListContent(frames, (r1.t_2) listState, (w7.l_2) aliases[0], (w7.l_2) aliases[1],
+                    (w7.p_2) aliases[2], (w7.l_2) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
+                    (s2.v0_2) pointer, renameState, deleteState).d(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {
                 composeui.UiNode dialog = c.open("AlertDialog");
