@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the code uses. Its implementers
-// override one of get, run or invoke; the other two hand on to it around the ring
-// invoke -> get -> run -> invoke, so any of the three reaches the overridden one. It extends the
-// alias app.function.Supplier (and so w7.a_2: a is get), which the code passes it on as.
+// override one of get, run, a or invoke; the others hand on to it around the ring
+// invoke -> get -> run -> a -> invoke, so any of them reaches the overridden one. It extends the
+// alias app.function.Supplier (and so w7.a_2), which the code passes it on as.
 package functions;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +17,11 @@ public interface Supplier extends Function0<Object>, core.Block, app.function.Su
     }
 
     default Object run() {
+        return a();
+    }
+
+    @Override
+    default Object a() {
         return invoke();
     }
 }

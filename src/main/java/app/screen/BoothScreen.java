@@ -122,7 +122,7 @@ public final class BoothScreen implements ComposableContent4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final Screen screen = (Screen) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        s2.f0_2 composer = (s2.f0_2) obj3;
         final PrintViewModel printViewModel = this.viewModel;
         final HostState hostState = this.scaffoldState;
         final StateValue state = this.uiStateFlow;
@@ -218,7 +218,7 @@ public final class BoothScreen implements ComposableContent4 {
                 }
                 PhotoUiKt.showSettingsPanel(cameraUiState, paperModalAction, paperLambdaAction, connectAction, disconnectAction, (Supplier) reconnect, null, composer, 0);
                 boolean hasJobs = !((CameraUiState) state.getValue()).printJobs.isEmpty();
-                Palette jobIcon = ResourceHelper.jobIcon();
+                u3.f_2 jobIcon = ResourceHelper.jobIcon();
                 String jobLabel;
                 if (((CameraUiState) state.getValue()).printJobs.size() == 1) {
                     // The single and multiple label branches use different group keys. When the

@@ -65,7 +65,7 @@ public abstract class CameraScreen {
         composer.X(-219356207);
         int changed = (composer.h(printViewModel) ? 4 : 2) | i | (composer.f(textStyle) ? 32 : 16);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            v0_2 state = q_2.j(printViewModel.state, composer);
+            runtime.StateValue state = q_2.j(printViewModel.state, composer);
             i2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             boolean frontCamera = ((CameraUiState) state.getValue()).frontCamera;
@@ -203,7 +203,7 @@ public abstract class CameraScreen {
                 cameraGrantedValue = q_2.q(p.b_2.n(context, "android.permission.CAMERA") == 0);
                 composer.g0(cameraGrantedValue);
             }
-            v0_2 cameraGranted = (v0_2) cameraGrantedValue;
+            runtime.StateValue cameraGranted = (runtime.StateValue) cameraGrantedValue;
             g.a_2 bluetoothContract = new g.a_2(2);
             boolean bluetoothChanged = composer.h(printViewModel);
             Object bluetoothCallback = composer.L();

@@ -7,7 +7,7 @@ import i7.n_2;
 
 import w7.a_2;
 
-public final class PrinterAction implements a_2 {
+public final class PrinterAction implements functions.Supplier {
     public final int $r8$classId;
     public final PrintViewModel $viewModel;
 

@@ -6,6 +6,7 @@ import com.bramerel.openzinkbooth.R;
 
 import java.util.List;
 
+import app.frames.BuiltInFrameSource;
 import app.frames.FrameSource;
 import app.printer.CameraError;
 import app.printer.CameraFailure;
@@ -113,14 +114,19 @@ public final class SettingsUiKt {
         }
         c.close();
         c.open("LazyRow");
-        for (CameraError each : CameraError.values()) {
-            choice(a.a_2.P(each.labelRes, c), each == frame, onFrame == null ? null : () -> onFrame.invoke(each), c);
-        }
+        // "No frame", then the frames the frame manager shows, in its order.
+        choice(a.a_2.P(CameraError.NONE.labelRes, c), frame == CameraError.NONE, onFrame == null ? null : () -> onFrame.invoke(CameraError.NONE), c);
         if (items != null) {
             for (Object item : items) {
                 FrameSource source = (FrameSource) item;
-                if (source.isVisible()) {
-                    choice(source.getLabel(), false, onCustomFrame == null ? null : () -> onCustomFrame.invoke(source.getLabel()), c);
+                if (!source.isVisible()) {
+                    continue;
+                }
+                if (source instanceof BuiltInFrameSource) {
+                    CameraError each = ((BuiltInFrameSource) source).frameType;
+                    choice(a.a_2.P(each.labelRes, c), each == frame, onFrame == null ? null : () -> onFrame.invoke(each), c);
+                } else {
+                    choice(source.getLabel(), source.getLabel().equals(title), onCustomFrame == null ? null : () -> onCustomFrame.invoke(source.getLabel()), c);
                 }
             }
         }
