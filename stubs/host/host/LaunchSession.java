@@ -1,8 +1,6 @@
-// The launcher's session: Robolectric starts the app from its manifest, then each line of
-// standard input is one command, answered on standard output.
+// The launcher's session: Robolectric starts the app on a Phone, the screen is printed, then each
+// line of standard input is one command, after which the screen is printed again.
 package host;
-
-import android.app.Application;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -11,23 +9,29 @@ import java.io.InputStreamReader;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSession {
     @Test
     public void run() throws IOException {
-        TestPatternCamera.install();
-        Application app = RuntimeEnvironment.getApplication();
-        System.out.println("started " + app.getClass().getName());
+        Phone phone = new Phone(Launcher.options);
+        System.out.println("started " + phone.activity.getApplication().getClass().getName());
+        System.out.print(phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String command = line.trim();
             if (command.equals("quit")) {
                 break;
             }
-            if (!command.isEmpty()) {
-                System.out.println("unknown command: " + command);
+            if (command.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + command);
+            String error = phone.run(command);
+            if (error != null) {
+                System.out.println(error);
+            } else {
+                System.out.print(phone.screen());
             }
         }
         System.out.println("stopped");

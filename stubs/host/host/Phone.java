@@ -1,0 +1,173 @@
+// The phone the launcher and the tests start the app on: the permissions granted (or one denied),
+// Bluetooth on (or off), the test-pattern camera installed, then MainActivity created, started
+// and resumed under Robolectric. run(command) carries out one launcher command on the screen
+// (composeui.ComposeHostView) and lets the main looper run what falls due.
+package host;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import com.bramerel.openzinkbooth.MainActivity;
+
+import composeui.ComposeHostView;
+import composeui.UiNode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Phone {
+    static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    /** options: "--deny PERMISSION" (e.g. CAMERA) and "--bluetooth-off". */
+    public Phone(String... options) {
+        List<String> args = Arrays.asList(options);
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> granted = new ArrayList<>();
+        for (String permission : PERMISSIONS) {
+            int deny = args.indexOf("--deny");
+            if (deny < 0 || deny + 1 >= args.size() || !permission.endsWith("." + args.get(deny + 1))) {
+                granted.add(permission);
+            }
+        }
+        shadowOf(app).grantPermissions(granted.toArray(new String[0]));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(!args.contains("--bluetooth-off"));
+        TestPatternCamera.install();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    public ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    public String screen() {
+        return host().screen();
+    }
+
+    /** Runs the main looper until nothing more falls due, giving background work a moment. */
+    public void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One launcher command; returns an error to print, or null when it was carried out. */
+    public String run(String line) {
+        String[] parts = line.trim().split(" ", 2);
+        String rest = parts.length > 1 ? parts[1].trim() : "";
+        String error = null;
+        switch (parts[0]) {
+            case "screen":
+                break;
+            case "tap":
+                error = withControl(rest, UiNode::click);
+                break;
+            case "toggle":
+                error = withControl(rest, node -> node.change(!Boolean.TRUE.equals(node.checked)));
+                break;
+            case "slide":
+            case "type": {
+                int cut = rest.lastIndexOf(' ');
+                if (cut < 0) {
+                    return "usage: " + parts[0] + " TEXT VALUE";
+                }
+                String value = rest.substring(cut + 1);
+                if (parts[0].equals("slide")) {
+                    error = withControl(rest.substring(0, cut), node -> node.change(Float.parseFloat(value)));
+                } else {
+                    error = withControl(rest.substring(0, cut), node -> node.change(value));
+                }
+                break;
+            }
+            case "key": {
+                int code = rest.matches("\\d+") ? Integer.parseInt(rest) : KeyEvent.keyCodeFromString(rest.startsWith("KEYCODE_") ? rest : "KEYCODE_" + rest);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) {
+                    return "unknown key: " + rest;
+                }
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                break;
+            }
+            case "back":
+                back();
+                break;
+            case "pick":
+                if (runtime.n_2.pendingKind() != 1) {
+                    return "no picker is open";
+                }
+                runtime.n_2.answer(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
+                break;
+            default:
+                return "unknown command: " + line.trim();
+        }
+        settle();
+        return error;
+    }
+
+    private String withControl(String words, java.util.function.Consumer<UiNode> action) {
+        UiNode node = host().control(words);
+        if (node == null) {
+            return "no control: " + words;
+        }
+        if (!node.enabled) {
+            return "disabled: " + words;
+        }
+        action.accept(node);
+        return null;
+    }
+
+    /**
+     * The system back key: an open picker or outside screen returns cancelled, else the topmost
+     * dialog or menu is dismissed, else the last enabled back handler runs, else the activity's own.
+     */
+    @SuppressWarnings("unchecked")
+    private void back() {
+        if (runtime.n_2.pendingKind() != 0) {
+            runtime.n_2.answer(null);
+            return;
+        }
+        UiNode[] target = new UiNode[1];
+        last(host().root(), target);
+        if (target[0] == null) {
+            activity.onBackPressed();
+        } else if (target[0].onDismiss != null) {
+            ((kotlin.jvm.functions.Function0<Object>) target[0].onDismiss).invoke();
+        } else {
+            ((kotlin.jvm.functions.Function0<Object>) target[0].onClick).invoke();
+        }
+    }
+
+    private static void last(UiNode node, UiNode[] target) {
+        if (node.onDismiss != null || (node.kind.equals("BackHandler") && node.onClick != null)) {
+            target[0] = node;
+        }
+        for (UiNode child : node.children) {
+            last(child, target);
+        }
+    }
+}
