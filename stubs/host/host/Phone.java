@@ -60,12 +60,21 @@ public final class Phone {
         return host().screen();
     }
 
-    /** Runs the main looper until nothing more falls due, giving background work a moment. */
+    /**
+     * Runs the main looper until nothing more falls due and the screen has stayed the same for a
+     * few rounds, giving background work (decoding, DataStore) time to post its results; at most
+     * about three seconds.
+     */
     public void settle() {
-        for (int i = 0; i < 10; i++) {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 100 && quiet < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
             try {
-                Thread.sleep(15);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

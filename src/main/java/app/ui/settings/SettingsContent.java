@@ -337,6 +337,41 @@ public final class SettingsContent {
             n2.M3.modify(column, modifier);
             SettingsDialogs.topBar(a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_title, c),
                     a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_back_description, c), onBack, c);
+            // Adding a frame: the add button opens the image picker; a picked image opens the Add
+            // dialog, whose confirm (CameraInitTask 0) adds it under the typed name.
+            Object adding = c.rememberedValue();
+            if (adding == s2.k_2.a) {
+                adding = new Object[] {new composeui.StateCell(null), new composeui.StateCell(""), new composeui.StateCell(false)};
+                c.updateRememberedValue(adding);
+            }
+            composeui.StateCell pickedUri = (composeui.StateCell) ((Object[]) adding)[0];
+            composeui.StateCell addName = (composeui.StateCell) ((Object[]) adding)[1];
+            composeui.StateCell addShown = (composeui.StateCell) ((Object[]) adding)[2];
+            Object onPicked = c.rememberedValue();
+            if (onPicked == s2.k_2.a) {
+                onPicked = (w7.l_2) uri -> {
+                    if (uri != null) {
+                        pickedUri.setValue(uri);
+                        addName.setValue("");
+                        addShown.setValue(true);
+                    }
+                    return i7.n_2.a;
+                };
+                c.updateRememberedValue(onPicked);
+            }
+            c.n_2 picker = z7.a_2.C(new g.a_2(1), (w7.l_2) onPicked, c, 0);
+            composeui.UiNode addButton = c.open("IconButton");
+            addButton.description = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_add, c);
+            addButton.onClick = new app.screen.LaunchAction(picker, 1);
+            c.close();
+            if ((Boolean) addShown.getValue()) {
+                nameDialog(com.bramerel.openzinkbooth.R.string.frame_manager_add_title, com.bramerel.openzinkbooth.R.string.frame_manager_add_confirm,
+                        addName, () -> {
+                            addShown.setValue(false);
+                            pickedUri.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, new CameraInitTask(addCustomFrame, addName, pickedUri, addShown, 0), c);
+            }
             // The custom frame being renamed, its new name, and the one asked about before deleting.
             Object renaming = c.rememberedValue();
             if (renaming == s2.k_2.a) {
@@ -410,25 +445,11 @@ public final class SettingsContent {
                     (s2.v0_2) pointer, renameState, deleteState).d(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {
-                composeui.UiNode dialog = c.open("AlertDialog");
-                dialog.onDismiss = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    renameState.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_rename_title, c);
-                composeui.UiNode field = c.leaf("TextField");
-                field.text = (String) nameState.getValue();
-                field.description = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_name_label, c);
-                field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                    nameState.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                composeui.UiNode confirm = c.open("TextButton");
-                confirm.enabled = !((String) nameState.getValue()).isBlank();
-                confirm.onClick = new CameraInitTask(renameCustomFrame, renamed, nameState, renameState);
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_rename_confirm, c);
-                c.close();
-                c.close();
+                nameDialog(com.bramerel.openzinkbooth.R.string.frame_manager_rename_title, com.bramerel.openzinkbooth.R.string.frame_manager_rename_confirm,
+                        nameState, () -> {
+                            renameState.setValue(null);
+                            return kotlin.Unit.INSTANCE;
+                        }, new CameraInitTask(renameCustomFrame, renamed, nameState, renameState), c);
             }
             app.frames.CustomFrameSource deleted = (app.frames.CustomFrameSource) deleteState.getValue();
             if (deleted != null) {
@@ -461,5 +482,26 @@ public final class SettingsContent {
                 return i7.n_2.a;
             };
         }
+    }
+
+    /** A dialog asking for a frame's name: confirm is enabled while the name isn't blank. */
+    private static void nameDialog(int titleRes, int confirmRes, composeui.StateCell name, kotlin.jvm.functions.Function0<Object> onDismiss,
+                                   Object onConfirm, s2.f0_2 c) {
+        composeui.UiNode dialog = c.open("AlertDialog");
+        dialog.onDismiss = onDismiss;
+        c.leaf("Text").text = a.a_2.P(titleRes, c);
+        composeui.UiNode field = c.leaf("TextField");
+        field.text = (String) name.getValue();
+        field.description = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_name_label, c);
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            name.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        composeui.UiNode confirm = c.open("TextButton");
+        confirm.enabled = !((String) name.getValue()).isBlank();
+        confirm.onClick = onConfirm;
+        c.leaf("Text").text = a.a_2.P(confirmRes, c);
+        c.close();
+        c.close();
     }
 }
