@@ -1,5 +1,6 @@
 // Stand-in for the BLE library's peripheral under the renamed name the code uses: the same object
-// as app.ble.CameraSettingsSnapshot (f7.s_2, the one the central creates, extends this).
+// as app.ble.CameraSettingsSnapshot and settings.CameraSettings (f7.s_2, the one the central
+// creates, extends this).
 package ble;
 
 import android.bluetooth.BluetoothDevice;
@@ -8,7 +9,7 @@ import android.content.Context;
 import app.ble.CameraSettingsSnapshot;
 import app.capture.GattClient;
 
-public class Peripheral extends CameraSettingsSnapshot {
+public class Peripheral extends settings.CameraSettings {
     public Peripheral(Context context, BluetoothDevice device, GattClient callback) {
         super(context, device, callback);
     }

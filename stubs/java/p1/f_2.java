@@ -3,4 +3,13 @@
 package p1;
 
 public interface f_2 {
+    /** The spacing between items, in dp (none). */
+    default float a() {
+        return 0f;
+    }
+
+    /** Arranges sizes into offsets; nothing is placed here. */
+    default void c(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        throw new UnsupportedOperationException("nothing is arranged in the Compose stand-in");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the
-// obfuscated name the code uses: a plain value (its name and the space between children, in dp).
+// obfuscated name the code uses: a plain value (its name and the space between children, in dp;
+// a() reads the space).
 package p1;
 
 public class g_2 implements f_2, h_2 {
@@ -9,6 +10,12 @@ public class g_2 implements f_2, h_2 {
     public g_2(String name, float spacing) {
         this.name = name;
         this.spacing = spacing;
+    }
+
+    /** The space between children, in dp. */
+    @Override
+    public float a() {
+        return spacing;
     }
 
     @Override

@@ -23,4 +23,9 @@ public final class l0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** equals on two packed ranges. */
+    public static boolean b(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -5,4 +5,8 @@ package s2;
 
 public class m1_2 extends runtime.RecomposeScope {
     public Object d;
+
+    /** Releases the scope from a change list (b2.r_2 kind 23): the stand-in keeps no change list, so nothing. */
+    public void c() {
+    }
 }

@@ -184,4 +184,8 @@ public final class q_2 {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /** Records a remember-observer operation against a change-list node (b2.r_2 kind 23): nothing is recorded here. */
+    public static void v(v2.k_2 node, int changed, Object operation) {
+    }
 }

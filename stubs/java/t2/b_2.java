@@ -31,4 +31,9 @@ public class b_2 {
         }
         return false;
     }
+
+    /** Adds an element at the end. */
+    public void b(Object element) {
+        a(T, element);
+    }
 }

@@ -9,7 +9,7 @@ import android.os.ParcelUuid;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import camera.CameraComposables;
+import app.screen.CameraScreen;
 
 import com.bramerel.openzinkbooth.MainActivity;
 
@@ -30,7 +30,7 @@ import app.logging.LogManager;
 
 import m1.l1_2;
 
-import model.CameraViewModel;
+import app.printer.PrintViewModel;
 import model.ErrorPopup;
 import app.printer.VolumeKey;
 
@@ -44,8 +44,8 @@ import n2.z3_2;
 import p1.x0_2;
 
 import app.printer2.CameraSession;
-import printer.ConnectLambda;
-import printer.PrinterUuids;
+import device.SettingsUpdateTask;
+import protocol.PrinterUuids;
 import app.printer2.SessionSettings;
 
 import progress.ProgressStatus;
@@ -65,7 +65,7 @@ import s2.x1_2;
 
 import app.ui.settings.PrinterComposables;
 import screens.ScreenComposables;
-import screens.StateClickLambda;
+import app.ui.settings.ResetSettingsAction;
 import app.ui.settings.TextRowContent;
 
 import settings.CameraSettings;
@@ -1016,7 +1016,7 @@ public final class r_2 implements w7.p_2 {
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
 
-                RefillScreens.RefillScreen(onRefillCoinCancel, onRefillScreenMake, $composer, s2.q_2.x(1));
+                RefillScreens.RefillDialogBox(onRefillCoinCancel, onRefillScreenMake, $composer, s2.q_2.x(1));
 
                 return _unit;
             }
@@ -1027,7 +1027,7 @@ public final class r_2 implements w7.p_2 {
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
 
-                PhotoUiKt.CoinPrompt(onInsertCoin1Again, coinAcceptorSettings, $composer, s2.q_2.x(1));
+                PhotoUiKt.showTitleBar(onInsertCoin1Again, coinAcceptorSettings, $composer, s2.q_2.x(1));
 
                 return _unit;
             }
@@ -1038,7 +1038,7 @@ public final class r_2 implements w7.p_2 {
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
 
-                ScreenComposables.CoinScreen(onShowInsertCoin2Screen, coinAcceptorSettings, $composer, s2.q_2.x(49));
+                app.ui.settings.SettingsLambdas.renderPreview(onShowInsertCoin2Screen, coinAcceptorSettings, $composer, s2.q_2.x(49));
 
                 return _unit;
             }
@@ -1060,7 +1060,7 @@ public final class r_2 implements w7.p_2 {
                 // The lambda is created once with no key, so later coinCount or maxSheets objects
                 // do not replace it.
                 if (onClick == empty) {
-                    onClick = new StateClickLambda(coinCount, maxSheets, 1);
+                    onClick = new ResetSettingsAction(coinCount, maxSheets, 1);
                     $composer.g0(onClick);
                 }
 
@@ -1223,7 +1223,7 @@ public final class r_2 implements w7.p_2 {
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
 
-                ScreenComposables.MessageScreen(message, onReset, $composer, s2.q_2.x(49));
+                app.ui.settings.SettingsComponents.settingsGroup(message, onReset, $composer, s2.q_2.x(49));
 
                 return _unit;
             }
@@ -1479,25 +1479,25 @@ public final class r_2 implements w7.p_2 {
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
-                int stable = MainActivity.stable;
+                int stable = MainActivity.DEFAULT_FLAG;
 
                 if (!$composer.O($changed & 1, ($changed & 3) != 2)) {
                     $composer.R();
                     return _unit;
                 }
 
-                CameraComposables.CameraScreen((CameraViewModel) activity.viewModel.getValue(), navController, $composer, 0);
+                CameraScreen.content((PrintViewModel) activity.viewModelHolder.getValue(), navController, $composer, 0);
 
                 return _unit;
             }
             case 25: {
-                CameraViewModel cameraViewModel = (CameraViewModel) this.T;
+                PrintViewModel cameraViewModel = (PrintViewModel) this.T;
                 r2.b_2 navController = (r2.b_2) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
 
-                CameraComposables.CameraScreen(cameraViewModel, navController, $composer, s2.q_2.x(1));
+                CameraScreen.content(cameraViewModel, navController, $composer, s2.q_2.x(1));
 
                 return _unit;
             }
@@ -1514,7 +1514,7 @@ public final class r_2 implements w7.p_2 {
 
                 // Results that isSupported rejects return before the job or the session is
                 // touched.
-                if (!CameraSession.isSupported(result)) {
+                if (!SessionSettings.matchesScanResult(result)) {
                     return _unit;
                 }
 
@@ -1528,12 +1528,12 @@ public final class r_2 implements w7.p_2 {
                 if (scanRecord != null) {
                     // With no scan record, or no service data under PrinterUuids.serviceUuid,
                     // session.model keeps its current value.
-                    serviceData = scanRecord.getServiceData(new ParcelUuid(PrinterUuids.serviceUuid));
+                    serviceData = scanRecord.getServiceData(new ParcelUuid(PrinterUuids.SERVICE_DATA_UUID));
                 }
 
                 SessionSettings detected = null;
                 if (serviceData != null) {
-                    detected = CameraSession.parseModel(serviceData);
+                    detected = SessionSettings.modelFromServiceData(serviceData);
                 }
 
                 if (detected != null) {
@@ -1547,7 +1547,7 @@ public final class r_2 implements w7.p_2 {
                 // work is created after both changes.
                 session.scanner.stopScan();
                 session.target = cameraSettings;
-                i8.b0_2.v(session.scope, null, null, new ConnectLambda(session, cameraSettings, null, 0), 3);
+                i8.b0_2.v(session.scope, null, null, new SettingsUpdateTask(session, cameraSettings, null, 0), 3);
 
                 return _unit;
             }

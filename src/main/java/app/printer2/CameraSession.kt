@@ -64,6 +64,9 @@ class CameraSession(private val application: Application) {
     /** The connected peripheral, null while not connected. */
     @JvmField var peripheral: CameraSettingsSnapshot? = null
 
+    /** The printer the auto-scan found, set before connecting to it. */
+    @JvmField var target: CameraSettingsSnapshot? = null
+
     /** The peripheral picked from the manual device list. */
     @JvmField var snapshot: CameraSettingsSnapshot? = null
 

@@ -1,0 +1,68 @@
+package screens;
+
+import app.printer.VolumeKey;
+import app.ui.settings.SettingsComponents;
+import app.ui.settings.SettingsContentLambda;
+
+import com.bramerel.openzinkbooth.R;
+
+import composeui.UiNode;
+
+/**
+ * Pieces of the set-value dialog and the remote-key picker that b2.r_2 composes: the dialog's
+ * dismiss (coinButtonContent, kind 6) and confirm (settingsButtonContent, kind 10) button labels,
+ * and VolumeSettings (kind 13), the remote key's label with a button that opens a menu of the keys.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static final c3.g_2 coinButtonContent = label(-1120414170, R.string.dialog_cancel);
+    public static final c3.g_2 settingsButtonContent = label(-1120414171, R.string.dialog_ok);
+
+    private static c3.g_2 label(int key, int res) {
+        return new c3.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            ((s2.f0_2) composer).leaf("Text").text = a.a_2.P(res, composer);
+            return i7.n_2.a;
+        }, false);
+    }
+
+    /** The remote key's label and a button with the chosen key; the menu picks a key through onSelect. */
+    public static void VolumeSettings(VolumeKey volumeKey, w7.l_2 onSelect, s2.f0_2 composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1793401046);
+        if (c.shouldExecute(changed & 1, true)) {
+            Object remembered = c.L();
+            if (remembered == s2.k_2.a) {
+                remembered = s2.q_2.q(Boolean.FALSE);
+                c.g0(remembered);
+            }
+            composeui.StateCell expanded = (composeui.StateCell) remembered;
+            c.open("Row");
+            SettingsComponents.textRow(a.a_2.P(R.string.settings_remote_key_label, c), c, 0);
+            c.open("Box");
+            UiNode button = c.open("TextButton");
+            button.onClick = (w7.a_2) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return i7.n_2.a;
+            };
+            c.leaf("Text").text = a.a_2.P(volumeKey.stringResId, c);
+            c.close();
+            n2.p_2.a((Boolean) expanded.getValue(), (w7.a_2) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return i7.n_2.a;
+            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    c3.m_2.d(-1793401047, new SettingsContentLambda(VolumeKey.entries, onSelect, volumeKey, expanded, 1), c), c, 48);
+            c.close();
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
+                VolumeSettings(volumeKey, onSelect, (s2.f0_2) cc, s2.q_2.x(changed | 1));
+                return i7.n_2.a;
+            };
+        }
+    }
+}
