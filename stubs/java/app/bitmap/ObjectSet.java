@@ -34,6 +34,16 @@ public final class ObjectSet {
         return true;
     }
 
+    // The metadata words as app.bitmap.SlotIterator reads them (through SlotTable.storage).
+    public long[] getGroups() {
+        return metadata;
+    }
+
+    // The slots as app.bitmap.SlotIterator reads them.
+    public Object[] getSlots() {
+        return keys;
+    }
+
     public void clear() {
         Arrays.fill(metadata, 0x8080808080808080L);
         Arrays.fill(keys, null);

@@ -26,6 +26,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSource>> {
     /** PrintViewModel's form: every kind it names reads the one store of frames and settings. */
@@ -169,6 +170,18 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
     /** Stores the countdown length the shutter waits before a capture. */
     suspend fun setTimerSeconds(seconds: Int) {
         context.dataStore.edit { it[timerSecondsKey] = seconds }
+    }
+
+    /**
+     * Stores one of the six on/off settings, [index] as ResumeModeSetupLambda's variants 0-5 name
+     * them (calibration, dynamic colour, flash, front camera, remote shutter, shutter sound).
+     */
+    suspend fun setToggle(index: Int, enabled: Boolean) {
+        context.dataStore.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                ResumeModeSetupLambda(enabled, null, index).invoke(c6.a_2(prefs), cont)
+            }
+        }
     }
 
     /** After a refill: the paper count is back to a full pack. */

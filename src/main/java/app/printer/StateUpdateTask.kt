@@ -2,9 +2,9 @@ package app.printer
 
 import clip.toClipEntry
 import clipboard.AndroidClipboard
-import handle.HandleState
+import selection.HandleState
 import text.TextRange
-import textfield.TextSelectionManager
+import textfield.TextFieldSelectionManager as TextSelectionManager
 import textutil.getSelectedText
 
 /**
