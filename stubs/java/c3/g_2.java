@@ -22,7 +22,7 @@ public class g_2 extends composeui.Content implements app.composition.Composable
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object composeWithArgs(Object p1, Boolean p2, Object p3, Object p4, Object p5, Object composer, int changed) {
+    public Object composeWithArgs(Object p1, Boolean p2, Object p3, Object p4, Object p5, runtime.Composer composer, int changed) {
         composeui.ComposerCore core = (composeui.ComposerCore) composer;
         core.startGroup(key);
         Object result = ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)

@@ -2,7 +2,16 @@
 // invoke, so every object of this type is a real Function12.
 package functions;
 
+// Raw, like the raw Function2 that composer.lambdas.ComposerImpl implements beside it (one
+// kotlin.Function supertype).
+
 import kotlin.jvm.functions.Function12;
 
-public interface ComposableContent12 extends Function12<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface ComposableContent12 extends Function12 {
+    /** composer.lambdas.ComposerImpl, the one implementer, kept no body for 12 arguments (it composes
+     * 2, 3, 4, 5 and 7): none is read from the code, so this fails. */
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        throw new UnsupportedOperationException("functions.ComposableContent12.invoke: no composable body of 12 arguments");
+    }
 }

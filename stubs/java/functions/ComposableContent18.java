@@ -2,7 +2,16 @@
 // invoke, so every object of this type is a real Function18.
 package functions;
 
+// Raw, like the raw Function2 that composer.lambdas.ComposerImpl implements beside it (one
+// kotlin.Function supertype).
+
 import kotlin.jvm.functions.Function18;
 
-public interface ComposableContent18 extends Function18<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+public interface ComposableContent18 extends Function18 {
+    /** composer.lambdas.ComposerImpl, the one implementer, kept no body for 18 arguments (it composes
+     * 2, 3, 4, 5 and 7): none is read from the code, so this fails. */
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        throw new UnsupportedOperationException("functions.ComposableContent18.invoke: no composable body of 18 arguments");
+    }
 }

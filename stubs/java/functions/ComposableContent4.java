@@ -2,7 +2,10 @@
 // invoke, so every object of this type is a real Function4.
 package functions;
 
+// Raw, like the raw Function2 that composer.lambdas.ComposerImpl implements beside it (one
+// kotlin.Function supertype).
+
 import kotlin.jvm.functions.Function4;
 
-public interface ComposableContent4 extends Function4<Object, Object, Object, Object, Object> {
+public interface ComposableContent4 extends Function4 {
 }

@@ -73,4 +73,15 @@ public final class ComposerUtils {
         state.setValue(value);
         return state;
     }
+
+    /** A layout's child slot composed with content; no body is read from the code (the plain Compose
+     * stand-in lays nothing out), so it fails. */
+    public static void composeChild(Slot slot, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("runtime.ComposerUtils.composeChild: the plain Compose stand-in lays out no child slots");
+    }
+
+    /** Like composeChild for several slots. */
+    public static void composeChildren(Slot[] slots, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        throw new UnsupportedOperationException("runtime.ComposerUtils.composeChildren: the plain Compose stand-in lays out no child slots");
+    }
 }

@@ -39,7 +39,7 @@ import runtime.RecomposeScope;
  * group with this key, records the scope, and adds changed bits. It then calls the content and, if
  * a restart scope is returned, registers a lambda that repeats the call with the original flags.
  */
-public final class ComposerImpl implements Function2, ComposableContent3, ComposableContent4, ComposableContent5, ComposableContent6, ComposableContent7, ComposableContent8, ComposableContent9, ComposableContent10, ComposableContent11, ComposableContent12, ComposableContent13, ComposableContent14, ComposableContent15, ComposableContent16, ComposableContent17, ComposableContent18, ComposableContent19, ComposableContent20 {
+public final class ComposerImpl implements app.composition.ComposableLambda, Function2, ComposableContent3, ComposableContent4, ComposableContent5, ComposableContent6, ComposableContent7, ComposableContent8, ComposableContent9, ComposableContent10, ComposableContent11, ComposableContent12, ComposableContent13, ComposableContent14, ComposableContent15, ComposableContent16, ComposableContent17, ComposableContent18, ComposableContent19, ComposableContent20 {
     /**
      * This field is mutable, and its arity must match the method that calls it, or checkArity
      * rejects it.
