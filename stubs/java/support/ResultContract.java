@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContract under the inline name the
 // code uses: createIntent makes the intent for an input, parseResult (intent, result code) turns
 // the answer into the output. The name also carries merged statics: checkPermission is
-// ContextCompat.checkSelfPermission, listOf is a one-element list.
+// ContextCompat.checkSelfPermission, listOf is a one-element list, createList / buildList are
+// createListBuilder / build (builders.GrowableList).
 package support;
 
 import android.content.Context;
@@ -21,5 +22,15 @@ public abstract class ResultContract {
 
     public static List<Object> listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** createListBuilder(): an empty builders.GrowableList. */
+    public static builders.GrowableList createList() {
+        return new builders.GrowableList();
+    }
+
+    /** build(list): the list built. */
+    public static builders.GrowableList buildList(builders.GrowableList list) {
+        return list;
     }
 }
