@@ -337,7 +337,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                     }
                     index++;
                 }
-                printViewModel.setPermissionsGranted(true);
+                printViewModel.onBluetoothPermissionsResult(true);
                 return unit;
             }
         }
