@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the code uses: i is invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the code uses: i is invoke. It
+// is also a core.Block, the field type a restart lambda (ComposeLambda2) keeps a Function1 in.
 package w7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object>, i7.b_2, app.function.Continuation, w7.Continuation, app.functions.Continuation, functions.Callback {
+public interface l_2 extends Function1<Object, Object>, i7.b_2, app.function.Continuation, w7.Continuation, app.functions.Continuation, functions.Callback,
+        core.Block {
     Object i(Object p1);
 
     @Override

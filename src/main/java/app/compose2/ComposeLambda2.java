@@ -76,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
         switch (this.classId) {
             case 0:
                 ModifierChain modifier = (ModifierChain) this.$modifier;
-                State selectedIndex = (State) this.$selectedIndex;
+                s2.v0_2 selectedIndex = (s2.v0_2) this.$selectedIndex;
                 ComposableContent content = (ComposableContent) this.$containerColor;
                 SlotContent slotContent = (SlotContent) this.$contentColor;
                 Supplier supplier = (Supplier) this.$this_TabRow;

@@ -193,7 +193,7 @@ public abstract class ComposeSupportKt {
         endRestartGroup.updateBlock = new CameraStopTask(item, actions, onClick, $changed, 0);
     }
 
-    public static final void ContentHostKt(ModifierChain modifier, ComposableContent content, Composer $composer, int $changed) {
+    public static final void ContentHostKt(i3.q_2 modifier, c3.g_2 content, Composer $composer, int $changed) {
         $composer.startRestartGroup(1392105195);
         int dirty = $changed;
         if ((dirty & 6) == 0) {

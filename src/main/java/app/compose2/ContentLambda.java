@@ -36,7 +36,7 @@ public final class ContentLambda implements Function2 {
                 break;
             case 2:
                 final f0_2 $composer1 = (f0_2) composer;
-                ComposeSupportKt.SupportPanel(modifier, content, $composer1, s2.q_2.x(changedBits | 1));
+                ComposeSupportKt.ContentHostKt(modifier, content, $composer1, s2.q_2.x(changedBits | 1));
                 break;
             case 3:
                 final f0_2 $composer2 = (f0_2) composer;

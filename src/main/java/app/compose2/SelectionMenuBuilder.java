@@ -112,7 +112,7 @@ public final class SelectionMenuBuilder {
                     // IndexOutOfBoundsException.
                     final RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                     final int groupHeaderId = !primaryActionIcon
-                            ? MenuItem.NONE
+                            ? Menu.NONE
                             : android.R.id.textAssist;
                     final MenuItem mItem = menu.add(android.R.id.textAssist, groupHeaderId, id2, action.getTitle());
                     mItem.setShowAsAction(

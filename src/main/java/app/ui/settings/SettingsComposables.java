@@ -39,6 +39,59 @@ public final class SettingsComposables {
         }
     }
 
+    /**
+     * A setting with its icon, title and current value; clicked, it opens a menu of the options, and
+     * picking one closes the menu and hands the option to onSelect. Its restart is
+     * app.compose2.ComposeLambda2 kind 1, which keeps onSelect in a core.Block field (w7.l_2 is one).
+     */
+    public static void SettingsItem(colors.Palette icon, String title, String value, java.util.ArrayList options,
+                                    kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1360530020);
+        if (c.shouldExecute(changed & 1, true)) {
+            Object remembered = c.rememberedValue();
+            if (remembered == s2.k_2.a) {
+                remembered = new composeui.StateCell(false);
+                c.updateRememberedValue(remembered);
+            }
+            composeui.StateCell expanded = (composeui.StateCell) remembered;
+            composeui.UiNode row = c.open("Clickable");
+            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsComponents.photoRow((u3.f_2) icon, true, 0L, c, 0, 0);
+            SettingsComponents.text(title, c);
+            SettingsComponents.text(value, c);
+            c.close();
+            kotlin.jvm.functions.Function0<Object> dismiss = () -> {
+                expanded.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            n2.p_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, i) -> {
+                        for (Object option : options) {
+                            String label = String.valueOf(option);
+                            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                                expanded.setValue(false);
+                                onSelect.invoke(option);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            n2.p_2.b((kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, j) -> {
+                                SettingsComponents.text(label, (s2.f0_2) c2);
+                                return kotlin.Unit.INSTANCE;
+                            }, pick, null, null, null, true, null, null, cc, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.compose2.ComposeLambda2(icon, title, value, options, (core.Block) onSelect, changed, 1);
+        }
+    }
+
     /** The icons and labels above, by kind. */
     private static final class Label implements w7.p_2 {
         private final int kind;

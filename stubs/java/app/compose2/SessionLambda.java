@@ -1,0 +1,34 @@
+// Stand-in for foundation's floating-toolbar session (a SuspendLambda, new SessionLambda(controller,
+// provider, completion, kind)) under the name the code uses. It would show the text toolbar's
+// ActionMode for the provider's data until the menu closes; the plain Compose stand-in shows no
+// text toolbar, so running it fails with a message.
+package app.compose2;
+
+public final class SessionLambda extends o7.i_2 {
+    public final FloatingToolbarController controller;
+    public final d2.d_2 provider;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public SessionLambda(FloatingToolbarController controller, d2.d_2 provider, m7.c_2 completion, int kind) {
+        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        this.controller = controller;
+        this.provider = provider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((SessionLambda) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+    }
+
+    @Override
+    public m7.c_2 o(Object value, m7.c_2 completion) {
+        return new SessionLambda(controller, provider, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        throw new UnsupportedOperationException("The floating text toolbar is not stood in for: no ActionMode is shown");
+    }
+}

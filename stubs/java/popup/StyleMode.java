@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.SecureFlagPolicy under the renamed name the code uses:
+// Inherit.
+package popup;
+
+public enum StyleMode {
+    Inherit
+}
