@@ -1,6 +1,6 @@
-// Stand-in for foundation's TextContextMenuDataProvider under the obfuscated name the code uses:
-// a type only (the stand-in shows no text context menu).
+// Stand-in for foundation's text context-menu data provider under the obfuscated name the code
+// uses: a type only (what a context-menu provider is asked to show).
 package d2;
 
-public class d_2 {
+public interface d_2 {
 }
