@@ -4,7 +4,6 @@ import android.os.Build;
 
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
-import app.screen.CameraScreen;
 
 import com.bramerel.openzinkbooth.MainActivity;
 
@@ -12,8 +11,8 @@ import composeui.Content;
 
 /**
  * The activity's content lambdas, by kind. Kind 24 is the root: the theme (the system's dynamic
- * colours while the setting is on, from Android 12) around the camera screen, which holds every
- * other screen, the drawer and the refill sheet.
+ * colours while the setting is on, from Android 12) around b2.r_2 kind 24, the camera screen, which
+ * holds every other screen, the drawer and the refill sheet.
  */
 public final class ContentLambda implements w7.p_2 {
     public final int kind;
@@ -42,10 +41,7 @@ public final class ContentLambda implements w7.p_2 {
             composer.g0(hostState);
         }
         r2.b_2 snackbarHost = (r2.b_2) hostState;
-        Content screen = Content.remember(-1354851541, (w7.p_2) (c, ch) -> {
-            CameraScreen.content(viewModel, snackbarHost, (s2.f0_2) c, 0);
-            return i7.n_2.a;
-        }, composer);
+        Content screen = Content.remember(-1354851541, new b2.r_2(24, this.activity, snackbarHost), composer);
         n2.c2_2.a(colorScheme, null, null, null, screen, composer, 0);
         return i7.n_2.a;
     }

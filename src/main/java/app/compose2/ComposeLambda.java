@@ -1,14 +1,10 @@
 package app.compose2;
 
-import app.function.Supplier;
-import app.printer.ui.RefillScreens;
-
 /**
- * Restart lambdas of the app's composables, merged; kind picks the composable that runs again with
- * the arguments it was first given. Kind 3: RefillScreens.RefillDialogBox. Kinds 0 and 1 are the
- * context menu's (app.compose2.ComposeSupportKt): 0 the content of its popup (first the items, second
- * the item state), 1 the restart of ComposeSupportKt.ActionItemHost (first the item, second the
- * config).
+ * The context menu's lambdas (app.compose2.ComposeSupportKt), merged; kind picks what runs with
+ * the arguments it was first given: 0 the content of its popup (first the items, second the item
+ * state), 1 the restart of ComposeSupportKt.ActionItemHost (first the item, second the config).
+ * The app's restart lambdas are b2.r_2.
  */
 public final class ComposeLambda implements w7.p_2 {
     public final int flags;
@@ -42,9 +38,6 @@ public final class ComposeLambda implements w7.p_2 {
                 break;
             case 1:
                 ComposeSupportKt.ActionItemHost((actions.ActionItem) first, (actions.ActionConfig) second, (runtime.Composer) c, s2.q_2.x(flags | 1));
-                break;
-            case 3:
-                RefillScreens.RefillDialogBox((Supplier) first, (Supplier) second, (composer.Composer) c, flags | 1);
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + kind);

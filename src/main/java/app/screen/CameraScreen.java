@@ -8,7 +8,6 @@ import androidx.lifecycle.s_2;
 
 import app.camera.CameraActionHandler;
 import app.capture.SuspendTaskLambda;
-import app.compose2.ComposeLambda;
 import app.compose2.DispatchingAction;
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
@@ -363,7 +362,7 @@ public abstract class CameraScreen {
         }
         m1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(i, 25, printViewModel, textStyle);
+            endRestartGroup.d = new b2.r_2(i, 25, printViewModel, textStyle);
         }
     }
 }

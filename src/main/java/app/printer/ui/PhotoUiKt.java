@@ -13,7 +13,6 @@ import com.bramerel.openzinkbooth.R;
 
 import app.capture.ClickAction;
 import app.capture.MappingFunction;
-import app.compose2.ComposeLambda;
 import app.compose2.ScreenHeaderRestart;
 import app.printer.CameraError;
 import app.printer.CameraFailure;
@@ -1656,7 +1655,7 @@ public abstract class PhotoUiKt {
         }
         m1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 4, onMenu, resultModifier);
+            scope.d = new b2.r_2(changed, 4, onMenu, resultModifier);
         }
     }
 

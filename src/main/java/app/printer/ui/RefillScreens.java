@@ -5,7 +5,6 @@ import com.bramerel.openzinkbooth.R;
 import java.util.List;
 
 import app.clip.Clipping;
-import app.compose2.ComposeLambda;
 import app.compose2.StepItemLambda;
 import app.draw.BorderKt;
 import app.events.CoroutineUtils;
@@ -123,7 +122,7 @@ public abstract class RefillScreens {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.onRecompose = new ComposeLambda(i, 3, supplier, supplier2);
+            scopeUpdateR.onRecompose = new b2.r_2(i, 3, supplier, supplier2);
         }
     }
 
