@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import composer.lambdas.ComposerImpl;
+import kotlin.jvm.functions.Function4;
 import app.bits.IntervalList;
 import r1.ItemProvider;
 import s1.Interval;
@@ -48,7 +48,7 @@ public final class DispatchingContent implements w7.Function2 {
                     // The item is handed to its section with a section-local index: absolute 7 in
                     // a section starting at 5 becomes 2.
                     Interval section = lazyListContent.get(originalIndex);
-                    ((ComposerImpl) section.value.content).invoke2(
+                    ((Function4) section.value.content).invoke(
                             delegate.scope,
                             originalIndex - section.startIndex,
                             composer, 0);

@@ -64,18 +64,18 @@ public final class ContentRenderer implements Function2 {
                 // The fixed changed-bits constant is passed on through s2.q_2.x; the changed
                 // argument is not used.
                 int x = s2.q_2.x(24577);
-                ScreenBuilder.buildSettings((CameraUiState) context, (Function1)onClick, (Function0)onAction, (r2.b_2)items, (c3.g_2)onDismiss, modifier, (s2.f0_2)composer, x);
+                SettingsContent.cameraContent((CameraUiState) context, (functions.Callback)onClick, (functions.Supplier)onAction, (r2.b_2)items, (c3.g_2)onDismiss, modifier, (s2.f0_2)composer, x);
                 break;
             }
 
             case 1: {
                 int x = s2.q_2.x(1);
-                ScreenBuilder.buildList(
+                SettingsContent.scanContent(
                         (CameraUiState)context,
                         (List)items,
-                        (Function0)onAction,
-                        (Function0)onDismiss,
-                        (Function1)onClick,
+                        (functions.Supplier)onAction,
+                        (functions.Supplier)onDismiss,
+                        (functions.Callback)onClick,
                         modifier,
                         (s2.f0_2)composer,
                         x

@@ -20,7 +20,7 @@ import node.NodeFactory;
 
 import ranges.ClosedFloatRange;
 
-import composer.lambdas.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerKeys;
 import runtime.ComposerUtils;
 import runtime.MutableState;
@@ -110,7 +110,7 @@ public final class LabeledSectionLambda implements Function2 {
             rememberedValue2 = new StateToggle(this.scrollState, 9);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeWrappers.textButton((Function0)rememberedValue2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-889422612, new Labeltext(this.content, this.startPadding, this.title), composer), composer, 805306374, 510);
+        ComposeWrappers.textButton((Function0)rememberedValue2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-889422612, new LabelText((w7.l_2) this.content, this.startPadding, this.title), composer), composer, 805306374, 510);
         final boolean changed5 = composer.changedInstance(this.leading);
         final boolean changed6 = composer.changed(this.startPadding);
         final boolean changed7 = composer.changed(this.endPadding);

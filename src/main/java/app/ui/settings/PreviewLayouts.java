@@ -17,7 +17,7 @@ import runtime.Composer;
  * The preview screen's three layouts as PreviewContent picks them: content (portrait: the photo
  * above the filter and frame choices), compactContent (landscape, side by side) and scaledContent
  * (landscape over the photo). photo is the filtered and framed photo, original the captured one.
- * timerChip is the camera screen's countdown choice.
+ * timerChip is the camera screen's countdown choice; labeled a printer-config stepper row.
  */
 public final class PreviewLayouts {
     private PreviewLayouts() {
@@ -74,6 +74,86 @@ public final class PreviewLayouts {
                 timerChip(label, unit, selected, size, onClick, modifier, (runtime.Composer) cc, s2.q_2.x(changed | 1));
                 return i7.n_2.a;
             };
+        }
+    }
+
+    /**
+     * A labelled stepper: the label, then a row of minus, the value (formatted by format, then
+     * unit) and plus; minus and plus step value by step within range, and a click on the value
+     * opens a dialog to type one. onValueChange gets each new value as a Float.
+     */
+    public static void labeled(String label, float value, ranges.ClosedFloatRange range, float step, String unit,
+                               Continuation onValueChange, Continuation format, Composer composer, int changed) {
+        s2.f0_2 c = composer.startRestartGroup(-1425731246);
+        if (c.shouldExecute(changed & 1, true)) {
+            // Whether the set-value dialog shows (the value's button flips it), and the text typed
+            // there (null until the person types).
+            Object shown = c.rememberedValue();
+            if (shown == composeui.ComposerCore.EMPTY) {
+                shown = new composeui.StateCell(false);
+                c.updateRememberedValue(shown);
+            }
+            Object typed = c.rememberedValue();
+            if (typed == composeui.ComposerCore.EMPTY) {
+                typed = new composeui.StateCell(null);
+                c.updateRememberedValue(typed);
+            }
+            composeui.StateCell dialog = (composeui.StateCell) shown;
+            composeui.StateCell text = (composeui.StateCell) typed;
+            w7.l_2 formatter = format instanceof w7.l_2 ? (w7.l_2) format : format::invoke;
+            c.open("Column");
+            c.leaf("Text").text = label;
+            new LabeledSectionLambda(onValueChange, value, step, range, dialog, formatter, unit).invoke(c, 0);
+            if (Boolean.TRUE.equals(dialog.getValue())) {
+                String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.i(value));
+                Float entered = parse(current);
+                kotlin.jvm.functions.Function0<Object> close = () -> {
+                    dialog.setValue(false);
+                    text.setValue(null);
+                    return i7.n_2.a;
+                };
+                UiNode box = c.open("AlertDialog");
+                box.onDismiss = close;
+                new app.printer.ui.ScreenSlotContent(28).f(c, 0);
+                UiNode field = c.leaf("TextField");
+                field.text = current;
+                field.description = label;
+                field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typedText -> {
+                    text.setValue(String.valueOf(typedText));
+                    return i7.n_2.a;
+                };
+                // OK takes a number only, kept within range.
+                UiNode ok = c.open("TextButton");
+                ok.enabled = entered != null;
+                ok.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onValueChange.invoke(Math.max(range.start, Math.min(range.endInclusive, entered)));
+                    return close.invoke();
+                };
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.dialog_ok, c);
+                c.close();
+                UiNode cancel = c.open("TextButton");
+                cancel.onClick = close;
+                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.dialog_cancel, c);
+                c.close();
+                c.close();
+            }
+            c.close();
+        } else {
+            c.skipToGroupEnd();
+        }
+        s2.m1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabeledContent(label, value, range, step, unit, onValueChange, format, changed);
+        }
+    }
+
+    /** The number typed in the set-value dialog, or null when it is none. */
+    private static Float parse(String text) {
+        try {
+            float value = Float.parseFloat(text.trim());
+            return Float.isNaN(value) ? null : value;
+        } catch (NumberFormatException e) {
+            return null;
         }
     }
 }

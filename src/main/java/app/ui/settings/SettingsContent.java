@@ -30,6 +30,9 @@ public final class SettingsContent {
             // The live preview takes the space above the controls.
             c.open("Box");
             n2.M3.scoped(preview, c);
+            if (state.repeatCountDown != null) {
+                ScreenBuilder.buildContent(state.repeatCountDown, c, 0);
+            }
             c.close();
             // The countdown: its label, then one chip per entry of the timer list.
             boolean timerChanged = c.changed(setTimer);
@@ -63,10 +66,7 @@ public final class SettingsContent {
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
-                cameraContent(state, setTimer, onShutter, hostState, preview, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
-            };
+            scope.d = new ContentRenderer(state, setTimer, onShutter, (r2.b_2) hostState, preview, modifier, 0);
         }
     }
 
@@ -234,10 +234,7 @@ public final class SettingsContent {
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
-                scanContent(state, devices, onBack, startManualScan, connectManualDevice, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
-            };
+            scope.d = new ContentRenderer(state, devices, onBack, startManualScan, connectManualDevice, modifier, 1);
         }
     }
 
@@ -289,20 +286,25 @@ public final class SettingsContent {
                     }
                 }, c, 0);
                 if (state.calibrationEnabled) {
-                    SettingsScreenKt.SliderSettingRow(state.calibrationVScale, null, new w7.l_2() {
-                        @Override
-                        public Object i(Object value) {
-                            return setCalibrationVScale.invoke(value);
-                        }
-                    }, c, 0);
-                    composeui.UiNode offset = c.leaf("Slider");
-                    offset.value = (float) state.calibrationVOffset;
-                    offset.onValueChange = new DispatchLambda(3, new functions.Continuation() {
-                        @Override
-                        public Object invoke(Object value) {
-                            return setCalibrationVOffset.invoke(value);
-                        }
-                    });
+                    // Steppers for the vertical scale and offset (the offset as a whole number).
+                    PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale, c),
+                            state.calibrationVScale, new ranges.ClosedFloatRange(0.8F, 1.2F), 0.001F,
+                            a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale_unit, c),
+                            new functions.Continuation() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    return setCalibrationVScale.invoke(value);
+                                }
+                            }, (w7.l_2) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
+                    PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset, c),
+                            state.calibrationVOffset, new ranges.ClosedFloatRange(0.0F, 150.0F), 1.0F,
+                            a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset_unit, c),
+                            new DispatchLambda(3, new functions.Continuation() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    return setCalibrationVOffset.invoke(value);
+                                }
+                            }), (w7.l_2) value -> String.valueOf(Math.round((Float) value)), c, 0);
                 }
                 composeui.UiNode disconnect = c.open("Button");
                 disconnect.onClick = disconnectPrinter;

@@ -27,7 +27,7 @@ public final class SettingsLambdas {
         }
     }
 
-    /** The icons above, by kind. */
+    /** The icons above, by kind; the stepper's minus and plus are described by their icon's name. */
     private static final class Content implements w7.p_2 {
         private final int kind;
 
@@ -40,10 +40,10 @@ public final class SettingsLambdas {
             s2.f0_2 composer = (s2.f0_2) composerArg;
             switch (kind) {
                 case 0:
-                    n2.l1_2.b(new u3.f_2("Filled.Remove"), null, null, 0L, composer, 0, 0);
+                    n2.l1_2.b(new u3.f_2("Filled.Remove"), "Filled.Remove", null, 0L, composer, 0, 0);
                     break;
                 case 1:
-                    n2.l1_2.b(new u3.f_2("Filled.Add"), null, null, 0L, composer, 0, 0);
+                    n2.l1_2.b(new u3.f_2("Filled.Add"), "Filled.Add", null, 0L, composer, 0, 0);
                     break;
                 default:
                     n2.l1_2.b(null, null, null, 0L, composer, 0, 0);
