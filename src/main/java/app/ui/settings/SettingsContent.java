@@ -53,12 +53,12 @@ public final class SettingsContent {
                 ((r1.g_2) scope).b(options.size(), null, null, new TimerChipContent(options, state, onSelect));
                 return i7.n_2.a;
             }, c, 0, 0);
-            // The shutter: disabled while a countdown runs, which it shows as its label.
+            // The shutter: disabled while a countdown runs (the preview shows the seconds left).
             if (shutterIcon == null) {
                 shutterIcon = new u3.f_2("Filled.PhotoCamera");
             }
             Integer countDown = state.repeatCountDown;
-            app.printer.ui.PhotoUiKt.showPulseButton(shutterIcon, a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_shutter_description, c), countDown != null ? String.valueOf(countDown) : null,
+            app.printer.ui.PhotoUiKt.showPulseButton(shutterIcon, a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_shutter_description, c), null,
                     fn0(onShutter), null, countDown == null, c, 0, 16);
             c.close();
         } else {
