@@ -29,4 +29,20 @@ public class MainActivityTest {
         assertNull(phone.run("back"));
         assertTrue(phone.screen(), phone.screen().contains("Timer"));
     }
+
+    @Test
+    public void backClosesTheDrawerFirstAndASettingsSubScreenReturnsToSettings() {
+        Phone phone = new Phone();
+        assertNull(phone.run("tap Open menu"));
+        assertNull(phone.run("back"));
+        assertFalse(phone.screen(), phone.screen().contains("\"Open photo\""));
+        assertTrue(phone.screen(), phone.screen().contains("Timer"));
+
+        assertNull(phone.run("tap Open menu"));
+        assertNull(phone.run("tap Settings"));
+        assertNull(phone.run("tap Printer settings"));
+        assertTrue(phone.screen(), phone.screen().contains("Loading printer settings"));
+        assertNull(phone.run("back"));
+        assertTrue(phone.screen(), phone.screen().contains("\"Front camera\""));
+    }
 }
