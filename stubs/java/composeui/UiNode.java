@@ -16,6 +16,8 @@ public final class UiNode {
     public String kind;
     public String text;
     public String description;
+    /** An icon's image vector name: a control that shows nothing else is labelled by it. */
+    public String iconName;
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
@@ -52,7 +54,20 @@ public final class UiNode {
                 out.append(out.length() == 0 ? "" : " ").append(part);
             }
         }
-        return out.toString();
+        return out.length() == 0 && isControl() ? iconName() : out.toString();
+    }
+
+    private String iconName() {
+        if (iconName != null) {
+            return iconName;
+        }
+        for (UiNode child : children) {
+            String name = child.iconName();
+            if (!name.isEmpty()) {
+                return name;
+            }
+        }
+        return "";
     }
 
     public boolean isControl() {

@@ -9,6 +9,6 @@ public final class IconComposables {
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        n2.M3.icon(contentDescription, modifier, composer);
+        n2.M3.icon(contentDescription, imageVector, modifier, composer);
     }
 }

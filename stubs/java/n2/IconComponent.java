@@ -9,6 +9,6 @@ public final class IconComponent {
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        M3.icon(contentDescription, modifier, composer);
+        M3.icon(contentDescription, imageVector, modifier, composer);
     }
 }

@@ -32,10 +32,11 @@ public final class M3 {
         modify(node, modifier);
     }
 
-    /** An "Icon" leaf with its contentDescription. */
-    public static void icon(String description, Object modifier, Object composer) {
+    /** An "Icon" leaf with its contentDescription and the name of its image vector. */
+    public static void icon(String description, Object image, Object modifier, Object composer) {
         UiNode node = core(composer).leaf("Icon");
         node.description = description;
+        node.iconName = image instanceof u3.f_2 ? ((u3.f_2) image).name : null;
         modify(node, modifier);
     }
 

@@ -9,6 +9,6 @@ public final class l1_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        M3.icon(contentDescription, modifier, composer);
+        M3.icon(contentDescription, imageVector, modifier, composer);
     }
 }

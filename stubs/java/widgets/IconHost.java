@@ -9,6 +9,6 @@ public final class IconHost {
 
     public static void create(Object imageVector, String contentDescription, Object modifier, long tint,
             Object composer, int changed, int defaults) {
-        n2.M3.icon(contentDescription, modifier, composer);
+        n2.M3.icon(contentDescription, imageVector, modifier, composer);
     }
 }

@@ -7,6 +7,6 @@ public final class TintedImage {
     }
 
     public static void show(Object imageVector, Object modifier, long tint, Object composer, int changed) {
-        n2.M3.icon(null, modifier, composer);
+        n2.M3.icon(null, imageVector, modifier, composer);
     }
 }
