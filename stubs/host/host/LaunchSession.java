@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class LaunchSession {
     @Test
     public void run() throws IOException {
-        Phone phone = new Phone(Launcher.options);
+        String options = System.getProperty("launcher.options", "").trim();
+        Phone phone = new Phone(options.isEmpty() ? new String[0] : options.split(" "));
         System.out.println("started " + phone.activity.getApplication().getClass().getName());
         System.out.print(phone.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

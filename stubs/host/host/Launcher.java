@@ -7,14 +7,13 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 public final class Launcher {
-    /** The start's options (--deny PERMISSION, --bluetooth-off), handed to the Phone. */
-    static String[] options = new String[0];
-
     private Launcher() {
     }
 
     public static void main(String[] args) {
-        options = args;
+        // The start's options (--deny PERMISSION, --bluetooth-off) reach the Phone in Robolectric's
+        // sandbox, which loads its own copy of this class, as a system property.
+        System.setProperty("launcher.options", String.join(" ", args));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(LaunchSession.class);
         for (Failure failure : result.getFailures()) {
