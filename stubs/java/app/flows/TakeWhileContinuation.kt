@@ -1,0 +1,23 @@
+// Stand-in for the continuation of a Flow.takeWhile collector's emit under the renamed name the code
+// uses: label (its high bit marks a resume), result, and what is kept across a suspension
+// (value, flag); a resume goes back into owner.emit.
+package app.flows
+
+import app.suspend.ContinuationImpl
+import kotlin.coroutines.Continuation
+
+class TakeWhileContinuation(val owner: FlowCollector, completion: Continuation<*>?) : ContinuationImpl(completion) {
+    var label: Int = 0
+    var result: Any? = null
+    var value: Any? = null
+    var flag: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        label = label or Int.MIN_VALUE
+        return owner.emit(null, this)
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
