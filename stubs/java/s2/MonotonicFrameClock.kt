@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext
 interface MonotonicFrameClock : CoroutineContext.Element {
     suspend fun a(onFrame: Any?): Any?
 
+    /** withFrameNanos under the name app.state.FrameClocks' callers use. */
+    suspend fun withFrame(onFrame: Any?): Any? = a(onFrame)
+
     override val key: CoroutineContext.Key<*> get() = Key
 
     companion object Key : CoroutineContext.Key<MonotonicFrameClock>

@@ -23,8 +23,8 @@ import app.gestures.GestureState
 import app.gestures.GestureSuspendLambda
 import app.graph.GraphSession
 import app.graphics.RectConversions
-import app.images.ImageStore
-import app.images.NamedImage
+import app.frames.FrameRepository as ImageStore
+import app.frames.CustomFrameSource
 import app.imaging.CameraLog
 import app.imaging.CaptureError
 import app.input.InputScope
@@ -394,7 +394,7 @@ class CaptureSuspendLambda private constructor(
                 val entries = store.load()
                 store.save(
                     entries.map { entry ->
-                        if (entry is NamedImage && entry.id == oldId) entry.copy(id = safeName) else entry
+                        if (entry is CustomFrameSource && entry.filename == oldId) CustomFrameSource.copy(entry, safeName, false, 2) else entry
                     },
                 )
                 Unit

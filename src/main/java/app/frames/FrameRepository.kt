@@ -55,6 +55,12 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
     @Suppress("UNCHECKED_CAST")
     suspend fun save(frames: List<*>) = saveFrames(frames as List<FrameSource>)
 
+    /** [getFramesDir] under the name the frame-rename block (CaptureSuspendLambda) uses. */
+    fun directory(): File = getFramesDir()
+
+    /** [loadFrames] under the name the frame-rename block (CaptureSuspendLambda) uses. */
+    suspend fun load(): List<FrameSource> = loadFrames()
+
     suspend fun saveFrames(frames: List<FrameSource>) {
         val arr = JSONArray()
         frames.forEach { source ->
