@@ -1,18 +1,58 @@
-// Stand-in for a merged suspend lambda class under the renamed name the code uses
-// (MultiLambda(layer, spec, completion, kind)): kind 26, launched as a coroutine body, takes the
-// interaction layer out (its alpha to 0, at once: nothing animates here); other kinds are not
-// recovered from these calls and fail with UnsupportedOperationException.
+// Stand-in for a merged suspend-lambda class under the renamed name the code uses. Kind 26
+// (MultiLambda(layer, spec, completion, 26)), launched as a coroutine body, takes the interaction
+// layer out (its alpha to 0, at once: nothing animates here); kind 29 (MultiLambda(collector,
+// completion, 29)) is a channel flow's emit reference ({ downstream.emit(it) }) over the collector.
+// Other kinds are not recovered from the calls and fail with UnsupportedOperationException.
 package app.tasks
 
+import app.events.CoroutineUtils
+import app.flows.FlowCollector
+import app.intrinsics.CoroutineSingletons
 import app.pointer.InteractionLayer
+import app.suspend.SuspendLambda
 import kotlin.coroutines.Continuation
 
-class MultiLambda(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        if (kind != 26) {
-            throw UnsupportedOperationException("app.tasks.MultiLambda kind $kind: not recovered from the calls")
+class MultiLambda private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+
+    private var label: Int = 0
+    private var value: Any? = null
+
+    constructor(collector: FlowCollector, completion: Continuation<*>?, kind: Int) : this(kind, collector, completion)
+
+    constructor(layer: Any?, spec: Any?, completion: Continuation<*>?, kind: Int) : this(kind, layer, completion)
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        val lambda = MultiLambda(kind, first, completion)
+        lambda.value = value
+        return lambda
+    }
+
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        if (kind == 26) {
+            return (first as InteractionLayer).animatedAlpha!!.snapTo(0.0f, continuation as Continuation<*>)
         }
-        return (first as InteractionLayer).animatedAlpha!!.snapTo(0.0f, p2 as Continuation<*>)
+        return (create(value, continuation as Continuation<*>) as MultiLambda).invokeSuspend(kotlin.Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        if (kind != 29) {
+            throw UnsupportedOperationException("MultiLambda kind $kind is not stood in for")
+        }
+        when (label) {
+            0 -> {
+                CoroutineUtils.throwOnFailure(result)
+                label = 1
+                if ((first as FlowCollector).emit(value, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> CoroutineUtils.throwOnFailure(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return kotlin.Unit
     }
 }
