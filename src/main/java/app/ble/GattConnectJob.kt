@@ -2,6 +2,8 @@ package app.ble
 
 import android.content.IntentFilter
 import android.os.SystemClock
+import a6.ValueChecks
+import app.ble.CameraSettingsSnapshot as CameraStopTask
 import app.capture.PrintTaskContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
