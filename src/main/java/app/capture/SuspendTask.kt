@@ -41,9 +41,9 @@ import app.log.LogLevels
 import app.logging.LogManager
 import app.motion.AnimatedState
 import androidx.datastore.preferences.core.Preferences as StoredValues
-import app.printer2.PrinterIdle
-import app.printer2.PrinterScanning
-import app.printer2.PrinterTarget
+import app.printer2.PrinterTarget.INSTANCE as PrinterIdle
+import app.printer2.PrinterFound as PrinterScanning
+import app.printer2.CameraSession as PrinterTarget
 import app.requests.PendingRequest
 import app.resources.ClosableResource
 import app.runtime.IntValue
@@ -51,7 +51,7 @@ import app.scroll.ScrollNode
 import app.support.Unsupported
 import app.timeout.CameraTimeout
 import app.events.CameraHandle
-import app.capture.PrintTaskContinuation
+import app.capture.JobHolder as PrintTaskContinuation
 import app.events.SurfaceManager
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
@@ -78,7 +78,11 @@ class SuspendTask(
     private val kind: Int,
     private val captured: Any?,
     private val index: Int = 0,
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    constructor(captured: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, captured)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     /**
      * Any kind outside 0 to 24 falls through to runTask25. Each body casts captured to the type it
@@ -133,18 +137,18 @@ class SuspendTask(
     /** After a second, closes the resource unless it is already closed or still in use. */
     private suspend fun runTask3(arg: Any?): Any? {
         delay(1000L)
-        val task = captured as IdleCloser
+        val task = captured as ListenerRegistry
         // The checks and the closed flag are set together under the lock, so only one caller can
         // win the close. A user that arrived during the delay keeps the resource open.
         synchronized(task.lock) {
-            if (!task.closed && task.activeCount == 0) {
-                task.pendingClose = null
+            if (!task.closed && task.count == 0) {
+                task.listenerSet = null
                 task.closed = true
             } else {
                 return Unit
             }
         }
-        (task.resource as ClosableResource).close()
+        (task.listenerMap as ClosableResource).close()
         return Unit
     }
 

@@ -239,6 +239,14 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
             return FrameConfig.FRAME_TYPES.mapTo(ArrayList()) { ft -> BuiltInFrameSource(ft, true) }
         }
 
+        /** The frame stored as [uri]: the custom frame whose file in the frames directory it names. */
+        @Suppress("UNUSED_PARAMETER")
+        fun fromUri(repo: FrameRepository, uri: String): FrameSource =
+            CustomFrameSource(android.net.Uri.parse(uri).lastPathSegment.orEmpty().substringAfterLast('/').removeSuffix(".png"), true)
+
+        /** The frame used when none is stored: the first built-in frame. */
+        fun defaultFrame(): FrameSource = defaultFrames().first()
+
         @JvmField val DYNAMIC_COLOR = booleanPreferencesKey("dynamic_color")
         @JvmField val USE_FRONT_CAMERA = booleanPreferencesKey("front_camera")
         @JvmField val FLASH_ENABLED = booleanPreferencesKey("flash")

@@ -1,0 +1,13 @@
+// The app's settings store reached by context: storeFor(context).delegate is the preferences
+// DataStore that DataStoreKt builds (the one Context.dataStore gives).
+package app.frames
+
+import android.content.Context
+import app.datastore.PreferenceStore
+
+object FrameStoreAccess {
+    class Access(@JvmField val delegate: PreferenceStore)
+
+    @JvmStatic
+    fun storeFor(context: Context): Access = Access(DataStoreKt.getDataStore(context))
+}
