@@ -1,5 +1,6 @@
-// Stand-in for the camera library's CameraState under the renamed name the code uses: the state of
-// a camera device (CameraStateOpen, CameraStateClosing, CameraStateClosed).
+// Stand-in for camera2-pipe's CameraState under the renamed name the code uses: the state of a
+// camera device, open, closed, in transition (closing) or failed; closed and in-transition carry
+// their error.
 package app.camera
 
-abstract class CameraState
+sealed class CameraState

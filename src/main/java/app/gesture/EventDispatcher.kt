@@ -8,7 +8,7 @@ import app.animation.Easings
 import app.animation.Tween
 import app.camera.CameraState
 import app.camera.CameraStateClosed
-import app.camera.CameraStateClosing
+import app.camera.CameraStateTransition as CameraStateClosing
 import app.camera.CameraStateOpen
 import app.camera.ConnectionHolder
 import app.camera.ConnectionLoop
