@@ -13,7 +13,7 @@ import launcher.ResultLauncher;
  * permissions again. Kind 0 is the status chip's action when the Bluetooth permissions are denied,
  * kind 1 the camera permission panel's button; both open the same page.
  */
-public final class ConnectLambda implements app.function.Supplier, functions.Supplier {
+public final class ConnectLambda implements functions.Supplier {
     public final int kind;
     public final Context context;
     public final ResultLauncher launcher;
@@ -29,15 +29,5 @@ public final class ConnectLambda implements app.function.Supplier, functions.Sup
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.launcher.launch(intent);
         return i7.n_2.a;
-    }
-
-    @Override
-    public final Object get() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

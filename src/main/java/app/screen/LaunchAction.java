@@ -6,7 +6,7 @@ import launcher.ResultLauncher;
  * A launcher action chosen by kind. Kind 1 (the drawer's "open photo") launches the image picker
  * for any image type; its Uri goes to the pick launcher's callback (ResultHandler 0).
  */
-public final class LaunchAction implements app.function.Supplier, functions.Supplier {
+public final class LaunchAction implements functions.Supplier {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -24,15 +24,5 @@ public final class LaunchAction implements app.function.Supplier, functions.Supp
             default:
                 throw new IllegalStateException("No launch action of kind " + this.kind);
         }
-    }
-
-    @Override
-    public final Object get() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

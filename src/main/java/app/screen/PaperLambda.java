@@ -10,7 +10,7 @@ import launcher.ResultLauncher;
  * through the enable-Bluetooth launcher, whose callback (ResultHandler 2) restarts the scan on
  * success. Kind 0 is the only one.
  */
-public final class PaperLambda implements app.function.Supplier, functions.Supplier {
+public final class PaperLambda implements functions.Supplier {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -23,15 +23,5 @@ public final class PaperLambda implements app.function.Supplier, functions.Suppl
     public final Object a() {
         this.launcher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
         return i7.n_2.a;
-    }
-
-    @Override
-    public final Object get() {
-        return a();
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

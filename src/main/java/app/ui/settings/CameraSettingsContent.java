@@ -1,11 +1,8 @@
 package app.ui.settings;
 
 import app.printer.CameraUiState;
-import app.printer.VolumeKey;
 
 import com.bramerel.openzinkbooth.R;
-
-import composeui.UiNode;
 
 /**
  * The settings screen's camera group: switches for the front camera, the flash and the remote
@@ -49,7 +46,7 @@ public final class CameraSettingsContent implements w7.q_2 {
             SettingsScreenKt.SwitchSettingRow(remoteIcon, a.a_2.P(R.string.settings_remote_shutter, composer), state.shutterKeyEnabled, false, setRemoteShutterEnabled, composer, 0);
             if (state.shutterKeyEnabled) {
                 composer.W(-1180263817);
-                remoteKeyMenu(state.shutterKey, composer);
+                screens.ScreenComposables.VolumeSettings(state.shutterKey, setRemoteShutterKey, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1179930263);
@@ -59,36 +56,5 @@ public final class CameraSettingsContent implements w7.q_2 {
             composer.R();
         }
         return i7.n_2.a;
-    }
-
-    /**
-     * The remote key's label and a button showing the chosen key; the button opens a menu with
-     * one entry per key (SettingsContentLambda kind 1), which picks it and closes.
-     */
-    private void remoteKeyMenu(VolumeKey volumeKey, s2.f0_2 composer) {
-        Object remembered = composer.L();
-        if (remembered == s2.k_2.a) {
-            remembered = s2.q_2.q(Boolean.FALSE);
-            composer.g0(remembered);
-        }
-        composeui.StateCell expanded = (composeui.StateCell) remembered;
-        composer.open("Row");
-        SettingsComponents.photoRow(null, true, 0L, composer, 0, 0);
-        SettingsComponents.textRow(a.a_2.P(R.string.settings_remote_key_label, composer), composer, 0);
-        composer.open("Box");
-        UiNode button = composer.open("TextButton");
-        button.onClick = (w7.a_2) () -> {
-            expanded.setValue(Boolean.TRUE);
-            return i7.n_2.a;
-        };
-        composer.leaf("Text").text = a.a_2.P(volumeKey.stringResId, composer);
-        composer.close();
-        n2.p_2.a((Boolean) expanded.getValue(), (w7.a_2) () -> {
-            expanded.setValue(Boolean.FALSE);
-            return i7.n_2.a;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                c3.m_2.d(-411634156, new SettingsContentLambda(VolumeKey.entries, setRemoteShutterKey, volumeKey, expanded, 1), composer), composer, 48);
-        composer.close();
-        composer.close();
     }
 }

@@ -59,7 +59,7 @@ public final class SettingsContent {
             }
             Integer countDown = state.repeatCountDown;
             app.printer.ui.PhotoUiKt.showPulseButton(shutterIcon, a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_shutter_description, c), null,
-                    fn0(onShutter), null, countDown == null, c, 0, 16);
+                    onShutter, null, countDown == null, c, 0, 16);
             c.close();
         } else {
             c.skipToGroupEnd();
@@ -82,13 +82,6 @@ public final class SettingsContent {
     }
 
     /** A callback as the function alias the composables take (itself when it already is one). */
-    private static w7.a_2 fn0(Supplier callback) {
-        if (callback instanceof w7.a_2) {
-            return (w7.a_2) callback;
-        }
-        return callback::invoke;
-    }
-
     private static w7.l_2 fn1(Callback callback) {
         if (callback instanceof w7.l_2) {
             return (w7.l_2) callback;
@@ -155,7 +148,7 @@ public final class SettingsContent {
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
             n2.M3.modify(column, modifier);
-            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_title, c), fn0(onBack), null, c, 0);
+            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.settings_title, c), onBack, null, c, 0);
             // The storage folder picker: a picked folder is stored; a cancelled pick changes nothing.
             boolean storageChanged = c.changed(setStorageUri);
             Object remembered = c.rememberedValue();
@@ -172,8 +165,8 @@ public final class SettingsContent {
             // The groups by position: printer (search, printer settings), camera (front camera,
             // flash, remote shutter and its key), appearance (dynamic colour, frames), app
             // (shutter sound, the storage folder's picker and clear).
-            new SettingsScreenBody(state, fn0(openPrinter), fn0(openPrinterConfig), fn1(setFrontCamera), fn1(setFlash),
-                    fn1(setRemoteShutterEnabled), fn1(setRemoteShutterKey), fn1(setDynamicColor), fn0(openFrameManager),
+            new SettingsScreenBody(state, openPrinter, openPrinterConfig, fn1(setFrontCamera), fn1(setFlash),
+                    fn1(setRemoteShutterEnabled), fn1(setRemoteShutterKey), fn1(setDynamicColor), openFrameManager,
                     fn1(setShutterSound), folderPicker, fn1(setStorageUri)).d(new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             c.close();
         } else {
@@ -194,15 +187,8 @@ public final class SettingsContent {
     public static void scanContent(CameraUiState state, List devices, Supplier onBack, Supplier startManualScan, Callback connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120201);
         if (c.shouldExecute(changed & 1, true)) {
-            c.open("Scaffold");
-            c.open("TopAppBar");
-            c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_search, c);
-            composeui.UiNode back = c.open("IconButton");
-            back.onClick = onBack;
-            SettingsComposables.NavigationIconContent.invoke(c, 0);
-            c.close();
-            c.close();
             c.open("Column");
+            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_search, c), onBack, null, c, 0);
             app.printer.ScanState scanState = state.scanState;
             // The reason no printer can be found, if any: a failed scan, Bluetooth off, or no permission.
             if (scanState == app.printer.ScanState.ERROR) {
@@ -228,7 +214,6 @@ public final class SettingsContent {
             }
             c.close();
             c.close();
-            c.close();
         } else {
             c.skipToGroupEnd();
         }
@@ -242,15 +227,8 @@ public final class SettingsContent {
     public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Supplier onBack, Callback applyPrinterConfig, Supplier disconnectPrinter, Callback setCalibrationEnabled, Callback setCalibrationVScale, Callback setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120301);
         if (c.shouldExecute(changed & 1, true)) {
-            c.open("Scaffold");
-            c.open("TopAppBar");
-            c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_title, c);
-            composeui.UiNode back = c.open("IconButton");
-            back.onClick = onBack;
-            SettingsComposables.NavigationIconContent.invoke(c, 0);
-            c.close();
-            c.close();
             c.open("Column");
+            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_title, c), onBack, null, c, 0);
             if (identity == null || config == null) {
                 c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_loading, c);
             } else {
@@ -312,7 +290,6 @@ public final class SettingsContent {
                 c.close();
             }
             c.close();
-            c.close();
         } else {
             c.skipToGroupEnd();
         }
@@ -337,8 +314,7 @@ public final class SettingsContent {
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
             n2.M3.modify(column, modifier);
-            SettingsDialogs.topBar(a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_title, c),
-                    a.a_2.P(com.bramerel.openzinkbooth.R.string.camera_back_description, c), onBack, c);
+            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_title, c), onBack, null, c, 0);
             // Adding a frame: the add button opens the image picker; a picked image opens the Add
             // dialog, whose confirm (CameraInitTask 0) adds it under the typed name.
             Object adding = c.rememberedValue();

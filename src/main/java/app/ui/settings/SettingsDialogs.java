@@ -26,7 +26,7 @@ public final class SettingsDialogs {
         if (c.shouldExecute(changed & 1, true)) {
             UiNode column = c.open("Column");
             n2.M3.modify(column, modifier);
-            topBar(a.a_2.P(R.string.nav_about, c), a.a_2.P(R.string.camera_back_description, c), onBack, c);
+            app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(R.string.nav_about, c), onBack, null, c, 0);
             if (testImage != null) {
                 c.leaf("Image").description = a.a_2.P(R.string.debug_print_test, c);
             }
