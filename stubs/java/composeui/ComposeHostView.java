@@ -63,9 +63,13 @@ public class ComposeHostView extends FrameLayout {
         return out.toString();
     }
 
-    /** The control that the given words name (a control's label, or a text or icon inside it). */
+    /**
+     * The control that the given words name (a control's label, or a text or icon inside it); a text
+     * beside a control rather than in it (a switch's row label) falls to the control so labelled.
+     */
     public UiNode control(String words) {
         UiNode found = root.find(words);
-        return found == null ? null : found.control();
+        UiNode control = found == null ? null : found.control();
+        return control != null ? control : root.findControl(words);
     }
 }

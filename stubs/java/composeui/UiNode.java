@@ -5,6 +5,7 @@ package composeui;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -130,11 +131,21 @@ public final class UiNode {
 
     /** The first node, in reading order, whose label or own text or description is the given words. */
     public UiNode find(String words) {
-        if (words.equals(text) || words.equals(description) || (isControl() && words.equals(label()))) {
+        return first(node -> words.equals(node.text) || words.equals(node.description)
+                || (node.isControl() && words.equals(node.label())));
+    }
+
+    /** The first control, in reading order, whose label is the given words. */
+    public UiNode findControl(String words) {
+        return first(node -> node.isControl() && words.equals(node.label()));
+    }
+
+    private UiNode first(Predicate<UiNode> test) {
+        if (test.test(this)) {
             return this;
         }
         for (UiNode child : children) {
-            UiNode found = child.find(words);
+            UiNode found = child.first(test);
             if (found != null) {
                 return found;
             }
