@@ -36,6 +36,8 @@ public final class Phone {
     /** options: "--deny PERMISSION" (e.g. CAMERA) and "--bluetooth-off". */
     public Phone(String... options) {
         List<String> args = Arrays.asList(options);
+        // The app is newly installed on each phone: no settings store is left from an earlier one.
+        app.frames.DataStoreKt.settingsDataStore.d = null;
         Application app = RuntimeEnvironment.getApplication();
         List<String> granted = new ArrayList<>();
         for (String permission : PERMISSIONS) {
@@ -47,6 +49,7 @@ public final class Phone {
         shadowOf(app).grantPermissions(granted.toArray(new String[0]));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(!args.contains("--bluetooth-off"));
         TestPatternCamera.install();
+        FolderDocuments.register();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -122,12 +125,17 @@ public final class Phone {
             case "back":
                 back();
                 break;
-            case "pick":
-                if (runtime.n_2.pendingKind() != 1) {
-                    return "no picker is open";
+            case "pick": {
+                java.io.File file = new java.io.File(rest).getAbsoluteFile();
+                if (runtime.n_2.pendingKind() == 1) {
+                    runtime.n_2.answer(android.net.Uri.fromFile(file));
+                } else if (runtime.n_2.pendingKind() == 5 && file.isDirectory()) {
+                    runtime.n_2.answer(FolderDocuments.treeOf(file));
+                } else {
+                    return runtime.n_2.pendingKind() == 5 ? "not a folder: " + rest : "no picker is open";
                 }
-                runtime.n_2.answer(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
                 break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
                 break;

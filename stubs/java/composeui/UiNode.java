@@ -27,6 +27,10 @@ public final class UiNode {
     public Boolean checked;
     public Float value;
     public boolean enabled = true;
+    /** The picture an image shows, when it shows a bitmap. */
+    public android.graphics.Bitmap bitmap;
+    /** Names the file a shown picture is written to (the launcher sets it); null writes none. */
+    public static java.util.function.Function<android.graphics.Bitmap, String> pictureFiles;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 
@@ -81,7 +85,7 @@ public final class UiNode {
             return;
         }
         boolean control = isControl();
-        boolean leaf = text != null || description != null;
+        boolean leaf = text != null || description != null || bitmap != null;
         if (depth == 0 && parent == null) {
             out.append(kind).append('\n');
             depth++;
@@ -90,6 +94,12 @@ public final class UiNode {
             String label = control || leaf ? label() : "";
             if (!label.isEmpty()) {
                 out.append(" \"").append(label).append('"');
+            }
+            if (bitmap != null) {
+                out.append(' ').append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
+                if (pictureFiles != null) {
+                    out.append(' ').append(pictureFiles.apply(bitmap));
+                }
             }
             if (checked != null) {
                 out.append(checked ? " on" : " off");

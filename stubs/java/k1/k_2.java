@@ -2,7 +2,7 @@
 // Modifier.background(color, shape), g = border(width, color, shape), j = clickable with its
 // defaults mask, i = clickable(interactionSource, indication, enabled, onClickLabel, onClick) with
 // its mask, q = verticalScroll(state), n = rememberScrollState(composer), b = Image(painter, ...)
-// and c = Image(bitmap, ...), each an "Image" leaf with its contentDescription. Drawing and
+// and c = Image(bitmap, ...), each an "Image" leaf with its contentDescription (and bitmap). Drawing and
 // scrolling are kept as named elements only.
 package k1;
 
@@ -53,15 +53,16 @@ public final class k_2 {
 
     public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed) {
-        image(contentDescription, modifier, composer);
+        image(contentDescription, modifier, composer).bitmap = ((p3.e_2) bitmap).bitmap;
     }
 
-    private static void image(String contentDescription, Object modifier, Object composer) {
+    private static UiNode image(String contentDescription, Object modifier, Object composer) {
         UiNode node = ((ComposerCore) composer).leaf("Image");
         if (modifier != null) {
             ((Mod) modifier).applyTo(node);
         }
         node.description = contentDescription;
+        return node;
     }
 
     /** A foundation composable of a modifier and a callback (b2.r_2 kind 16's restart): nothing is recorded for it. */

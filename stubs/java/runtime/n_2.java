@@ -131,7 +131,7 @@ public final class n_2 extends c.n_2 implements composeui.Remembered {
 
     /**
      * The contract kind of the newest pending launch (g.a_2: 1 an image pick, 4 an activity for
-     * its result), -1 for another contract, 0 when nothing is pending.
+     * its result, 5 a folder pick), -1 for another contract, 0 when nothing is pending.
      */
     public static int pendingKind() {
         n_2 launcher = PENDING.peekLast();

@@ -108,6 +108,7 @@ public final class SettingsUiKt {
         n2.M3.modify(root, modifier);
         UiNode photo = c.leaf("Image");
         photo.description = title;
+        photo.bitmap = bitmap;
         c.open("LazyRow");
         for (CameraFailure each : CameraFailure.values()) {
             choice(a.a_2.P(each.labelRes, c), each == filter, onFilter == null ? null : () -> onFilter.invoke(each), c);
