@@ -1,6 +1,7 @@
 // The launcher's session: Robolectric starts the app on a Phone, the screen is printed, then each
 // line of standard input is one command, after which the screen is printed again. Each picture
 // the screen shows is written once to a PNG under target/screen, its name printed on its line.
+// The app's data lives in target/app-data between runs; quit closes the app as a person does.
 package host;
 
 import android.graphics.Bitmap;
@@ -14,12 +15,19 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSession {
@@ -42,6 +50,15 @@ public class LaunchSession {
     public void run() throws IOException {
         UiNode.pictureFiles = this::pictureFile;
         String options = System.getProperty("launcher.options", "").trim();
+        // The app's data is kept in target/app-data between runs (--fresh starts from none).
+        Path kept = Paths.get("target/app-data");
+        Path data = Paths.get(RuntimeEnvironment.getApplication().getApplicationInfo().dataDir);
+        if (options.contains("--fresh")) {
+            replace(null, kept);
+        }
+        if (Files.exists(kept)) {
+            replace(kept, data);
+        }
         Phone phone = new Phone(options.isEmpty() ? new String[0] : options.split(" "));
         System.out.println("started " + phone.activity.getApplication().getClass().getName());
         System.out.print(phone.screen());
@@ -62,6 +79,27 @@ public class LaunchSession {
                 System.out.print(phone.screen());
             }
         }
+        phone.close();
+        replace(data, kept);
         System.out.println("stopped");
+    }
+
+    /** Makes to a copy of from (removes it when from is null). */
+    private static void replace(Path from, Path to) throws IOException {
+        if (Files.exists(to)) {
+            try (Stream<Path> old = Files.walk(to)) {
+                for (Path each : (Iterable<Path>) old.sorted(Comparator.reverseOrder())::iterator) {
+                    Files.delete(each);
+                }
+            }
+        }
+        if (from == null) {
+            return;
+        }
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path each : (Iterable<Path>) all::iterator) {
+                Files.copy(each, to.resolve(from.relativize(each).toString()), StandardCopyOption.COPY_ATTRIBUTES);
+            }
+        }
     }
 }

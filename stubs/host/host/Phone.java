@@ -30,14 +30,20 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Phone {
     static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT};
 
+    private static Application installed;
+
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     /** options: "--deny PERMISSION" (e.g. CAMERA) and "--bluetooth-off". */
     public Phone(String... options) {
         List<String> args = Arrays.asList(options);
-        // The app is newly installed on each phone: no settings store is left from an earlier one.
-        app.frames.DataStoreKt.settingsDataStore.d = null;
+        // Each test has an application of its own, a new install: no settings store is left from an
+        // earlier one. A phone started again on the same application finds the store it left.
+        if (RuntimeEnvironment.getApplication() != installed) {
+            app.frames.DataStoreKt.settingsDataStore.d = null;
+            installed = RuntimeEnvironment.getApplication();
+        }
         Application app = RuntimeEnvironment.getApplication();
         List<String> granted = new ArrayList<>();
         for (String permission : PERMISSIONS) {
@@ -53,6 +59,12 @@ public final class Phone {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
+    }
+
+    /** The person closes the app: its activity is paused, stopped and destroyed. */
+    public void close() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public ComposeHostView host() {

@@ -2,11 +2,8 @@ package screens;
 
 import app.printer.VolumeKey;
 import app.ui.settings.SettingsComponents;
-import app.ui.settings.SettingsContentLambda;
 
 import com.bramerel.openzinkbooth.R;
-
-import composeui.UiNode;
 
 /**
  * Pieces of the set-value dialog and the remote-key picker that b2.r_2 composes: the dialog's
@@ -36,23 +33,9 @@ public final class ScreenComposables {
                 remembered = s2.q_2.q(Boolean.FALSE);
                 c.g0(remembered);
             }
-            composeui.StateCell expanded = (composeui.StateCell) remembered;
             c.open("Row");
             SettingsComponents.textRow(a.a_2.P(R.string.settings_remote_key_label, c), c, 0);
-            c.open("Box");
-            UiNode button = c.open("TextButton");
-            button.onClick = (w7.a_2) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return i7.n_2.a;
-            };
-            c.leaf("Text").text = a.a_2.P(volumeKey.stringResId, c);
-            c.close();
-            n2.p_2.a((Boolean) expanded.getValue(), (w7.a_2) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return i7.n_2.a;
-            }, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    c3.m_2.d(-1793401047, new SettingsContentLambda(VolumeKey.entries, onSelect, volumeKey, expanded, 1), c), c, 48);
-            c.close();
+            new app.printer.ui.PrinterScreenLambda((s2.v0_2) remembered, volumeKey, VolumeKey.entries, onSelect, 4).f(c, 0);
             c.close();
         } else {
             c.skipToGroupEnd();

@@ -34,7 +34,7 @@ public class CameraScreenTest {
         Phone phone = new Phone();
         assertNull(phone.run("tap Open menu"));
         assertNull(phone.run("tap Settings"));
-        assertNull(phone.run("tap -"));
+        assertNull(phone.run("tap Not set"));
         assertNull(phone.run("pick " + folder.getRoot()));
         assertNull(phone.run("back"));
 

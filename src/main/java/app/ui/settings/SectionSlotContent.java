@@ -2,7 +2,7 @@ package app.ui.settings;
 
 public final class SectionSlotContent implements w7.p_2 {
 
-    public final boolean enabled;
+    public final boolean divider;
 
     public final boolean expanded;
     public final w7.l_2 onAction;
@@ -13,7 +13,7 @@ public final class SectionSlotContent implements w7.p_2 {
         this.palette = settings;
         this.title = str;
         this.expanded = z;
-        this.enabled = z2;
+        this.divider = z2;
         this.onAction = function1;
     }
 
@@ -24,7 +24,7 @@ public final class SectionSlotContent implements w7.p_2 {
         // The incoming Integer is only null-checked; the flags passed on are always s2.q_2.x(1),
         // whatever the caller sent.
         final int updatedFlags = s2.q_2.x(1);
-        SettingsComponents.sectionSlot(palette, title, expanded, enabled, onAction, composer, updatedFlags);
+        SettingsComponents.sectionSlot(palette, title, expanded, divider, onAction, composer, updatedFlags);
         return i7.n_2.a;
     }
 }

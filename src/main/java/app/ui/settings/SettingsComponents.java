@@ -34,25 +34,30 @@ public final class SettingsComponents {
         }
     }
 
-    /** An icon, a title and a switch: checked is the setting's value, onAction gets the new one. */
-    public static void sectionSlot(u3.f_2 icon, String title, boolean checked, boolean enabled, w7.l_2 onAction, s2.f0_2 composer, int changed) {
+    /**
+     * An icon, a title and a switch: checked is the setting's value, onAction gets the new one; a
+     * divider follows when divider is set (callers that pass false draw their own).
+     */
+    public static void sectionSlot(u3.f_2 icon, String title, boolean checked, boolean divider, w7.l_2 onAction, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1716215431);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");
-            photoRow(icon, enabled, 0L, c, 0, 0);
+            photoRow(icon, true, 0L, c, 0, 0);
             text(title, c);
             UiNode toggle = c.leaf("Switch");
             toggle.text = title;
             toggle.checked = checked;
-            toggle.enabled = enabled;
             toggle.onValueChange = onAction;
             c.close();
+            if (divider) {
+                n2.f3_2.e(p1.c_2.r(i3.n_2.a, 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, c, 6, 6);
+            }
         } else {
             c.skipToGroupEnd();
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionSlotContent(icon, title, checked, enabled, onAction, changed);
+            scope.d = new SectionSlotContent(icon, title, checked, divider, onAction, changed);
         }
     }
 

@@ -63,33 +63,33 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** An icon, a label and a switch showing checked; onChange gets the new value. */
-    public static void SwitchSettingRow(u3.f_2 icon, String label, boolean checked, boolean dense, w7.l_2 onChange,
+    /** An icon, a label and a switch showing checked; onChange gets the new value; divider as in sectionSlot. */
+    public static void SwitchSettingRow(u3.f_2 icon, String label, boolean checked, boolean divider, w7.l_2 onChange,
                                         s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1895376421);
         if (c.shouldExecute(changed & 1, true)) {
-            SettingsComponents.sectionSlot(icon, label, checked, true, onChange, c, 0);
+            SettingsComponents.sectionSlot(icon, label, checked, divider, onChange, c, 0);
         } else {
             c.skipToGroupEnd();
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
-                SwitchSettingRow(icon, label, checked, dense, onChange, (s2.f0_2) cc, s2.q_2.x(changed | 1));
+                SwitchSettingRow(icon, label, checked, divider, onChange, (s2.f0_2) cc, s2.q_2.x(changed | 1));
                 return i7.n_2.a;
             };
         }
     }
 
-    /** The picked folder (or a blank line when none is set): clicked to pick one, with a clear button while one is set. */
+    /** The photo folder, its name or "not set": clicked to pick one, with a clear button while one is set. */
     public static void SoundUriSettingRow(Uri uri, w7.a_2 onPick, w7.a_2 onClear, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1652364530);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");
             UiNode pick = c.open("Clickable");
             pick.onClick = onPick;
-            UiNode text = c.leaf("Text");
-            text.text = uri == null ? "-" : String.valueOf(uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri);
+            c.leaf("Text").text = a.a_2.P(R.string.settings_storage, c);
+            c.leaf("Text").text = uri == null ? a.a_2.P(R.string.settings_storage_none, c) : uri.getLastPathSegment();
             c.close();
             if (uri != null) {
                 UiNode clear = c.open("TextButton");
