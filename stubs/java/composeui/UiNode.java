@@ -44,7 +44,7 @@ public final class UiNode {
         return child;
     }
 
-    /** The words a person reads on this node: its own text or description, else its children's. */
+    /** The words a person reads on this node: its own text or description, else its children's (a repeat once). */
     public String label() {
         if (text != null) {
             return text;
@@ -55,7 +55,8 @@ public final class UiNode {
         StringBuilder out = new StringBuilder();
         for (UiNode child : children) {
             String part = child.label();
-            if (!part.isEmpty()) {
+            // An image described by the text beside it (a filter card) is read once.
+            if (!part.isEmpty() && !(out.length() >= part.length() && out.substring(out.length() - part.length()).equals(part))) {
                 out.append(out.length() == 0 ? "" : " ").append(part);
             }
         }

@@ -47,7 +47,7 @@ public class CameraScreenTest {
         }
         String preview = phone.screen();
         assertTrue(preview, preview.contains("Text \"Preview\"") && preview.contains("Image 640x1002")
-                && preview.contains("RadioButton \"Sepia\"") && preview.contains("RadioButton \"Hearts\""));
+                && preview.contains("\"Sepia\"") && preview.contains("\"Hearts\""));
         Bitmap photo = photo(phone);
         assertEquals(640, photo.getWidth());
         assertEquals(480, photo.getHeight());

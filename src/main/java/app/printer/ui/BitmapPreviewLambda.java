@@ -13,7 +13,7 @@ import composer.lambdas.ComposableLambda;
 /**
  * Adds one list item per CameraFailure entry, each drawing the bitmap preview.
  */
-public final class BitmapPreviewLambda implements Continuation {
+public final class BitmapPreviewLambda implements w7.l_2 {
     public final int variant;
     public final Bitmap bitmap;
     public final CameraFailure painter;
@@ -29,7 +29,7 @@ public final class BitmapPreviewLambda implements Continuation {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object i(Object obj) {
         int variant = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Both branches are identical except for the index passed to StepLambda and PreviewLambda;

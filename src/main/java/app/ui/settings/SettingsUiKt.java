@@ -32,7 +32,8 @@ public final class SettingsUiKt {
                                     i3.q_2 modifier, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1601532380);
         if (c.shouldExecute(changed & 1, true)) {
-            preview("Column", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+            preview("Column", bitmap, ratio, filter, frame, title, items, filterList, frameList, enabled, onFilter, onFrame, onCustomFrame, loadFrame,
+                    onPrint, modifier, c);
         } else {
             c.skipToGroupEnd();
         }
@@ -49,7 +50,8 @@ public final class SettingsUiKt {
                                           r2.b_2 state, String customFrame, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1131268553);
         if (c.shouldExecute(changed & 1, true)) {
-            preview("Column", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+            preview("Column", bitmap, bitmap, filter, frame, customFrame, items, null, null, enabled, onFilter, onFrame, onCustomFrame, loadFrame,
+                    onPrint, modifier, c);
         } else {
             c.skipToGroupEnd();
         }
@@ -66,7 +68,8 @@ public final class SettingsUiKt {
                                     Function0 onPrint, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1862145000);
         if (c.shouldExecute(changed & 1, true)) {
-            preview("Row", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+            preview("Row", bitmap, overlay, filter, frame, title, items, filterList, frameList, enabled, onFilter, onFrame, onCustomFrame,
+                    loadFrame, onPrint, modifier, c);
         } else {
             c.skipToGroupEnd();
         }
@@ -84,7 +87,8 @@ public final class SettingsUiKt {
         s2.f0_2 c = composer.startRestartGroup(1704640914);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Box");
-            preview("Row", bitmap, filter, frame, title, items, enabled, onFilter, onFrame, onCustomFrame, onPrint, modifier, c);
+            preview("Row", bitmap, overlay, filter, frame, title, items, filterList, frameList, enabled, onFilter, onFrame, onCustomFrame,
+                    loadFrame, onPrint, modifier, c);
             c.close();
         } else {
             c.skipToGroupEnd();
@@ -97,44 +101,25 @@ public final class SettingsUiKt {
     }
 
     /**
-     * The photo, then one choice per filter (onFilter gets the filter), one per built-in frame
-     * (onFrame gets the frame) and one per visible custom frame (onCustomFrame gets its name), then
-     * the print button, enabled when printing is possible.
+     * The photo as it prints, then PhotoUiKt's filter strip and frame strip (across in a column,
+     * down in a row) over the original, then the print button: enabled when printing is possible
+     * and the photo is ready.
      */
-    private static void preview(String kind, Bitmap bitmap, CameraFailure filter, CameraError frame, String title, List items,
-                                boolean enabled, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function0 onPrint,
-                                i3.q_2 modifier, s2.f0_2 c) {
+    private static void preview(String kind, Bitmap bitmap, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
+                                List items, r1.t_2 filterList, r1.t_2 frameList, boolean enabled, Function1 onFilter, Function1 onFrame,
+                                Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint, i3.q_2 modifier, s2.f0_2 c) {
         UiNode root = c.open(kind);
         n2.M3.modify(root, modifier);
-        UiNode photo = c.leaf("Image");
-        photo.description = title;
-        photo.bitmap = bitmap;
-        c.open("LazyRow");
-        for (CameraFailure each : CameraFailure.values()) {
-            choice(a.a_2.P(each.labelRes, c), each == filter, onFilter == null ? null : () -> onFilter.invoke(each), c);
+        if (bitmap != null) {
+            k1.k_2.c(new p3.e_2(bitmap), null, null, null, c, 0);
         }
-        c.close();
-        c.open("LazyRow");
-        // "No frame", then the frames the frame manager shows, in its order.
-        choice(a.a_2.P(CameraError.NONE.labelRes, c), frame == CameraError.NONE, onFrame == null ? null : () -> onFrame.invoke(CameraError.NONE), c);
-        if (items != null) {
-            for (Object item : items) {
-                FrameSource source = (FrameSource) item;
-                if (!source.isVisible()) {
-                    continue;
-                }
-                if (source instanceof BuiltInFrameSource) {
-                    CameraError each = ((BuiltInFrameSource) source).frameType;
-                    choice(a.a_2.P(each.labelRes, c), each == frame, onFrame == null ? null : () -> onFrame.invoke(each), c);
-                } else {
-                    choice(source.getLabel(), source.getLabel().equals(title), onCustomFrame == null ? null : () -> onCustomFrame.invoke(source.getLabel()), c);
-                }
-            }
-        }
-        c.close();
+        boolean across = kind.equals("Column");
+        app.printer.ui.PhotoUiKt.showFilteredPhoto(original, filter, onFilter::invoke, filterList, 80, across, null, c, 0, 0);
+        app.printer.ui.PhotoUiKt.showPhotoStrip(original, items, frame, customFrame, onFrame::invoke, onCustomFrame::invoke, loadFrame::invoke, frameList,
+                80, across, null, c, 0, 0);
         UiNode print = c.open("Button");
         print.onClick = onPrint;
-        print.enabled = enabled;
+        print.enabled = enabled && bitmap != null;
         c.leaf("Text").text = a.a_2.P(R.string.preview_print, c);
         c.close();
         c.close();
