@@ -17,7 +17,7 @@ public class LaunchSession {
         String options = System.getProperty("launcher.options", "").trim();
         Phone phone = new Phone(options.isEmpty() ? new String[0] : options.split(" "));
         System.out.println("started " + phone.activity.getApplication().getClass().getName());
-        System.out.print(phone.screen());
+        print(phone);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String command = line.trim();
@@ -32,9 +32,16 @@ public class LaunchSession {
             if (error != null) {
                 System.out.println(error);
             } else {
-                System.out.print(phone.screen());
+                print(phone);
             }
         }
         System.out.println("stopped");
+    }
+
+    private static void print(Phone phone) {
+        System.out.print(phone.screen());
+        if (phone.outside() != null) {
+            System.out.println(phone.outside());
+        }
     }
 }

@@ -1,13 +1,15 @@
 // The phone the launcher and the tests start the app on: the permissions granted (or one denied),
-// Bluetooth on (or off), the test-pattern camera installed, then MainActivity created, started
+// Bluetooth on (or off), the test-pattern camera and the printer (or none) installed, then MainActivity created, started
 // and resumed under Robolectric. run(command) carries out one launcher command on the screen
 // (composeui.ComposeHostView) and lets the main looper run what falls due.
 package host;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -32,8 +34,10 @@ public final class Phone {
 
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The printer in range; null when started with "--no-printer". */
+    public final PrinterDevice printer;
 
-    /** options: "--deny PERMISSION" (e.g. CAMERA) and "--bluetooth-off". */
+    /** options: "--deny PERMISSION" (e.g. CAMERA), "--bluetooth-off" and "--no-printer". */
     public Phone(String... options) {
         List<String> args = Arrays.asList(options);
         Application app = RuntimeEnvironment.getApplication();
@@ -47,6 +51,7 @@ public final class Phone {
         shadowOf(app).grantPermissions(granted.toArray(new String[0]));
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(!args.contains("--bluetooth-off"));
         TestPatternCamera.install();
+        printer = args.contains("--no-printer") ? null : new PrinterDevice();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -71,7 +76,7 @@ public final class Phone {
         for (int i = 0; i < 100 && quiet < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && (printer == null || !printer.busy()) ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -128,6 +133,19 @@ public final class Phone {
                 }
                 runtime.n_2.answer(android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
                 break;
+            case "allow":
+                if (Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(runtime.n_2.pendingAction())) {
+                    shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
+                } else if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(runtime.n_2.pendingAction())) {
+                    shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+                    if (printer != null) {
+                        printer.advertise();
+                    }
+                    runtime.n_2.answer(Activity.RESULT_OK);
+                } else {
+                    return "no outside screen is open";
+                }
+                break;
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest)));
                 break;
@@ -136,6 +154,18 @@ public final class Phone {
         }
         settle();
         return error;
+    }
+
+    /** The outside screen the app has open, if any: a line that says which, or null. */
+    public String outside() {
+        String action = runtime.n_2.pendingAction();
+        if (Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(action)) {
+            return "[outside: the app's page in the system settings; allow grants its permissions, back returns]";
+        }
+        if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(action)) {
+            return "[outside: the request to turn Bluetooth on; allow turns it on, back refuses]";
+        }
+        return null;
     }
 
     private String withControl(String words, java.util.function.Consumer<UiNode> action) {

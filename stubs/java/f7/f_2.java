@@ -15,7 +15,6 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 
-import java.util.Collections;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.capture.GattClient;
@@ -71,7 +70,7 @@ public class f_2 {
         this.d = scanner;
         this.p = callback;
         ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build();
-        scanner.startScan(Collections.emptyList(), settings, callback);
+        scanner.startScan(null, settings, callback);
     }
 
     @SuppressWarnings("MissingPermission")

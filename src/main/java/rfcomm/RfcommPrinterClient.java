@@ -2,28 +2,92 @@ package rfcomm;
 
 import android.bluetooth.BluetoothSocket;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Date;
 
+import app.printer2.AutoOffSetting;
+import app.printer2.PrintStatus;
 import app.printer2.PrinterConfig;
 import app.printer2.PrinterIdentity;
+import app.printer2.PrinterStatusSnapshot;
+import app.printer2.SleepTimer;
+import app.printer2.UserColor;
 
 /**
  * The printer's RFCOMM client: the socket and its streams, and the identity and config read from
- * the printer. The session itself (the framing of an exchange) is not written yet, so every
- * exchange reports that the printer is not connected.
+ * the printer. The session is set up by SuspendTaskLambda case 17.
+ *
+ * <p>The wire format. The code keeps CONN_SETUP_REQ (24, then 0x1000 as a little-endian short),
+ * SET_TIME_REQ (18, epoch seconds and the zone offset in seconds, little-endian ints), a response's
+ * first byte 01 for an error with its code at byte 2, and RD_SYS_CFG's response (1B, -, r, g, b);
+ * the rest is chosen here, the plainest that fits, and the printer stand-in follows it.
+ * <ul>
+ * <li>Framing: each request and each response is its length as a little-endian short, then that
+ * many bytes. Each request gets one response. A message holds at most 0x1000 bytes (the size
+ * CONN_SETUP_REQ names).
+ * <li>A request's first byte is its opcode. A response's first byte repeats the opcode and its
+ * second is 00, the request's data follows; a failed request gets 01, the opcode, the error code.
+ * <li>Opcodes: 05 RD_STATUS_REQ, 06 RD_IDENTITY_REQ, 07 RD_CONFIG_REQ, 18 SET_TIME_REQ, 1B
+ * RD_SYS_CFG (answered with the light's colour r, g, b), 1C RES_ALLOC_REQ (1C, 00, r, g, b: the
+ * colour RD_SYS_CFG gave), 20 IF_CONFIG_REQ, 21 the unnamed request of the session setup, 24
+ * CONN_SETUP_REQ. The requests not listed with data are the opcode alone; their responses carry
+ * no data unless listed below.
+ * <li>RD_STATUS data, one byte each: systemFlags, printStatus (PrintStatus's ordinal),
+ * batteryLevel (percent), batteryStatus, numberOfHosts, printProgress (percent), currentJob,
+ * queueStatus.
+ * <li>RD_IDENTITY data: softwareVersion, serialNumber, bluetoothMacAddress, hardwareVersion,
+ * customName, immutableName, each its length in one byte then UTF-8 (length 0: none); then
+ * firstPrintDate as little-endian int epoch seconds (0: none), deviceSuperModel, deviceSubModel
+ * (one byte each).
+ * <li>RD_CONFIG data, one byte each: sleepTimer, autoOff, userColor (their enums' ordinals),
+ * pausePrinting (0 or 1), hostsThreshold.
+ * </ul>
  */
 public final class RfcommPrinterClient {
+    public static final byte ERROR = 0x01;
+    public static final byte RD_STATUS_REQ = 0x05;
+    public static final byte RD_IDENTITY_REQ = 0x06;
+    public static final byte RD_CONFIG_REQ = 0x07;
+
     public BluetoothSocket socket;
     public InputStream input;
     public OutputStream output;
     public final l8.s0_2 identityState = new l8.s0_2(null);
     public final l8.s0_2 configState = new l8.s0_2(null);
 
-    /** Sends one request (label names it in the log) and returns the printer's response. */
+    /**
+     * Sends one request (label names it in the log) and returns the printer's response. The flag
+     * is false at every call so far.
+     */
     public byte[] transact(byte[] payload, String label, boolean flag) throws IOException {
-        throw new IOException("not connected (" + label + ")");
+        OutputStream out = output;
+        if (out == null) {
+            throw new IOException("Not connected (" + label + ")");
+        }
+        out.write(new byte[]{(byte) payload.length, (byte) (payload.length >> 8)});
+        out.write(payload);
+        out.flush();
+        DataInputStream in = new DataInputStream(input);
+        byte[] length = new byte[2];
+        in.readFully(length);
+        byte[] response = new byte[(length[0] & 0xFF) | (length[1] & 0xFF) << 8];
+        in.readFully(response);
+        return response;
+    }
+
+    /** Closes the socket; the session ends. */
+    public void close() throws IOException {
+        BluetoothSocket open = socket;
+        socket = null;
+        input = null;
+        output = null;
+        if (open != null) {
+            open.close();
+        }
     }
 
     public static String toHex(byte[] bytes) {
@@ -37,11 +101,47 @@ public final class RfcommPrinterClient {
         return hex.toString();
     }
 
+    /** Sends the one-byte request opcode and returns its response's data (after opcode and 00). */
+    private static DataInputStream read(RfcommPrinterClient client, byte opcode, String label) throws IOException {
+        byte[] response = client.transact(new byte[]{opcode}, label, false);
+        if (response.length < 2 || response[0] != opcode) {
+            throw new IOException(label + " failed: " + toHex(response));
+        }
+        return new DataInputStream(new java.io.ByteArrayInputStream(response, 2, response.length - 2));
+    }
+
+    private static String string(DataInputStream data) throws IOException {
+        byte[] bytes = new byte[data.readUnsignedByte()];
+        data.readFully(bytes);
+        return bytes.length == 0 ? null : new String(bytes, StandardCharsets.UTF_8);
+    }
+
     public static PrinterIdentity loadIdentity(RfcommPrinterClient client) throws IOException {
-        throw new IOException("not connected (identity)");
+        DataInputStream data = read(client, RD_IDENTITY_REQ, "RD_IDENTITY_REQ");
+        String softwareVersion = string(data);
+        String serialNumber = string(data);
+        String macAddress = string(data);
+        String hardwareVersion = string(data);
+        String customName = string(data);
+        String immutableName = string(data);
+        long firstPrint = Integer.reverseBytes(data.readInt()) & 0xFFFFFFFFL;
+        return new PrinterIdentity(softwareVersion, serialNumber, macAddress, hardwareVersion, customName, immutableName,
+                firstPrint == 0 ? null : new Date(firstPrint * 1000), data.readUnsignedByte(), data.readUnsignedByte());
     }
 
     public static PrinterConfig loadConfig(RfcommPrinterClient client) throws IOException {
-        throw new IOException("not connected (config)");
+        DataInputStream data = read(client, RD_CONFIG_REQ, "RD_CONFIG_REQ");
+        return new PrinterConfig(SleepTimer.values()[data.readUnsignedByte()], AutoOffSetting.values()[data.readUnsignedByte()],
+                UserColor.values()[data.readUnsignedByte()], data.readUnsignedByte() != 0, data.readUnsignedByte());
+    }
+
+    /** The printer's status (RD_STATUS_REQ); an unknown status code reads as UNKNOWN. */
+    public static PrinterStatusSnapshot loadStatus(RfcommPrinterClient client) throws IOException {
+        DataInputStream data = read(client, RD_STATUS_REQ, "RD_STATUS_REQ");
+        int systemFlags = data.readUnsignedByte();
+        int code = data.readUnsignedByte();
+        PrintStatus status = code < PrintStatus.values().length ? PrintStatus.values()[code] : PrintStatus.UNKNOWN;
+        return new PrinterStatusSnapshot(systemFlags, status, data.readUnsignedByte(), data.readUnsignedByte(),
+                data.readUnsignedByte(), data.readUnsignedByte(), data.readUnsignedByte(), data.readUnsignedByte());
     }
 }

@@ -404,7 +404,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // The old camera is closed before the new settings and snapshot are installed; the
                 // update task then runs against the new snapshot.
                 cameraSession.camera.close();
-                cameraSession.settings = sessionSettings;
+                cameraSession.model = sessionSettings;
                 cameraSession.snapshot = cameraSettingsSnapshot;
                 CoroutineLauncher.launch(cameraSession.scope, null, null, new SettingsUpdateTask(cameraSession, cameraSettingsSnapshot, null, 0), 3);
                 StateStore stateFlow = printViewModel.devices;

@@ -550,7 +550,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             LogManager.log(3, "SprocketRfcomm", new StringBuilder().append("Socket connected (attempt ").append(attempt + 1).append(")").toString(), null);
 
                             // Session setup; failures here are not retried
-                            byte[] ifConfigResp = client.transact(new byte[]{}, "IF_CONFIG_REQ", false);
+                            byte[] ifConfigResp = client.transact(new byte[]{0x20}, "IF_CONFIG_REQ", false);
                             LogManager.log(3, "SprocketRfcomm", "IF_CONFIG_RSP: " + RfcommPrinterClient.toHex(ifConfigResp), null);
 
                             ByteBuffer connSetupPayload = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN);
@@ -565,7 +565,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             } else {
                                 LogManager.log(3, "SprocketRfcomm", "CONN_SETUP_RSP: " + RfcommPrinterClient.toHex(connSetupResp), null);
                             }
-                            client.transact(new byte[]{}, "", false);
+                            client.transact(new byte[]{0x21}, "", false);
 
                             int currentTimeInSeconds = (int) (System.currentTimeMillis() / 1000L);
                             int zoneOffsetSeconds = TimeZone.getDefault().getRawOffset() / 1000;
@@ -580,16 +580,16 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 LogManager.log(5, "SprocketRfcomm", "SET_TIME returned ERROR — continuing", null);
                             }
 
-                            byte[] sysCfgResp = client.transact(new byte[]{}, "RD_SYS_CFG (color)", false);
+                            byte[] sysCfgResp = client.transact(new byte[]{0x1B}, "RD_SYS_CFG (color)", false);
                             byte[] colorBytes = (sysCfgResp.length >= 5 && sysCfgResp[0] == 0x1B) ? new byte[]{sysCfgResp[2], sysCfgResp[3], sysCfgResp[4]} : new byte[]{(byte) 0x9A, (byte) 0xFF, (byte) 0x00};
-                            byte[] allocPayload = Arrays.copyOf(new byte[]{}, colorBytes.length + 2);
+                            byte[] allocPayload = Arrays.copyOf(new byte[]{0x1C, 0x00}, colorBytes.length + 2);
                             System.arraycopy(colorBytes, 0, allocPayload, 2, colorBytes.length);
                             Byte allocStatus = j7.l_2.Y(client.transact(allocPayload, "RES_ALLOC_REQ", false));
                             if (allocStatus != null && allocStatus.byteValue() == 0x01) {
                                 LogManager.log(5, "SprocketRfcomm", "RES_ALLOC returned ERROR — continuing", null);
                             }
 
-                            client.transact(new byte[]{}, "RD_STATUS_REQ", false);
+                            client.transact(new byte[]{0x05}, "RD_STATUS_REQ", false);
                             LogManager.log(3, "SprocketRfcomm", "Session setup complete", null);
 
                             try {

@@ -13,15 +13,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.capture.SuspendTask
+import b2.r_2
+import i8.v1_2
 import l8.h0_2
 import l8.s0_2
 import printer2.ScanDisconnected
 import tasks.CaptureJob
 import java.io.ByteArrayOutputStream
+import java.io.IOException
+import rfcomm.RfcommPrinterClient
 
 /**
  * The printer manager: finds a printer over BLE and holds the connected printer's state. The view
@@ -32,11 +36,14 @@ class CameraSession(private val application: Application) {
     /** The last rendered test image (Bitmap?). */
     @JvmField val statusState: s0_2 = h0_2.c(null)
 
+    /** The RFCOMM link to the printer (SettingsUpdateTask connects it). */
+    @JvmField val client: RfcommPrinterClient = RfcommPrinterClient()
+
     /** The connected printer's PrinterIdentity, null until read. */
-    @JvmField val imageState: s0_2 = h0_2.c(null)
+    @JvmField val imageState: s0_2 = client.identityState
 
     /** The connected printer's PrinterConfig, null until read. */
-    @JvmField val errorState: s0_2 = h0_2.c(null)
+    @JvmField val errorState: s0_2 = client.configState
 
     /** The scan and connection events (a printer2.ScanEvent); starts disconnected. */
     @JvmField val state: s0_2 = h0_2.c(ScanDisconnected.INSTANCE)
@@ -55,11 +62,8 @@ class CameraSession(private val application: Application) {
     /** The central under the name the scan-result code uses. */
     @JvmField val scanner: f_2 = controller
 
-    /** The printer model, from the advertisement when present; read for the print size. */
+    /** The printer model, from the advertisement or the manual device list; read for the print size. */
     @JvmField var model: SessionSettings = SessionSettings.IBIZA
-
-    /** The model picked from the manual device list. */
-    @JvmField var settings: SessionSettings = SessionSettings.IBIZA
 
     /** The connected peripheral, null while not connected. */
     @JvmField var peripheral: CameraSettingsSnapshot? = null
@@ -90,41 +94,28 @@ class CameraSession(private val application: Application) {
     @JvmField var calibrationVScale: Float = 0.9524f
     @JvmField var calibrationVOffset: Int = 46
 
-    private var timeoutJob: Job? = null
-
     /**
-     * Reports scanning and starts a BLE scan; the scan stops after 15 s if it is still scanning
-     * then. Results are not matched to a printer yet: the filter and the connect step belong to
-     * the scan-result handler, which is not built yet.
+     * Reports scanning and starts a BLE scan: the first printer found is connected to (b2.r_2's
+     * scan-result kind); after 15 s without one the scan stops as not found (SuspendTask 24).
      */
     fun startScan() {
-        timeoutJob?.cancel()
         state.value = PrinterFound.INSTANCE
-        controller.startCapture({ _: Any?, _: Any? -> Unit }, { failure: Any? ->
+        val timeoutJob = v1_2(scope.launch { SuspendTask(this@CameraSession, null, 24)(this) })
+        controller.startCapture(r_2(26, this, timeoutJob), { failure: Any? ->
             LogManager.log(Log.ERROR, TAG, "Scan failed: $failure", null)
             state.value = ScanDisconnected.INSTANCE
             Unit
         })
-        timeoutJob = scope.launch {
-            delay(15_000L)
-            if (state.value === PrinterFound.INSTANCE) {
-                LogManager.log(Log.DEBUG, TAG, "Auto-scan timed out — no printer found", null)
-                controller.stopScan()
-                state.value = PrinterTarget.INSTANCE
-            }
-        }
     }
 
     fun stopScan() {
-        timeoutJob?.cancel()
-        timeoutJob = null
         controller.stopScan()
     }
 
     /** Stops scanning, closes the connection if any and reports disconnected. */
     fun stop() {
         stopScan()
-        peripheral?.disconnect()
+        client.close()
         peripheral = null
         state.value = ScanDisconnected.INSTANCE
     }
@@ -188,9 +179,15 @@ class CameraSession(private val application: Application) {
         statusState.value = Bitmap.createScaledBitmap(bitmap, target.width, target.height, true)
     }
 
-    /** The printer's status; null while no printer is connected (reading it is not built yet). */
-    @Suppress("RedundantSuspendModifier")
-    suspend fun fetchStatus(): PrinterStatusSnapshot? = null
+    /** The printer's status (RD_STATUS_REQ); null while no printer is connected or the read fails. */
+    suspend fun fetchStatus(): PrinterStatusSnapshot? = withContext(Dispatchers.IO) {
+        try {
+            RfcommPrinterClient.loadStatus(client)
+        } catch (e: IOException) {
+            LogManager.log(Log.WARN, TAG, "Status read failed: ${e.message}", null)
+            null
+        }
+    }
 
     companion object {
         private const val TAG = "SprocketPrinter"

@@ -41,7 +41,7 @@ public class MainActivityTest {
         assertNull(phone.run("tap Open menu"));
         assertNull(phone.run("tap Settings"));
         assertNull(phone.run("tap Printer settings"));
-        assertTrue(phone.screen(), phone.screen().contains("Loading printer settings"));
+        assertTrue(phone.screen(), phone.screen().contains("Button \"Disconnect\""));
         assertNull(phone.run("back"));
         assertTrue(phone.screen(), phone.screen().contains("\"Front camera\""));
     }
