@@ -1,7 +1,8 @@
 // The phone the launcher and the tests start the app on: the permissions granted (or one denied),
-// Bluetooth on (or off), the test-pattern camera and the printer (or none) installed, then MainActivity created, started
-// and resumed under Robolectric. run(command) carries out one launcher command on the screen
-// (composeui.ComposeHostView) and lets the main looper run what falls due.
+// Bluetooth on (or off), the test-pattern camera and the printer (or none) installed, then
+// MainActivity created, started and resumed under Robolectric. run(command) carries out one
+// launcher command on the screen (composeui.ComposeHostView) and lets the main looper run what
+// falls due.
 package host;
 
 import android.Manifest;
@@ -138,9 +139,6 @@ public final class Phone {
                     shadowOf(activity.getApplication()).grantPermissions(PERMISSIONS);
                 } else if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(runtime.n_2.pendingAction())) {
                     shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
-                    if (printer != null) {
-                        printer.advertise();
-                    }
                     runtime.n_2.answer(Activity.RESULT_OK);
                 } else {
                     return "no outside screen is open";

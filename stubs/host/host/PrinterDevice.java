@@ -61,12 +61,9 @@ public final class PrinterDevice {
         server.start();
     }
 
-    /** Adds the advertisement to the phone's LE scanner (there once Bluetooth is on). */
-    public void advertise() {
+    /** Adds the advertisement to the phone's LE scanner, which hands it to each scan. */
+    private void advertise() {
         BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
-        if (scanner == null) {
-            return;
-        }
         UUID service = protocol.PrinterUuids.SERVICE_DATA_UUID;
         byte[] uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
                 .putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits()).array();
@@ -124,9 +121,24 @@ public final class PrinterDevice {
             byte[] request = new byte[Short.reverseBytes(data.readShort()) & 0xFFFF];
             data.readFully(request);
             byte[] response = answer(request);
-            out.write(new byte[]{(byte) response.length, (byte) (response.length >> 8)});
-            out.write(response);
-            out.flush();
+            byte[] message = new byte[response.length + 2];
+            message[0] = (byte) response.length;
+            message[1] = (byte) (response.length >> 8);
+            System.arraycopy(response, 0, message, 2, response.length);
+            // A pipe refuses bytes while the thread that last read it has ended; the app's next
+            // reading thread takes over as soon as it reads.
+            for (int tries = 0; ; tries++) {
+                try {
+                    out.write(message);
+                    out.flush();
+                    break;
+                } catch (IOException e) {
+                    if (tries == 100) {
+                        throw e;
+                    }
+                    Thread.sleep(10);
+                }
+            }
             lastActivity = System.nanoTime();
         }
     }
