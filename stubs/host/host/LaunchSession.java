@@ -61,7 +61,7 @@ public class LaunchSession {
         }
         Phone phone = new Phone(options.isEmpty() ? new String[0] : options.split(" "));
         System.out.println("started " + phone.activity.getApplication().getClass().getName());
-        System.out.print(phone.screen());
+        print(phone);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String command = line.trim();
@@ -76,7 +76,7 @@ public class LaunchSession {
             if (error != null) {
                 System.out.println(error);
             } else {
-                System.out.print(phone.screen());
+                print(phone);
             }
         }
         phone.close();
@@ -100,6 +100,13 @@ public class LaunchSession {
             for (Path each : (Iterable<Path>) all::iterator) {
                 Files.copy(each, to.resolve(from.relativize(each).toString()), StandardCopyOption.COPY_ATTRIBUTES);
             }
+        }
+    }
+
+    private static void print(Phone phone) {
+        System.out.print(phone.screen());
+        if (phone.outside() != null) {
+            System.out.println(phone.outside());
         }
     }
 }
