@@ -195,10 +195,6 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         context.dataStore.edit { it[paperCountKey] = PAPER_PACK_SIZE }
     }
 
-    /** Decodes the picked image; null when it cannot be opened or decoded. */
-    fun generateThumbnail(pdfUri: android.net.Uri): Bitmap? =
-        context.contentResolver.openInputStream(pdfUri)?.use { BitmapFactory.decodeStream(it) }
-
     /**
      * Every preferences change re-parses the frame list, including changes to unrelated keys.
      */

@@ -2,6 +2,7 @@ package app.printer
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.capture.SuspendTaskLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,8 @@ data class ThumbnailLoadTask(private val target: PrintViewModel, private val pay
       target.settings.setImageUri(uri = payload)
       return
     }
-    val bitmap: Bitmap? = withContext(context = Dispatchers.IO) { target.printerSource.generateThumbnail(pdfUri = payload) }
+    @Suppress("UNCHECKED_CAST")
+    val bitmap: Bitmap? = withContext(context = Dispatchers.IO, block = SuspendTaskLambda(target, payload, null, 1) as suspend CoroutineScope.() -> Bitmap?)
     if (bitmap != null) {
       target.state.update {
         (it as CameraUiState).copy(

@@ -96,15 +96,34 @@ public final class SettingsContent {
             composeui.UiNode column = c.open("Column");
             n2.M3.modify(column, modifier);
             SettingsDialogs.topBar(title, a.a_2.P(com.bramerel.openzinkbooth.R.string.preview_close_description, c), onBack, c);
-            // The photo as it prints: filtered, cut to portrait and framed; made again when the
-            // photo, the filter or the frame changes.
+            // The photo as it prints: filtered, cut to portrait and framed off the main thread, again
+            // when the photo, the filter or the frame changes; the newest one shows.
             boolean photoChanged = c.changed(bitmap) | c.changed(filter) | c.changed(frame) | c.changed(customFrame)
                     | c.changed(loadCustomFrameBitmap);
             Object photo = c.rememberedValue();
-            if (photoChanged || photo == s2.k_2.a) {
-                photo = new composeui.StateCell(new BitmapLoader(bitmap, filter, customFrame, loadCustomFrameBitmap, imageWidth,
-                        imageHeight, frame).invoke());
+            if (photo == s2.k_2.a) {
+                photo = new composeui.StateCell(null);
                 c.updateRememberedValue(photo);
+            }
+            Object newest = c.rememberedValue();
+            if (newest == s2.k_2.a) {
+                newest = new java.util.concurrent.atomic.AtomicReference<BitmapLoader>();
+                c.updateRememberedValue(newest);
+            }
+            java.util.concurrent.atomic.AtomicReference<BitmapLoader> latest = (java.util.concurrent.atomic.AtomicReference<BitmapLoader>) newest;
+            if (photoChanged || latest.get() == null) {
+                BitmapLoader loader = new BitmapLoader(bitmap, filter, customFrame, loadCustomFrameBitmap, imageWidth, imageHeight, frame);
+                latest.set(loader);
+                composeui.StateCell shown = (composeui.StateCell) photo;
+                android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+                kotlinx.coroutines.Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    Object made = loader.invoke();
+                    main.post(() -> {
+                        if (latest.get() == loader) {
+                            shown.setValue(made);
+                        }
+                    });
+                });
             }
             Object filterList = c.rememberedValue();
             if (filterList == s2.k_2.a) {
