@@ -103,8 +103,13 @@ public class LaunchSession {
         }
     }
 
-    private static void print(Phone phone) {
+    private int printsShown;
+
+    private void print(Phone phone) {
         System.out.print(phone.screen());
+        for (; phone.printer != null && printsShown < phone.printer.prints.size(); printsShown++) {
+            System.out.println("[printed: " + phone.printer.prints.get(printsShown) + "]");
+        }
         if (phone.outside() != null) {
             System.out.println(phone.outside());
         }

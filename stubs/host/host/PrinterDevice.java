@@ -3,6 +3,8 @@
 // and answers the RFCOMM session (Robolectric's shadow socket streams) in the wire format written
 // down at the top of rfcomm.RfcommPrinterClient. It keeps its identity, config, status, battery
 // and paper; a test can set its status (e.g. a paper jam) or have it answer a request with an error.
+// Each picture it prints (decoded from the JPEG it receives) is saved as a PNG in its folder, and a
+// sheet comes off its paper.
 package host;
 
 import android.app.Application;
@@ -12,19 +14,25 @@ import android.bluetooth.BluetoothSocket;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.SystemClock;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -46,7 +54,12 @@ public final class PrinterDevice {
     /** Requests (by opcode) the printer answers with an error, and the error code it gives. */
     public final Map<Integer, Integer> errorReplies = new ConcurrentHashMap<>();
 
+    /** Where each print is saved as print-N.png; the prints so far, in order. */
+    public volatile File folder = new File("target/printed");
+    public final List<File> prints = new CopyOnWriteArrayList<>();
+
     private final Application app = RuntimeEnvironment.getApplication();
+    private ByteBuffer job;
     private final BluetoothDevice device;
     private volatile long lastActivity;
 
@@ -143,6 +156,20 @@ public final class PrinterDevice {
         }
     }
 
+    private boolean save(Bitmap picture) {
+        File file = new File(folder, "print-" + (prints.size() + 1) + ".png");
+        folder.mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (picture == null || !picture.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                return false;
+            }
+        } catch (IOException e) {
+            return false;
+        }
+        prints.add(file);
+        return true;
+    }
+
     private byte[] answer(byte[] request) {
         int opcode = request.length == 0 ? 0 : request[0] & 0xFF;
         Integer error = errorReplies.get(opcode);
@@ -166,6 +193,21 @@ public final class PrinterDevice {
                 break;
             case 0x07:
                 reply.write(config, 0, config.length);
+                break;
+            case 0x30:
+                if (status >= 0 || paper == 0) {
+                    return new byte[]{0x01, 0x30, (byte) (status >= 0 ? status : 3)};
+                }
+                job = ByteBuffer.allocate(ByteBuffer.wrap(request, 1, 4).order(ByteOrder.LITTLE_ENDIAN).getInt());
+                break;
+            case 0x31:
+                job.put(request, 1, request.length - 1);
+                break;
+            case 0x32:
+                if (!save(BitmapFactory.decodeByteArray(job.array(), 0, job.position()))) {
+                    return new byte[]{0x01, 0x32, 14};
+                }
+                paper--;
                 break;
             case 0x1B:
                 reply.write(new byte[]{0x00, (byte) 0xFF, 0x00}, 0, 3);

@@ -1,11 +1,15 @@
 package rfcomm;
 
 import android.bluetooth.BluetoothSocket;
+import android.graphics.Bitmap;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
 
@@ -45,6 +49,11 @@ import app.printer2.UserColor;
  * (one byte each).
  * <li>RD_CONFIG data, one byte each: sleepTimer, autoOff, userColor (their enums' ordinals),
  * pausePrinting (0 or 1), hostsThreshold.
+ * <li>Printing: the picture goes as a JPEG in three steps. 30 PRINT_START_REQ: the JPEG's length
+ * as a little-endian int, then the light's colour r, g, b. 31 PRINT_DATA_REQ: the next bytes of
+ * the JPEG, as many as a message holds. 32 PRINT_END_REQ: the printer prints; its response comes once the sheet is
+ * out. A printer that cannot print answers any of the three with an error whose code is the
+ * PrintStatus ordinal that stops it (OUT_OF_PAPER, PAPER_JAM ...).
  * </ul>
  */
 public final class RfcommPrinterClient {
@@ -52,6 +61,11 @@ public final class RfcommPrinterClient {
     public static final byte RD_STATUS_REQ = 0x05;
     public static final byte RD_IDENTITY_REQ = 0x06;
     public static final byte RD_CONFIG_REQ = 0x07;
+    public static final byte PRINT_START_REQ = 0x30;
+    public static final byte PRINT_DATA_REQ = 0x31;
+    public static final byte PRINT_END_REQ = 0x32;
+    /** The most bytes one message holds (CONN_SETUP_REQ's 0x1000). */
+    static final int MESSAGE_SIZE = 0x1000;
 
     public BluetoothSocket socket;
     public InputStream input;
@@ -133,6 +147,38 @@ public final class RfcommPrinterClient {
         DataInputStream data = read(client, RD_CONFIG_REQ, "RD_CONFIG_REQ");
         return new PrinterConfig(SleepTimer.values()[data.readUnsignedByte()], AutoOffSetting.values()[data.readUnsignedByte()],
                 UserColor.values()[data.readUnsignedByte()], data.readUnsignedByte() != 0, data.readUnsignedByte());
+    }
+
+    /**
+     * Prints bitmap as a JPEG with the light in color (PRINT_START_REQ, PRINT_DATA_REQ until all is
+     * sent, PRINT_END_REQ). A refusal throws an IOException that names the printer's status.
+     */
+    public static void print(RfcommPrinterClient client, Bitmap bitmap, UserColor color) throws IOException {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        byte[] data = jpeg.toByteArray();
+        check(client, ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put(PRINT_START_REQ).putInt(data.length)
+                .put((byte) color.r).put((byte) color.g).put((byte) color.b).array(), "PRINT_START_REQ");
+        for (int at = 0; at < data.length; at += MESSAGE_SIZE - 1) {
+            int size = Math.min(MESSAGE_SIZE - 1, data.length - at);
+            byte[] part = new byte[size + 1];
+            part[0] = PRINT_DATA_REQ;
+            System.arraycopy(data, at, part, 1, size);
+            check(client, part, "PRINT_DATA_REQ");
+        }
+        check(client, new byte[]{PRINT_END_REQ}, "PRINT_END_REQ");
+    }
+
+    private static void check(RfcommPrinterClient client, byte[] request, String label) throws IOException {
+        byte[] response = client.transact(request, label, false);
+        if (response.length >= 3 && response[0] == ERROR) {
+            int code = response[2] & 0xFF;
+            String status = code < PrintStatus.values().length ? PrintStatus.values()[code].name() : "code " + code;
+            throw new IOException("Printer: " + status.toLowerCase(java.util.Locale.ROOT).replace('_', ' '));
+        }
+        if (response.length < 2 || response[0] != request[0]) {
+            throw new IOException(label + " failed: " + toHex(response));
+        }
     }
 
     /** The printer's status (RD_STATUS_REQ); an unknown status code reads as UNKNOWN. */

@@ -513,11 +513,11 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                             break;
                         }
                     }
-                    CaptureJob captureJob = printViewModel.loadJob;
+                    CaptureJob captureJob = printViewModel.printJob;
                     // A loader starts only when none is running, so repeated prints add jobs
                     // without starting a second loader from here.
                     if (captureJob == null || !captureJob.isActive()) {
-                        printViewModel.loadJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, null, 7), 3);
+                        printViewModel.printJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, null, 7), 3);
                     }
                 }
                 return UnitValue.INSTANCE;

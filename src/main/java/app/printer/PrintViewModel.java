@@ -52,6 +52,8 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public v1_2 loadJob;
     public v1_2 errorJob;
     public v1_2 connectJob;
+    /** The print loop (PrinterCoroutine kind 7), apart from loadJob, the countdown that a new capture cancels. */
+    public v1_2 printJob;
 
     public final s0_2 statusFlow;
     public final s0_2 imageFlow;

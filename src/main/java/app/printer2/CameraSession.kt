@@ -3,6 +3,9 @@ package app.printer2
 import android.app.Application
 import android.bluetooth.BluetoothGattCharacteristic
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.RectF
 import android.util.Log
 import app.ble.CameraSettingsSnapshot
 import app.capture.GattClient
@@ -147,16 +150,16 @@ class CameraSession(private val application: Application) {
         get() = model
 
     /**
-     * Sends [bitmap] to the printer with the light in [color]; suspends on [continuation] as the
-     * print queue calls it. Sending the print data is not built yet (a later issue): it fails
-     * while no printer is connected, and for now also once one is, so the queue shows the error.
+     * Sends [bitmap] to the printer with the light in [color], at the print size with the
+     * calibration applied; suspends on [continuation] as the print queue calls it. A printer that
+     * is not connected or refuses the print fails it with the reason.
      */
     fun print(bitmap: Bitmap, color: UserColor, continuation: Continuation<Any?>): Any? {
         val send: suspend () -> Unit = {
             if (peripheral == null) {
                 throw IllegalStateException("Printer not connected")
             }
-            throw UnsupportedOperationException("Printing is not available yet")
+            withContext(Dispatchers.IO) { RfcommPrinterClient.print(client, prepare(bitmap, config), color) }
         }
         return send.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -170,13 +173,27 @@ class CameraSession(private val application: Application) {
     val previewTarget: SessionSettings
         get() = model
 
-    /**
-     * A dry run: [bitmap] scaled to the print size of [target] becomes the rendered image
-     * ([statusState]) instead of going to the printer.
-     */
+    /** A dry run: [bitmap] as it would print on [target] becomes the rendered image ([statusState]) instead. */
     fun renderPreview(bitmap: Bitmap, target: SessionSettings) {
         LogManager.log(Log.DEBUG, TAG, "Rendering ${target.width}x${target.height} preview", null)
-        statusState.value = Bitmap.createScaledBitmap(bitmap, target.width, target.height, true)
+        statusState.value = prepare(bitmap, target)
+    }
+
+    /**
+     * [bitmap] at the print size of [target]; with the calibration on, drawn [calibrationVScale]
+     * times as tall and [calibrationVOffset] pixels lower on a white sheet.
+     */
+    private fun prepare(bitmap: Bitmap, target: SessionSettings): Bitmap {
+        val sized = Bitmap.createScaledBitmap(bitmap, target.width, target.height, true)
+        if (!calibrationEnabled) {
+            return sized
+        }
+        val sheet = Bitmap.createBitmap(target.width, target.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(sheet)
+        canvas.drawColor(Color.WHITE)
+        val top = calibrationVOffset.toFloat()
+        canvas.drawBitmap(sized, null, RectF(0f, top, target.width.toFloat(), top + target.height * calibrationVScale), null)
+        return sheet
     }
 
     /** The printer's status (RD_STATUS_REQ); null while no printer is connected or the read fails. */
