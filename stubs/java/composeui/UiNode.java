@@ -27,6 +27,8 @@ public final class UiNode {
     public Boolean checked;
     public Float value;
     public boolean enabled = true;
+    /** The drawable resource an image paints, by name, when it paints one. */
+    public String drawable;
     /** The picture an image shows, when it shows a bitmap. */
     public android.graphics.Bitmap bitmap;
     /** Names the file a shown picture is written to (the launcher sets it); null writes none. */
@@ -86,7 +88,7 @@ public final class UiNode {
             return;
         }
         boolean control = isControl();
-        boolean leaf = text != null || description != null || bitmap != null;
+        boolean leaf = text != null || description != null || drawable != null || bitmap != null;
         if (depth == 0 && parent == null) {
             out.append(kind).append('\n');
             depth++;
@@ -95,6 +97,9 @@ public final class UiNode {
             String label = control || leaf ? label() : "";
             if (!label.isEmpty()) {
                 out.append(" \"").append(label).append('"');
+            }
+            if (drawable != null) {
+                out.append(' ').append(drawable);
             }
             if (bitmap != null) {
                 out.append(' ').append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
@@ -140,10 +145,15 @@ public final class UiNode {
         return false;
     }
 
-    /** The first node, in reading order, whose label or own text or description is the given words. */
+    /**
+     * The first node, in reading order, whose label or own text or description is the given words;
+     * one in an enabled control comes before one in a disabled control (a person taps what works).
+     */
     public UiNode find(String words) {
-        return first(node -> words.equals(node.text) || words.equals(node.description)
-                || (node.isControl() && words.equals(node.label())));
+        Predicate<UiNode> named = node -> words.equals(node.text) || words.equals(node.description)
+                || (node.isControl() && words.equals(node.label()));
+        UiNode usable = first(named.and(node -> node.control() != null && node.control().enabled));
+        return usable != null ? usable : first(named);
     }
 
     /** The first control, in reading order, whose label is the given words. */

@@ -2,8 +2,8 @@
 // Modifier.background(color, shape), g = border(width, color, shape), j = clickable with its
 // defaults mask, i = clickable(interactionSource, indication, enabled, onClickLabel, onClick) with
 // its mask, q = verticalScroll(state), n = rememberScrollState(composer), b = Image(painter, ...)
-// and c = Image(bitmap, ...), each an "Image" leaf with its contentDescription (and bitmap). Drawing and
-// scrolling are kept as named elements only.
+// and c = Image(bitmap, ...), each an "Image" leaf with its contentDescription and its drawable's
+// name or its bitmap. Drawing and scrolling are kept as named elements only.
 package k1;
 
 import composeui.ComposerCore;
@@ -48,7 +48,7 @@ public final class k_2 {
 
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object composer, int changed, int defaults) {
-        image(contentDescription, modifier, composer);
+        image(contentDescription, modifier, composer).drawable = ((app.images.Painters.ResourcePainter) painter).name;
     }
 
     public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale,
