@@ -2,52 +2,58 @@ package app.printer.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-
-import composeui.ComposeHostView;
-import composeui.StateCell;
+import app.printer.CameraUiState;
+import app.printer.PrintViewModel;
+import host.Phone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RefillScreensTest {
+    /** The printer has run out of paper and the app has connected to it again. */
+    private static Phone outOfPaper() {
+        Phone phone = new Phone();
+        phone.printer.paper = 0;
+        assertNull(phone.run("tap IBIZA"));
+        assertNull(phone.run("tap Not connected"));
+        assertTrue(phone.screen(), phone.screen().contains("Surface \"No paper\" enabled"));
+        return phone;
+    }
+
+    private static int storedCount(Phone phone) {
+        return ((CameraUiState) ((PrintViewModel) phone.activity.viewModelHolder.getValue()).state.getValue()).paperCount;
+    }
+
     @Test
-    public void refillDialogShowsItsStepsAndDoneRunsTheCallbackItWasGiven() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity);
-        StateCell showing = new StateCell(true);
-        int[] done = {0};
-        app.function.Supplier onDone = () -> {
-            done[0]++;
-            showing.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.function.Supplier onDismiss = () -> kotlin.Unit.INSTANCE;
-        w7.p_2 content = (c, changed) -> {
-            if ((Boolean) showing.getValue()) {
-                RefillScreens.RefillDialogBox(onDismiss, onDone, (composer.Composer) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        host.setContent(new c3.g_2(1, content, true));
-
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Text \"Out of paper\""));
-        for (String step : new String[] {"Open the cover", "Load the paper", "Close the cover"}) {
-            assertTrue(screen, screen.contains("Text \"" + step + "\""));
+    public void theEmptyPaperCounterOpensTheGuideAndDoneResetsTheCount() {
+        Phone phone = outOfPaper();
+        assertNull(phone.run("tap No paper"));
+        String guide = phone.screen();
+        assertTrue(guide, guide.contains("  Dialog\n    Text \"Out of paper\"\n"));
+        for (int step = 1; step <= 3; step++) {
+            assertTrue(guide, guide.contains("Text \"" + step + "\"") && guide.contains("Image paper_refill_step" + step + "\n"));
         }
-        assertTrue(screen, screen.contains("Button \"Done\" enabled"));
+        assertTrue(guide, guide.contains("Text \"Open the cover\"") && guide.contains("Text \"Close the cover\""));
 
-        host.control("Done").click();
-        assertEquals(1, done[0]);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.screen(), host.screen().contains("Out of paper"));
+        assertNull(phone.run("tap Done"));
+        String screen = phone.screen();
+        assertFalse(screen, screen.contains("Dialog"));
+        assertTrue(screen, screen.contains("Surface \"10 prints left\" enabled"));
+    }
+
+    @Test
+    public void backClosesTheGuideWithoutAReset() {
+        Phone phone = outOfPaper();
+        assertNull(phone.run("tap No paper"));
+        assertNull(phone.run("back"));
+        String screen = phone.screen();
+        assertFalse(screen, screen.contains("Dialog"));
+        assertTrue(screen, screen.contains("Surface \"No paper\" enabled"));
+        assertEquals(-1, storedCount(phone));
     }
 }
