@@ -2,7 +2,8 @@
 // RFCOMM socket. It advertises its service with its model in the service data, accepts pairing,
 // and answers the RFCOMM session (Robolectric's shadow socket streams) in the wire format written
 // down at the top of rfcomm.RfcommPrinterClient. It keeps its identity, config, status, battery
-// and paper; a test can set its status (e.g. a paper jam) or have it answer a request with an error.
+// and paper and applies config writes; a test can set its status (e.g. a paper jam) or have it
+// answer a request with an error.
 package host;
 
 import android.app.Application;
@@ -163,6 +164,15 @@ public final class PrinterDevice {
                     reply.write(field.getBytes(StandardCharsets.UTF_8), 0, field.length());
                 }
                 reply.write(new byte[]{0, 0, 0, 0, 1, 0}, 0, 6);
+                break;
+            case 0x08:
+                // A write: each byte but FF replaces its setting; the answer is the config after it.
+                for (int i = 0; i < config.length && i + 1 < request.length; i++) {
+                    if (request[i + 1] != (byte) 0xFF) {
+                        config[i] = request[i + 1];
+                    }
+                }
+                reply.write(config, 0, config.length);
                 break;
             case 0x07:
                 reply.write(config, 0, config.length);

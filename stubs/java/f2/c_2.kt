@@ -10,21 +10,24 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import app.frames.CustomFrameSource
 import app.frames.FrameRepository
-import app.printer2.CameraSession
 import app.printer2.PrinterConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import rfcomm.RfcommPrinterClient
 import java.io.File
 import java.io.FileOutputStream
 import java.util.regex.Pattern
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Kind 7: writes [config] to the printer over [connection]; a failure is thrown to the caller. */
+/**
+ * Kind 7: writes [config] to the printer over [connection], whose config flow then holds the
+ * printer's config after the write; a failure is thrown to the caller.
+ */
 @Suppress("UNUSED_PARAMETER")
-fun c_2(connection: CameraSession, config: PrinterConfig, completion: m7.c_2?, kind: Int): suspend CoroutineScope.() -> Unit =
-    { connection.applyConfig(config) }
+fun c_2(connection: RfcommPrinterClient, config: PrinterConfig, completion: m7.c_2?, kind: Int): suspend CoroutineScope.() -> Unit =
+    { connection.configState.value = RfcommPrinterClient.writeConfig(connection, config) }
 
 class c_2 : w7.p_2 {
     private val kind: Int

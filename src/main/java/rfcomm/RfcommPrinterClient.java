@@ -45,6 +45,8 @@ import app.printer2.UserColor;
  * (one byte each).
  * <li>RD_CONFIG data, one byte each: sleepTimer, autoOff, userColor (their enums' ordinals),
  * pausePrinting (0 or 1), hostsThreshold.
+ * <li>08 WR_CONFIG_REQ: 08, then the five RD_CONFIG bytes, FF for a setting left as it is. The
+ * printer applies the others and answers with its whole config after the write, as RD_CONFIG's data.
  * </ul>
  */
 public final class RfcommPrinterClient {
@@ -52,6 +54,9 @@ public final class RfcommPrinterClient {
     public static final byte RD_STATUS_REQ = 0x05;
     public static final byte RD_IDENTITY_REQ = 0x06;
     public static final byte RD_CONFIG_REQ = 0x07;
+    public static final byte WR_CONFIG_REQ = 0x08;
+    /** A WR_CONFIG_REQ byte that leaves its setting as it is. */
+    public static final byte UNCHANGED = (byte) 0xFF;
 
     public BluetoothSocket socket;
     public InputStream input;
@@ -101,10 +106,10 @@ public final class RfcommPrinterClient {
         return hex.toString();
     }
 
-    /** Sends the one-byte request opcode and returns its response's data (after opcode and 00). */
-    private static DataInputStream read(RfcommPrinterClient client, byte opcode, String label) throws IOException {
-        byte[] response = client.transact(new byte[]{opcode}, label, false);
-        if (response.length < 2 || response[0] != opcode) {
+    /** Sends the request (its first byte the opcode) and returns its response's data (after opcode and 00). */
+    private static DataInputStream read(RfcommPrinterClient client, byte[] request, String label) throws IOException {
+        byte[] response = client.transact(request, label, false);
+        if (response.length < 2 || response[0] != request[0]) {
             throw new IOException(label + " failed: " + toHex(response));
         }
         return new DataInputStream(new java.io.ByteArrayInputStream(response, 2, response.length - 2));
@@ -117,7 +122,7 @@ public final class RfcommPrinterClient {
     }
 
     public static PrinterIdentity loadIdentity(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_IDENTITY_REQ, "RD_IDENTITY_REQ");
+        DataInputStream data = read(client, new byte[]{RD_IDENTITY_REQ}, "RD_IDENTITY_REQ");
         String softwareVersion = string(data);
         String serialNumber = string(data);
         String macAddress = string(data);
@@ -130,14 +135,29 @@ public final class RfcommPrinterClient {
     }
 
     public static PrinterConfig loadConfig(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_CONFIG_REQ, "RD_CONFIG_REQ");
+        return config(read(client, new byte[]{RD_CONFIG_REQ}, "RD_CONFIG_REQ"));
+    }
+
+    /** Writes config's non-null settings (WR_CONFIG_REQ); returns the printer's config after the write. */
+    public static PrinterConfig writeConfig(RfcommPrinterClient client, PrinterConfig config) throws IOException {
+        byte[] request = {WR_CONFIG_REQ, code(config.sleepTimer), code(config.autoOff), code(config.userColor),
+                config.pausePrinting == null ? UNCHANGED : (byte) (config.pausePrinting ? 1 : 0),
+                config.hostsThreshold == null ? UNCHANGED : config.hostsThreshold.byteValue()};
+        return config(read(client, request, "WR_CONFIG_REQ"));
+    }
+
+    private static byte code(Enum<?> setting) {
+        return setting == null ? UNCHANGED : (byte) setting.ordinal();
+    }
+
+    private static PrinterConfig config(DataInputStream data) throws IOException {
         return new PrinterConfig(SleepTimer.values()[data.readUnsignedByte()], AutoOffSetting.values()[data.readUnsignedByte()],
                 UserColor.values()[data.readUnsignedByte()], data.readUnsignedByte() != 0, data.readUnsignedByte());
     }
 
     /** The printer's status (RD_STATUS_REQ); an unknown status code reads as UNKNOWN. */
     public static PrinterStatusSnapshot loadStatus(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_STATUS_REQ, "RD_STATUS_REQ");
+        DataInputStream data = read(client, new byte[]{RD_STATUS_REQ}, "RD_STATUS_REQ");
         int systemFlags = data.readUnsignedByte();
         int code = data.readUnsignedByte();
         PrintStatus status = code < PrintStatus.values().length ? PrintStatus.values()[code] : PrintStatus.UNKNOWN;

@@ -120,27 +120,15 @@ class CameraSession(private val application: Application) {
         state.value = ScanDisconnected.INSTANCE
     }
 
-    /** The link the printer settings are written over: the session itself (the printer link is a later issue). */
-    val connection: CameraSession
-        get() = this
+    /** The link the printer settings are written over (f2.c_2 kind 7): the RFCOMM client. */
+    val connection: RfcommPrinterClient
+        get() = client
 
     /** The printer link under the name the manual-connect code uses, which closes it before connecting to the picked printer. */
     @JvmField val camera: CameraSession = this
 
     /** Closes the link: as [stop]. */
     fun close() = stop()
-
-    /**
-     * Writes [config] (only its non-null settings) to the printer. Writing to the printer is not
-     * built yet (with printing, a later issue): it fails while no printer is connected, and for
-     * now also once one is, so the caller logs the failure.
-     */
-    fun applyConfig(config: PrinterConfig) {
-        if (peripheral == null) {
-            throw IllegalStateException("Printer not connected")
-        }
-        throw UnsupportedOperationException("Writing the printer settings is not available yet: $config")
-    }
 
     /** The print size of the printer: its model's width and height in pixels. */
     val config: SessionSettings
