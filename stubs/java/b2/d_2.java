@@ -1,6 +1,7 @@
 // Stand-in for a merged lambda class under the obfuscated name the code uses. Kind 4 is the
 // preferences DataStore delegate's produceFile: files/datastore/<name>.preferences_pb under the
-// application's files directory.
+// application's files directory. Kind 7 is the set-value dialog's OK: the callback gets the text
+// the state holds.
 package b2;
 
 import android.content.Context;
@@ -20,6 +21,9 @@ public final class d_2 implements w7.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 7) {
+            return ((w7.l_2) first).i(((s2.v0_2) second).getValue());
+        }
         Context applicationContext = (Context) first;
         b6.a_2 delegate = (b6.a_2) second;
         return new File(applicationContext.getApplicationContext().getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");

@@ -65,11 +65,35 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * The control that the given words name (a control's label, or a text or icon inside it); a text
-     * beside a control rather than in it (a switch's row label) falls to the control so labelled.
+     * beside a control rather than in it (a row's label) names the control after it in the row, or
+     * the control so labelled; "LABEL > WORDS" is the control WORDS name after the text LABEL (the
+     * + of one of two steppers). While a dialog or menu is open, a control in it comes first.
      */
     public UiNode control(String words) {
-        UiNode found = root.find(words);
-        UiNode control = found == null ? null : found.control();
-        return control != null ? control : root.findControl(words);
+        UiNode top = topmost(root, null);
+        UiNode control = top == null ? null : control(top, words);
+        return control != null ? control : control(root, words);
+    }
+
+    /** The last open dialog or menu in reading order (the one drawn on top), or top when none. */
+    private static UiNode topmost(UiNode node, UiNode top) {
+        top = node.onDismiss != null ? node : top;
+        for (UiNode child : node.children) {
+            top = topmost(child, top);
+        }
+        return top;
+    }
+
+    private static UiNode control(UiNode within, String words) {
+        int cut = words.indexOf(" > ");
+        UiNode found = within.find(cut < 0 ? words : words.substring(0, cut));
+        UiNode control = found == null || cut >= 0 ? null : found.control();
+        if (found != null && control == null && found.parent != null && (cut >= 0 || found.parent.kind.equals("Row"))) {
+            List<UiNode> row = found.parent.children;
+            for (int i = row.indexOf(found) + 1; i < row.size() && control == null; i++) {
+                control = cut < 0 ? row.get(i).firstControl() : control(row.get(i), words.substring(cut + 3));
+            }
+        }
+        return control != null || cut >= 0 ? control : within.findControl(words);
     }
 }

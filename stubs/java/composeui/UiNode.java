@@ -151,6 +151,11 @@ public final class UiNode {
         return first(node -> node.isControl() && words.equals(node.label()));
     }
 
+    /** This node or the first control inside it, in reading order. */
+    public UiNode firstControl() {
+        return first(UiNode::isControl);
+    }
+
     private UiNode first(Predicate<UiNode> test) {
         if (test.test(this)) {
             return this;

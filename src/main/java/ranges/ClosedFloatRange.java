@@ -4,7 +4,7 @@ package ranges;
  * Closed float range. It counts as empty when !(start <= endInclusive), which includes start > end
  * and any NaN bound.
  */
-public final class ClosedFloatRange {
+public final class ClosedFloatRange implements c8.a_2 {
    public final float endInclusive;
    public final float start;
 
@@ -14,9 +14,10 @@ public final class ClosedFloatRange {
    }
 
    /**
-    * Compares through floatValue. A non-Number argument throws ClassCastException.
+    * Compares through floatValue.
     */
-   public static boolean lessThanOrEqual(Comparable first, Comparable second) {
+   @Override
+   public boolean lessThanOrEquals(Float first, Float second) {
       float firstValue = ((Number)first).floatValue();
       float secondValue = ((Number)second).floatValue();
       boolean result;
@@ -27,6 +28,26 @@ public final class ClosedFloatRange {
       }
 
       return result;
+   }
+
+   @Override
+   public Float getStart() {
+      return this.start;
+   }
+
+   @Override
+   public Float getEndInclusive() {
+      return this.endInclusive;
+   }
+
+   @Override
+   public boolean contains(Float value) {
+      return lessThanOrEquals(this.start, value) && lessThanOrEquals(value, this.endInclusive);
+   }
+
+   @Override
+   public boolean isEmpty() {
+      return !(this.start <= this.endInclusive);
    }
 
    @Override

@@ -18,7 +18,7 @@ public final class ScreenComposables {
     public static final c3.g_2 settingsButtonContent = label(-1120414171, R.string.dialog_ok);
 
     private static c3.g_2 label(int key, int res) {
-        return new c3.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        return new c3.g_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((s2.f0_2) composer).leaf("Text").text = a.a_2.P(res, composer);
             return i7.n_2.a;
         }, false);

@@ -146,7 +146,7 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
             prefs[SHUTTER_SOUND_ENABLED] ?: false, prefs[URI_KEY], prefs[timerSecondsKey] ?: 0,
             prefs[paperCountKey] ?: -1, prefs[SELECTED_FILTER] ?: CameraFailure.ORIGINAL.name,
             prefs[SELECTED_FRAME] ?: CameraError.NONE.name, prefs[pairedPrinterAddressKey], prefs[pairedPrinterNameKey],
-            prefs[CALIBRATION_ENABLED] ?: true, prefs[CALIBRATION_V_SCALE] ?: 0.9524f, prefs[calibVOffsetKey]?.toInt() ?: 46,
+            prefs[CALIBRATION_ENABLED] ?: true, prefs[CALIBRATION_V_SCALE] ?: 0.9524f, prefs[calibVOffsetKey] ?: 46,
             prefs[REMOTE_SHUTTER_ENABLED] ?: false, prefs[REMOTE_SHUTTER_KEY] ?: VolumeKey.VOLUME_UP.name
         )
     }
@@ -266,7 +266,7 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         val pairedPrinterNameKey = stringPreferencesKey("paired_printer_name")
         @JvmField val CALIBRATION_ENABLED = booleanPreferencesKey("calib_enabled")
         @JvmField val CALIBRATION_V_SCALE = floatPreferencesKey("calib_v_scale")
-        val calibVOffsetKey = floatPreferencesKey("calib_v_offset")
+        val calibVOffsetKey = intPreferencesKey("calib_v_offset")
         @JvmField val REMOTE_SHUTTER_ENABLED = booleanPreferencesKey("remote_shutter_enabled")
         @JvmField val REMOTE_SHUTTER_KEY = stringPreferencesKey("remote_shutter_key")
 

@@ -355,8 +355,8 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale), 3);
     }
 
-    /** Stores the calibration's vertical offset (its key holds a float). */
+    /** Stores the calibration's vertical offset. */
     public final v1_2 setCalibrationVOffset(int offset) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), (float) offset), 3);
+        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset), 3);
     }
 }

@@ -14,7 +14,7 @@ import state.CameraStateResult;
 /**
  * Adapts one callback to several argument shapes; kind selects how the argument is converted.
  */
-public final class DispatchLambda implements Continuation {
+public final class DispatchLambda implements w7.l_2 {
     public final int kind;
     public final Continuation callback;
 
@@ -23,8 +23,8 @@ public final class DispatchLambda implements Continuation {
         this.callback = callback;
     }
 
-    @Override // functions.Continuation
-    public final Object invoke(Object argument) {
+    @Override // w7.l_2
+    public final Object i(Object argument) {
         switch (this.kind) {
             case 0: {
                 // The argument is an index into ENTRIES, and an index out of range throws

@@ -79,8 +79,9 @@ public final class PreviewLayouts {
 
     /**
      * A labelled stepper: the label, then a row of minus, the value (formatted by format, then
-     * unit) and plus; minus and plus step value by step within range, and a click on the value
-     * opens a dialog to type one. onValueChange gets each new value as a Float.
+     * unit) and plus; minus and plus step value by step within range (SliderValueUpdate), and a
+     * click on the value opens the set-value dialog to type one. onValueChange gets each new value
+     * as a Float.
      */
     public static void labeled(String label, float value, ranges.ClosedFloatRange range, float step, String unit,
                                Continuation onValueChange, Continuation format, Composer composer, int changed) {
@@ -106,14 +107,8 @@ public final class PreviewLayouts {
             new LabeledSectionLambda(onValueChange, value, step, range, dialog, formatter, unit).invoke(c, 0);
             if (Boolean.TRUE.equals(dialog.getValue())) {
                 String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.i(value));
-                Float entered = parse(current);
-                kotlin.jvm.functions.Function0<Object> close = () -> {
-                    dialog.setValue(false);
-                    text.setValue(null);
-                    return i7.n_2.a;
-                };
                 UiNode box = c.open("AlertDialog");
-                box.onDismiss = close;
+                box.onDismiss = new ResetSettingsAction(dialog, text, 0);
                 new app.printer.ui.ScreenSlotContent(28).f(c, 0);
                 UiNode field = c.leaf("TextField");
                 field.text = current;
@@ -122,19 +117,19 @@ public final class PreviewLayouts {
                     text.setValue(String.valueOf(typedText));
                     return i7.n_2.a;
                 };
-                // OK takes a number only, kept within range.
-                UiNode ok = c.open("TextButton");
-                ok.enabled = entered != null;
-                ok.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    onValueChange.invoke(Math.max(range.start, Math.min(range.endInclusive, entered)));
-                    return close.invoke();
+                // OK (b2.d_2 kind 7) hands this the text typed (null: none, the value shown): a
+                // blank or non-numeric text is refused and the dialog stays open; a number is kept
+                // within range, as the steppers keep it, and the dialog closes.
+                w7.l_2 confirm = entry -> {
+                    Float entered = parse(entry != null ? (String) entry : current);
+                    if (entered != null) {
+                        onValueChange.invoke(o0.e_2.m(entered, range));
+                        new ResetSettingsAction(dialog, text, 0).a();
+                    }
+                    return i7.n_2.a;
                 };
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.dialog_ok, c);
-                c.close();
-                UiNode cancel = c.open("TextButton");
-                cancel.onClick = close;
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.dialog_cancel, c);
-                c.close();
+                new b2.r_2(10, confirm, text).f(c, 0);
+                new b2.r_2(6, dialog, text).f(c, 0);
                 c.close();
             }
             c.close();

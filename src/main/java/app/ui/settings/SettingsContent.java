@@ -230,59 +230,58 @@ public final class SettingsContent {
             c.open("Column");
             app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_title, c), onBack, null, c, 0);
             if (identity == null || config == null) {
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_loading, c);
+                new app.printer.ui.ScreenSlotContent(26).f(c, 0);
             } else {
-                // Each choice of the sleep timer, auto-off and colour applies a config with only that part set.
-                functions.Continuation apply = new functions.Continuation() {
-                    @Override
-                    public Object invoke(Object value) {
-                        return applyPrinterConfig.invoke(value);
-                    }
-                };
-                java.util.List[] entries = {app.printer2.SleepTimer.ENTRIES, app.printer2.AutoOffSetting.ENTRIES, app.printer2.UserColor.ENTRIES};
-                Object[] current = {config.sleepTimer, config.autoOff, config.userColor};
-                for (int kind = 0; kind < 3; kind++) {
-                    c.startGroup(-1433120302 - kind);
-                    DispatchLambda choose = new DispatchLambda(kind, apply);
-                    c.open("Column");
-                    for (int index = 0; index < entries[kind].size(); index++) {
-                        Object entry = entries[kind].get(index);
-                        int picked = index;
-                        composeui.UiNode radio = c.open("RadioButton");
-                        radio.checked = entry == current[kind];
-                        radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> choose.invoke(picked);
-                        c.leaf("Text").text = ((Enum) entry).name();
+                // The printer's identity, a label and its value a row (a value the printer lacks is left out).
+                int[] labels = {com.bramerel.openzinkbooth.R.string.printer_config_name, com.bramerel.openzinkbooth.R.string.printer_config_firmware,
+                        com.bramerel.openzinkbooth.R.string.printer_config_hardware, com.bramerel.openzinkbooth.R.string.printer_config_serial,
+                        com.bramerel.openzinkbooth.R.string.printer_config_address};
+                String[] values = {identity.customName != null ? identity.customName : identity.immutableName, identity.softwareVersion,
+                        identity.hardwareVersion, identity.serialNumber, identity.bluetoothMacAddress};
+                for (int row = 0; row < labels.length; row++) {
+                    if (values[row] != null) {
+                        c.open("Row");
+                        SettingsComponents.textRow(a.a_2.P(labels[row], c), c, 0);
+                        SettingsComponents.textRow(values[row], c, 0);
                         c.close();
                     }
+                }
+                // The sleep timer, auto-off and colour: each a menu of its entries' names; a choice
+                // (its index) becomes a config with only that part set (DispatchLambda 0/1/2), applied.
+                int[] titles = {com.bramerel.openzinkbooth.R.string.printer_config_sleep_timer,
+                        com.bramerel.openzinkbooth.R.string.printer_config_auto_off, com.bramerel.openzinkbooth.R.string.printer_config_color};
+                java.util.List[] entries = {app.printer2.SleepTimer.ENTRIES, app.printer2.AutoOffSetting.ENTRIES, app.printer2.UserColor.ENTRIES};
+                Enum[] current = {config.sleepTimer, config.autoOff, config.userColor};
+                for (int kind = 0; kind < 3; kind++) {
+                    c.startGroup(-1433120302 - kind);
+                    Object expanded = c.rememberedValue();
+                    if (expanded == s2.k_2.a) {
+                        expanded = s2.q_2.q(Boolean.FALSE);
+                        c.updateRememberedValue(expanded);
+                    }
+                    java.util.ArrayList<String> names = new java.util.ArrayList<>();
+                    for (Object entry : entries[kind]) {
+                        names.add(((Enum) entry).name());
+                    }
+                    c.open("Row");
+                    SettingsComponents.textRow(a.a_2.P(titles[kind], c), c, 0);
+                    new app.printer.ui.PrinterScreenLambda((s2.v0_2) expanded, current[kind].name(), names,
+                            new DispatchLambda(kind, applyPrinterConfig), 3).f(c, 0);
                     c.close();
                     c.endGroup();
                 }
-                SettingsScreenKt.SwitchSettingRow(null, a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_enabled, c), state.calibrationEnabled, false, new w7.l_2() {
-                    @Override
-                    public Object i(Object value) {
-                        return setCalibrationEnabled.invoke(value);
-                    }
-                }, c, 0);
+                SettingsScreenKt.SwitchSettingRow(null, a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_enabled, c),
+                        state.calibrationEnabled, false, fn1(setCalibrationEnabled), c, 0);
                 if (state.calibrationEnabled) {
                     // Steppers for the vertical scale and offset (the offset as a whole number).
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale, c),
                             state.calibrationVScale, new ranges.ClosedFloatRange(0.8F, 1.2F), 0.001F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale_unit, c),
-                            new functions.Continuation() {
-                                @Override
-                                public Object invoke(Object value) {
-                                    return setCalibrationVScale.invoke(value);
-                                }
-                            }, (w7.l_2) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
+                            fn1(setCalibrationVScale), (w7.l_2) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset, c),
                             state.calibrationVOffset, new ranges.ClosedFloatRange(0.0F, 150.0F), 1.0F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset_unit, c),
-                            new DispatchLambda(3, new functions.Continuation() {
-                                @Override
-                                public Object invoke(Object value) {
-                                    return setCalibrationVOffset.invoke(value);
-                                }
-                            }), (w7.l_2) value -> String.valueOf(Math.round((Float) value)), c, 0);
+                            new DispatchLambda(3, setCalibrationVOffset), (w7.l_2) value -> String.valueOf(Math.round((Float) value)), c, 0);
                 }
                 composeui.UiNode disconnect = c.open("Button");
                 disconnect.onClick = disconnectPrinter;
