@@ -49,10 +49,12 @@ import app.printer2.UserColor;
  * (one byte each).
  * <li>RD_CONFIG data, one byte each: sleepTimer, autoOff, userColor (their enums' ordinals),
  * pausePrinting (0 or 1), hostsThreshold.
+ * <li>08 WR_CONFIG_REQ: 08, then the five RD_CONFIG bytes, FF for a setting left as it is. The
+ * printer applies the others and answers with its whole config after the write, as RD_CONFIG's data.
  * <li>Printing: the picture goes as a JPEG in three steps. 30 PRINT_START_REQ: the JPEG's length
  * as a little-endian int, then the light's colour r, g, b. 31 PRINT_DATA_REQ: the next bytes of
- * the JPEG, as many as a message holds. 32 PRINT_END_REQ: the printer prints; its response comes once the sheet is
- * out. A printer that cannot print answers any of the three with an error whose code is the
+ * the JPEG, as many as a message holds. 32 PRINT_END_REQ: the printer prints; its response comes
+ * once the sheet is out. A printer that cannot print answers any of the three with an error whose code is the
  * PrintStatus ordinal that stops it (OUT_OF_PAPER, PAPER_JAM ...).
  * </ul>
  */
@@ -61,6 +63,9 @@ public final class RfcommPrinterClient {
     public static final byte RD_STATUS_REQ = 0x05;
     public static final byte RD_IDENTITY_REQ = 0x06;
     public static final byte RD_CONFIG_REQ = 0x07;
+    public static final byte WR_CONFIG_REQ = 0x08;
+    /** A WR_CONFIG_REQ byte that leaves its setting as it is. */
+    public static final byte UNCHANGED = (byte) 0xFF;
     public static final byte PRINT_START_REQ = 0x30;
     public static final byte PRINT_DATA_REQ = 0x31;
     public static final byte PRINT_END_REQ = 0x32;
@@ -115,10 +120,10 @@ public final class RfcommPrinterClient {
         return hex.toString();
     }
 
-    /** Sends the one-byte request opcode and returns its response's data (after opcode and 00). */
-    private static DataInputStream read(RfcommPrinterClient client, byte opcode, String label) throws IOException {
-        byte[] response = client.transact(new byte[]{opcode}, label, false);
-        if (response.length < 2 || response[0] != opcode) {
+    /** Sends the request (its first byte the opcode) and returns its response's data (after opcode and 00). */
+    private static DataInputStream read(RfcommPrinterClient client, byte[] request, String label) throws IOException {
+        byte[] response = client.transact(request, label, false);
+        if (response.length < 2 || response[0] != request[0]) {
             throw new IOException(label + " failed: " + toHex(response));
         }
         return new DataInputStream(new java.io.ByteArrayInputStream(response, 2, response.length - 2));
@@ -131,7 +136,7 @@ public final class RfcommPrinterClient {
     }
 
     public static PrinterIdentity loadIdentity(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_IDENTITY_REQ, "RD_IDENTITY_REQ");
+        DataInputStream data = read(client, new byte[]{RD_IDENTITY_REQ}, "RD_IDENTITY_REQ");
         String softwareVersion = string(data);
         String serialNumber = string(data);
         String macAddress = string(data);
@@ -144,7 +149,22 @@ public final class RfcommPrinterClient {
     }
 
     public static PrinterConfig loadConfig(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_CONFIG_REQ, "RD_CONFIG_REQ");
+        return config(read(client, new byte[]{RD_CONFIG_REQ}, "RD_CONFIG_REQ"));
+    }
+
+    /** Writes config's non-null settings (WR_CONFIG_REQ); returns the printer's config after the write. */
+    public static PrinterConfig writeConfig(RfcommPrinterClient client, PrinterConfig config) throws IOException {
+        byte[] request = {WR_CONFIG_REQ, code(config.sleepTimer), code(config.autoOff), code(config.userColor),
+                config.pausePrinting == null ? UNCHANGED : (byte) (config.pausePrinting ? 1 : 0),
+                config.hostsThreshold == null ? UNCHANGED : config.hostsThreshold.byteValue()};
+        return config(read(client, request, "WR_CONFIG_REQ"));
+    }
+
+    private static byte code(Enum<?> setting) {
+        return setting == null ? UNCHANGED : (byte) setting.ordinal();
+    }
+
+    private static PrinterConfig config(DataInputStream data) throws IOException {
         return new PrinterConfig(SleepTimer.values()[data.readUnsignedByte()], AutoOffSetting.values()[data.readUnsignedByte()],
                 UserColor.values()[data.readUnsignedByte()], data.readUnsignedByte() != 0, data.readUnsignedByte());
     }
@@ -183,7 +203,7 @@ public final class RfcommPrinterClient {
 
     /** The printer's status (RD_STATUS_REQ); an unknown status code reads as UNKNOWN. */
     public static PrinterStatusSnapshot loadStatus(RfcommPrinterClient client) throws IOException {
-        DataInputStream data = read(client, RD_STATUS_REQ, "RD_STATUS_REQ");
+        DataInputStream data = read(client, new byte[]{RD_STATUS_REQ}, "RD_STATUS_REQ");
         int systemFlags = data.readUnsignedByte();
         int code = data.readUnsignedByte();
         PrintStatus status = code < PrintStatus.values().length ? PrintStatus.values()[code] : PrintStatus.UNKNOWN;
