@@ -385,13 +385,14 @@ class CaptureSuspendLambda private constructor(
                 val oldId = argD as String
                 // File-safe form of the new name, at most 40 characters
                 val safeName = Pattern.compile("[^a-zA-Z0-9_\\-]").matcher(argB as String).replaceAll("_").take(40)
+                // Read before the rename: the list drops custom entries whose PNG is missing.
+                val entries = store.load()
                 val file = File(store.directory(), oldId + ".png")
                 val renamed = File(store.directory(), safeName + ".png")
                 if (file.exists()) {
                     file.renameTo(renamed)
                 }
                 // Entries are re-keyed even when no file was found to rename.
-                val entries = store.load()
                 store.save(
                     entries.map { entry ->
                         if (entry is CustomFrameSource && entry.filename == oldId) CustomFrameSource.copy(entry, safeName, false, 2) else entry

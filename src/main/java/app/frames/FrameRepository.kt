@@ -206,40 +206,6 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         store.collect(ConfigFrameFlow(collector, this))
     }
 
-    /**
-     * Copies the picked image into the frames directory under a file name made from [name] (a
-     * number is added when the name is taken) and appends it to the list, visible.
-     */
-    suspend fun addCustomFrame(uri: android.net.Uri, name: String) {
-        withContext(Dispatchers.IO) {
-            val filename = freeFilename(name)
-            val input = context.contentResolver.openInputStream(uri) ?: return@withContext
-            input.use { source -> File(getFramesDir(), "$filename.png").outputStream().use { source.copyTo(it) } }
-            saveFrames(loadFrames() + CustomFrameSource(filename, true))
-        }
-    }
-
-    /** Renames the custom frame stored as [filename] to [name]; its place and visibility stay. */
-    suspend fun renameCustomFrame(filename: String, name: String) {
-        withContext(Dispatchers.IO) {
-            val newName = freeFilename(name)
-            if (!File(getFramesDir(), "$filename.png").renameTo(File(getFramesDir(), "$newName.png"))) return@withContext
-            saveFrames(loadFrames().map { source ->
-                if (source is CustomFrameSource && source.filename == filename) CustomFrameSource.copy(source, newName, false, 2)
-                else source
-            })
-        }
-    }
-
-    /** [name] without path separators, or with " 2", " 3" ... added while a frame file has that name. */
-    private fun freeFilename(name: String): String {
-        val base = name.trim().replace('/', '_').replace('\\', '_').ifEmpty { "frame" }
-        var candidate = base
-        var n = 2
-        while (File(getFramesDir(), "$candidate.png").exists()) candidate = "$base ${n++}"
-        return candidate
-    }
-
     companion object {
         fun defaultFrames(): ArrayList<FrameSource> {
             return FrameConfig.FRAME_TYPES.mapTo(ArrayList()) { ft -> BuiltInFrameSource(ft, true) }

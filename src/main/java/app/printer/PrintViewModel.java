@@ -297,14 +297,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
     /** Adds the picked image as a custom frame under the given name, at the end of the list. */
     public final void addCustomFrame(android.net.Uri uri, String name) {
-        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                frameSource.addCustomFrame(uri, name, (kotlin.coroutines.Continuation) continuation), 3);
+        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, uri, name, null, 4), 3);
     }
 
     /** Gives the custom frame stored as filename a new name, keeping its place and visibility. */
     public final void renameCustomFrame(String filename, String name) {
-        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                frameSource.renameCustomFrame(filename, name, (kotlin.coroutines.Continuation) continuation), 3);
+        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, filename, name, null, 6), 3);
     }
 
     /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */

@@ -5,10 +5,10 @@ import com.bramerel.openzinkbooth.R;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composable body picked by kind (of scope, composer, changed). Kind 0 is a frame row's menu:
- * "Move up" runs the first callback and "Move down" the second (the code names them onMoveLeft and
- * onMoveRight; the frame list is a column), each item enabled only when its callback is given, and
- * a click runs it, then closes the menu (menuState back to false).
+ * A composable body picked by kind (of scope, composer, changed). Kind 0 is a custom frame row's
+ * menu (the code names its callbacks onMoveLeft and onMoveRight; selectableItem hands it the row's
+ * rename and delete): "Rename" runs the first callback and "Delete" the second, each item enabled
+ * only when its callback is given; a click closes the menu, then runs it (DismissAction).
  */
 public final class CameraControlsLambda implements w7.q_2 {
     public final Object first;
@@ -33,8 +33,8 @@ public final class CameraControlsLambda implements w7.q_2 {
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    item(R.string.frame_manager_move_up, onMoveLeft, menuState, composer);
-                    item(R.string.frame_manager_move_down, onMoveRight, menuState, composer);
+                    item(R.string.frame_manager_rename_confirm, onMoveLeft, menuState, 0, composer);
+                    item(R.string.frame_manager_delete_confirm, onMoveRight, menuState, 1, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,16 +45,10 @@ public final class CameraControlsLambda implements w7.q_2 {
         }
     }
 
-    private static void item(int label, Function0 action, s2.v0_2 menuState, s2.f0_2 composer) {
+    private static void item(int label, Function0 action, s2.v0_2 menuState, int kind, s2.f0_2 composer) {
         composeui.UiNode node = composer.open("MenuItem");
         node.enabled = action != null;
-        node.onClick = (Function0<Object>) () -> {
-            if (action != null) {
-                action.invoke();
-            }
-            menuState.setValue(Boolean.FALSE);
-            return i7.n_2.a;
-        };
+        node.onClick = action == null ? null : new DismissAction(action::invoke, menuState, kind);
         composer.leaf("Text").text = a.a_2.P(label, composer);
         composer.close();
     }

@@ -40,7 +40,7 @@ public final class FrameSelectorItem implements w7.p_2 {
         ((Integer) obj2).getClass();
         // Incoming flags are only null-checked; frameSelectorItem always gets s2.q_2.x(1).
         final int updatedFlags = s2.q_2.x(1);
-        SettingsComponents.frameSelectorItem(source, selected, scale, onSelect, onEdit, onDelete, onPreview, modifier, composer, updatedFlags);
+        SettingsUiKt.selectableItem(source, selected, scale, onSelect, onEdit, onDelete, onPreview, modifier, composer, updatedFlags);
         return i7.n_2.a;
     }
 }

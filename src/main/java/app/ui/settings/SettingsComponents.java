@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import app.frames.FrameSource;
 import composeui.UiNode;
 
 /**
@@ -94,32 +93,6 @@ public final class SettingsComponents {
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new PhotoRowSlot(icon, enabled, color, changed, defaults);
-        }
-    }
-
-    /**
-     * A frame's row: its name, selected or not, clicked to select it, with edit and delete
-     * buttons where they are given (custom frames) and a preview button.
-     */
-    public static void frameSelectorItem(FrameSource source, boolean selected, float scale, w7.l_2 onSelect, w7.a_2 onEdit,
-                                         w7.a_2 onDelete, w7.a_2 onPreview, i3.q_2 modifier, s2.f0_2 composer, int changed) {
-        s2.f0_2 c = composer.startRestartGroup(-1125190419);
-        if (c.shouldExecute(changed & 1, true)) {
-            UiNode row = c.open("RadioButton");
-            n2.M3.modify(row, modifier);
-            row.checked = selected;
-            row.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(source);
-            text(source.getLabel(), c);
-            c.close();
-            button("IconButton", "Preview", onPreview, c);
-            button("IconButton", "Edit", onEdit, c);
-            button("IconButton", "Delete", onDelete, c);
-        } else {
-            c.skipToGroupEnd();
-        }
-        s2.m1_2 scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = new FrameSelectorItem(source, selected, scale, onSelect, onEdit, onDelete, onPreview, modifier, changed);
         }
     }
 

@@ -438,14 +438,7 @@ public final class SettingsContent {
                 };
                 c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_delete_title, c);
                 c.leaf("Text").text = deleted.filename;
-                composeui.UiNode confirm = c.open("TextButton");
-                confirm.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    deleteFrame.invoke(deleted.filename);
-                    deleteState.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                c.leaf("Text").text = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_delete_confirm, c);
-                c.close();
+                new app.compose2.ComposableLambda((Object) deleteFrame, deleteState, deleted, 2).invoke(c, 0);
                 c.close();
             }
             c.close();

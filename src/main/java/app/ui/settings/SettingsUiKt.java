@@ -214,38 +214,46 @@ public final class SettingsUiKt {
     }
 
     /**
-     * A frame manager row: the thumbnail, the name and its type, the visibility switch (onVisible
-     * gets the new value), and rename and delete for custom frames (null for built-in ones).
+     * A frame manager row, moved by offset while dragging: the thumbnail and name (PhotoPreviewItem),
+     * the type (FrameTypeLabel), both dimmed while the frame is hidden; the visibility switch
+     * (onVisible gets the new value); a menu with rename and delete (both null for built-in frames,
+     * which get no menu) and the drag handle (ComposableLambda 1).
      */
     public static void selectableItem(FrameSource item, boolean dragging, float offset, Function1 onVisible, Function0 onRename,
-                                      Function0 onDelete, Function0 loadThumbnail, s1.j_2 animation, s2.f0_2 composer, int changed) {
+                                      Function0 onDelete, Function0 loadThumbnail, i3.q_2 animation, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-744268716);
         if (c.shouldExecute(changed & 1, true)) {
-            c.open("Row");
-            UiNode thumbnail = c.leaf("Image");
-            thumbnail.description = item.getLabel();
-            c.open("Column");
-            c.leaf("Text").text = item.getLabel();
-            c.leaf("Text").text = a.a_2.P(item instanceof app.frames.CustomFrameSource
-                    ? R.string.frame_manager_type_custom : R.string.frame_manager_type_builtin, c);
-            c.close();
+            UiNode row = c.open("Row");
+            n2.M3.modify(row, animation);
+            boolean itemChanged = c.changed(item);
+            Object thumbnail = c.rememberedValue();
+            if (itemChanged || thumbnail == s2.k_2.a) {
+                thumbnail = new Object[] {loadThumbnail.invoke()};
+                c.updateRememberedValue(thumbnail);
+            }
+            Object showMenu = c.rememberedValue();
+            if (showMenu == s2.k_2.a) {
+                showMenu = new composeui.StateCell(false);
+                c.updateRememberedValue(showMenu);
+            }
+            String name = item instanceof BuiltInFrameSource ? a.a_2.P(((BuiltInFrameSource) item).frameType.labelRes, c)
+                    : ((app.frames.CustomFrameSource) item).filename;
+            float alpha = item.isVisible() ? 1.0F : 0.38F;
+            new PhotoPreviewItem(alpha, (Bitmap) ((Object[]) thumbnail)[0], name).f(c, 0);
+            new FrameTypeLabel(item, alpha).f(c, 0);
             UiNode visible = c.leaf("Switch");
-            visible.text = item.getLabel();
+            visible.text = name;
             visible.checked = item.isVisible();
             visible.onValueChange = onVisible;
-            SettingsComponents.button("IconButton", a.a_2.P(R.string.frame_manager_rename_title, c), onRename, c);
-            SettingsComponents.button("IconButton", a.a_2.P(R.string.frame_manager_delete_title, c), onDelete, c);
+            new app.compose2.ComposableLambda((Object) onRename, showMenu, onDelete, 1).invoke(c, 0);
             c.close();
         } else {
             c.skipToGroupEnd();
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
-                selectableItem(item, dragging, offset, onVisible, onRename, onDelete, loadThumbnail, animation, (s2.f0_2) cc,
-                        s2.q_2.x(changed | 1));
-                return i7.n_2.a;
-            };
+            scope.d = new FrameSelectorItem(item, dragging, offset, onVisible::invoke, onRename == null ? null : onRename::invoke,
+                    onDelete == null ? null : onDelete::invoke, loadThumbnail::invoke, animation, changed);
         }
     }
 
