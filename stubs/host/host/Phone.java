@@ -111,6 +111,14 @@ public final class Phone {
             case "toggle":
                 error = withControl(rest, node -> node.change(!Boolean.TRUE.equals(node.checked)));
                 break;
+            case "drag": {
+                int cut = rest.lastIndexOf(' ');
+                if (cut < 0 || !rest.substring(cut + 1).matches("-?\\d+")) {
+                    return "usage: drag TEXT ITEMS";
+                }
+                error = drag(rest.substring(0, cut), Integer.parseInt(rest.substring(cut + 1)));
+                break;
+            }
             case "slide":
             case "type": {
                 int cut = rest.lastIndexOf(' ');
@@ -156,6 +164,19 @@ public final class Phone {
         }
         settle();
         return error;
+    }
+
+    /** Long-presses the list item that shows words and drags it by items (negative: toward the start). */
+    private String drag(String words, int items) {
+        UiNode item = host().root().find(words);
+        while (item != null && item.parent != null && item.parent.pointerInput == null) {
+            item = item.parent;
+        }
+        if (item == null || item.parent == null
+                || !composeui.DragScope.drag(item.parent.pointerInput, item.parent.children.indexOf(item), items, this::settle)) {
+            return "nothing to drag: " + words;
+        }
+        return null;
     }
 
     private String withControl(String words, java.util.function.Consumer<UiNode> action) {

@@ -1,6 +1,6 @@
 // Part of the plain Compose stand-in: a Modifier, reduced to the list of its elements. Sizes,
 // paddings and drawing are kept only as names; clickable, toggleable, pointerInput and
-// combinedClickable hand their callbacks to the node they modify.
+// combinedClickable hand their callbacks (pointerInput: its handler) to the node they modify.
 package composeui;
 
 import java.util.ArrayList;
@@ -47,6 +47,9 @@ public class Mod implements app.modifier.ModifierChain, i3.ModifierChain, i3.q_2
                     node.checked = (Boolean) element[1];
                     node.onValueChange = element[2];
                     node.enabled = (Boolean) element[3];
+                    break;
+                case "pointerInput":
+                    node.pointerInput = (androidx.compose.ui.input.pointer.PointerInputEventHandler) element[2];
                     break;
                 case "description":
                     node.description = (String) element[1];

@@ -22,6 +22,8 @@ public final class UiNode {
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;
+    /** A pointerInput modifier's handler: what a drag over this node's children runs. */
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler pointerInput;
     /** A dialog's or a menu's onDismissRequest: what back does while it shows. */
     public Object onDismiss;
     public Boolean checked;

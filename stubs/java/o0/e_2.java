@@ -1,8 +1,9 @@
 // Stand-in for the merged static class o0.e_2, the kotlin.ranges members only: J is until (an
 // IntRange), j and k are coerceIn on a float and an int, m is coerceIn into a float range; its
 // Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the code fills, t and x
-// cached icons; its Compose foundation member: f is the drag-after-long-press gesture detector,
-// which waits for pointer events that never come (they are not dispatched here) until cancelled.
+// cached icons; its Compose foundation member: f is the drag-after-long-press gesture detector: no
+// pointer events are dispatched here, so it hands its callbacks to a composeui.DragScope (the
+// launcher's drag) and waits until cancelled.
 package o0;
 
 import kotlin.ranges.RangesKt;
@@ -50,6 +51,9 @@ public final class e_2 {
     }
 
     public static Object f(b4.b0_2 scope, m1.d0_2 callbacks, kotlin.coroutines.Continuation<? super Object> continuation) {
+        if (scope instanceof composeui.DragScope) {
+            ((composeui.DragScope) scope).callbacks = callbacks;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

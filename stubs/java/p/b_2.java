@@ -62,14 +62,14 @@ public final class b_2 {
     public static void a(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed, int defaults) {
-        r1.g_2.show("LazyRow", modifier, content, composer);
+        r1.g_2.show("LazyRow", modifier, state, content, composer);
     }
 
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content). */
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, Object composer,
             int changed) {
-        r1.g_2.show("LazyColumn", modifier, content, composer);
+        r1.g_2.show("LazyColumn", modifier, state, content, composer);
     }
 
     /** throwIndexOverflow: an indexed iteration ran past Integer.MAX_VALUE. */

@@ -2,7 +2,8 @@
 // the obfuscated name the code uses: new g_2(content) runs the list's content on itself, which adds
 // items with b / items(count, key, contentType, itemContent) and single items with the static
 // a(scope, content); show composes a lazy list's node with ALL its items, each in its own group
-// keyed by its key (else its index).
+// keyed by its key (else its index), and gives the list's state (r1.t_2) their layout info: nothing
+// is measured, so each item is one unit long, the i-th starting at i.
 package r1;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public class g_2 implements app.lists.CoroutineScope {
     }
 
     /** A lazy list (kind LazyColumn or LazyRow): its node, then every item composed inside it. */
-    public static void show(String kind, Object modifier, Object content, Object composer) {
+    public static void show(String kind, Object modifier, Object state, Object content, Object composer) {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(kind.hashCode());
         UiNode node = core.open(kind);
@@ -76,5 +77,12 @@ public class g_2 implements app.lists.CoroutineScope {
         }
         core.close();
         core.endGroup();
+        if (state instanceof t_2) {
+            List<n_2> items = new ArrayList<>();
+            for (int i = 0; i < index; i++) {
+                items.add(new n_2(i, 1));
+            }
+            ((t_2) state).f(new m_2(items), false, false);
+        }
     }
 }

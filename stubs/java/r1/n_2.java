@@ -2,7 +2,7 @@
 // code uses, as a visible item's info: a is its index, p its size along the list; the measure pass
 // (b2.r_2 kind 21) also reads q (size with spacing), r (cross-axis size), c (isVertical), h / t / v
 // (offsets and main-axis layout size), s (sticky), b(i) the i-th placeable's offset and d(offset,
-// width, height) positions it. Nothing is measured here, so no such item is made.
+// width, height) positions it. Nothing is measured here: a lazy list's items are one unit long.
 package r1;
 
 public class n_2 {

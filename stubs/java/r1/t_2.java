@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under the obfuscated name the code
 // uses: a remembered value. a() is canScrollBackward, c() canScrollForward, g() the layout info.
 // Nothing is measured here and a lazy list composes all its items, so there is never room to
-// scroll and no measured item is visible. It extends r1.CaptureSession, the renamed name under
+// scroll; the list gives it every item, each one unit long (r1.g_2.show). It extends r1.CaptureSession, the renamed name under
 // which ImageContent keeps it, and app.lists.CaptureSession (BitmapRefillContent) and
 // lists.CaptureSession (PreviewContent).
 package r1;
