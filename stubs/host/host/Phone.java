@@ -77,8 +77,8 @@ public final class Phone {
 
     /**
      * Runs the main looper until nothing more falls due and the screen has stayed the same for a
-     * few rounds, giving background work (decoding, DataStore) time to post its results; at most
-     * about three seconds.
+     * few rounds with no coroutine worker running, giving background work (decoding, DataStore) time
+     * to post its results; at most about three seconds.
      */
     public void settle() {
         String last = null;
@@ -86,7 +86,7 @@ public final class Phone {
         for (int i = 0; i < 100 && quiet < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !backgroundBusy() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -95,6 +95,16 @@ public final class Phone {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running rather than waiting for work. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One launcher command; returns an error to print, or null when it was carried out. */
