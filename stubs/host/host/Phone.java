@@ -83,8 +83,8 @@ public final class Phone {
 
     /**
      * Runs the main looper until nothing more falls due and the screen has stayed the same for a
-     * few rounds, giving background work (decoding, DataStore) time to post its results; at most
-     * about three seconds.
+     * few rounds with no coroutine worker running, giving background work (decoding, DataStore) time
+     * to post its results; at most about three seconds.
      */
     public void settle() {
         String last = null;
@@ -92,7 +92,7 @@ public final class Phone {
         for (int i = 0; i < 100 && quiet < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
-            quiet = now.equals(last) && (printer == null || !printer.busy()) ? quiet + 1 : 0;
+            quiet = now.equals(last) && (printer == null || !printer.busy()) && !backgroundBusy() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(30);
@@ -101,6 +101,16 @@ public final class Phone {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running rather than waiting for work. */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One launcher command; returns an error to print, or null when it was carried out. */
@@ -117,6 +127,14 @@ public final class Phone {
             case "toggle":
                 error = withControl(rest, node -> node.change(!Boolean.TRUE.equals(node.checked)));
                 break;
+            case "drag": {
+                int cut = rest.lastIndexOf(' ');
+                if (cut < 0 || !rest.substring(cut + 1).matches("-?\\d+")) {
+                    return "usage: drag TEXT ITEMS";
+                }
+                error = drag(rest.substring(0, cut), Integer.parseInt(rest.substring(cut + 1)));
+                break;
+            }
             case "slide":
             case "type": {
                 int cut = rest.lastIndexOf(' ');
@@ -182,6 +200,19 @@ public final class Phone {
         }
         if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(action)) {
             return "[outside: the request to turn Bluetooth on; allow turns it on, back refuses]";
+        }
+        return null;
+    }
+
+    /** Long-presses the list item that shows words and drags it by items (negative: toward the start). */
+    private String drag(String words, int items) {
+        UiNode item = host().root().find(words);
+        while (item != null && item.parent != null && item.parent.pointerInput == null) {
+            item = item.parent;
+        }
+        if (item == null || item.parent == null
+                || !composeui.DragScope.drag(item.parent.pointerInput, item.parent.children.indexOf(item), items, this::settle)) {
+            return "nothing to drag: " + words;
         }
         return null;
     }
