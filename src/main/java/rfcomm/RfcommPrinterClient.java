@@ -122,7 +122,11 @@ public final class RfcommPrinterClient {
 
     /** Sends the request (its first byte the opcode) and returns its response's data (after opcode and 00). */
     private static DataInputStream read(RfcommPrinterClient client, byte[] request, String label) throws IOException {
-        byte[] response = client.transact(request, label, false);
+        return data(client.transact(request, label, false), request, label);
+    }
+
+    /** The data of request's response (after its opcode and 00); another response throws. */
+    private static DataInputStream data(byte[] response, byte[] request, String label) throws IOException {
         if (response.length < 2 || response[0] != request[0]) {
             throw new IOException(label + " failed: " + toHex(response));
         }
@@ -196,9 +200,7 @@ public final class RfcommPrinterClient {
             String status = code < PrintStatus.values().length ? PrintStatus.values()[code].name() : "code " + code;
             throw new IOException("Printer: " + status.toLowerCase(java.util.Locale.ROOT).replace('_', ' '));
         }
-        if (response.length < 2 || response[0] != request[0]) {
-            throw new IOException(label + " failed: " + toHex(response));
-        }
+        data(response, request, label);
     }
 
     /** The printer's status (RD_STATUS_REQ); an unknown status code reads as UNKNOWN. */
