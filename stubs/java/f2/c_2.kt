@@ -92,13 +92,17 @@ class c_2 : w7.p_2 {
 
     /**
      * Copies the picked image into frames/<safe name>.png (as a PNG) and appends it to the stored
-     * frame list as a visible custom frame. A name that is already listed is not listed twice.
+     * frame list as a visible custom frame. A name another stored image already has is refused:
+     * its file would be overwritten.
      */
     private suspend fun addCustomFrame(store: FrameRepository, source: Uri?, frameName: String?) {
         if (source == null || frameName.isNullOrBlank()) {
             return
         }
         val safeName = Pattern.compile("[^a-zA-Z0-9_\\-]").matcher(frameName).replaceAll("_").take(40)
+        if (File(store.getFramesDir(), "$safeName.png").exists()) {
+            return
+        }
         val bitmap: Bitmap = store.context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalArgumentException("Could not read the image $source")
         FileOutputStream(File(store.getFramesDir(), "$safeName.png")).use {

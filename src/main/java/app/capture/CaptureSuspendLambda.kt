@@ -389,6 +389,10 @@ class CaptureSuspendLambda private constructor(
                 val entries = store.load()
                 val file = File(store.directory(), oldId + ".png")
                 val renamed = File(store.directory(), safeName + ".png")
+                // A name another stored image already has is refused: the rename would overwrite its file.
+                if (safeName != oldId && (renamed.exists() || entries.any { it is CustomFrameSource && it.filename == safeName })) {
+                    return Unit
+                }
                 if (file.exists()) {
                     file.renameTo(renamed)
                 }

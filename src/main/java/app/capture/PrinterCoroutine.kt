@@ -350,13 +350,13 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 if (overlap != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                     var last = requests.T - 1
-                                    if (last <= index) {
+                                    if (index <= last) {
                                         while (true) {
-                                            (requests.R[index] as m1.g_2).b.n(cause)
+                                            (requests.R[last] as m1.g_2).b.n(cause)
                                             if (last == index) {
                                                 break
                                             }
-                                            last++
+                                            last--
                                         }
                                     }
                                 }

@@ -535,14 +535,18 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                         IOException lastException = null;
                         for (int attempt = 0; attempt < 3; attempt++) {
+                            BluetoothSocket newSocket = null;
                             try {
-                                BluetoothSocket newSocket = device.createRfcommSocketToServiceRecord(PrinterUuids.SERVICE);
+                                newSocket = device.createRfcommSocketToServiceRecord(PrinterUuids.SERVICE);
                                 newSocket.connect();
                                 client.socket = newSocket;
                                 client.input = newSocket.getInputStream();
                                 client.output = newSocket.getOutputStream();
                             } catch (IOException ioException) {
                                 lastException = ioException;
+                                if (newSocket != null) {
+                                    newSocket.close();
+                                }
                                 LogManager.log(5, "SprocketRfcomm", "Attempt " + (attempt + 1) + " failed: " + ioException.getMessage(), null);
                                 Thread.sleep(500L);
                                 continue;

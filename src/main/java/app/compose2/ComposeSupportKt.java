@@ -4,6 +4,7 @@ import actions.ActionConfig;
 import actions.ActionItem;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -107,7 +108,9 @@ public abstract class ComposeSupportKt {
             SlotMarker empty = ComposerKeys.EMPTY;
             if (invalid || cached == empty) {
                 // The default of -1 means an unresolved attribute yields -1.
-                cached = context.obtainStyledAttributes(new int[]{themeResId}).getResourceId(0, -1);
+                TypedArray attributes = context.obtainStyledAttributes(new int[]{themeResId});
+                cached = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 $composer.updateValue(cached);
             }
             int resId = ((Number) cached).intValue();
@@ -203,9 +206,10 @@ public abstract class ComposeSupportKt {
             dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            // dirty << 6 moves content's flag bits into the next parameter's slot. Content's
-            // "changed" bit 32 becomes 2048, and & 7168 keeps only those bits.
-            ScreenKt.Screen(modifier, ReviewStateKey.INSTANCE, content, $composer, (dirty & 14) | 432 | ((dirty << 6) & 7168));
+            // 48 marks the fixed second argument static; dirty << 3 moves content's flag bits into
+            // Screen's third slot. Content's "changed" bit 32 becomes 256, and & 896 keeps only
+            // those bits.
+            ScreenKt.Screen(modifier, ReviewStateKey.INSTANCE, content, $composer, (dirty & 14) | 48 | ((dirty << 3) & 896));
         } else {
             $composer.skipCurrentGroup();
         }

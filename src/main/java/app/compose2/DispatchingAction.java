@@ -255,12 +255,13 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 ((PrintViewModel) obj).leavePrinterConfig();
                 return Unit.INSTANCE;
             case 7:
-                // The scan runs only when Bluetooth permissions are granted.
+                // The scan runs only when Bluetooth permissions are granted; a running one is
+                // stopped first.
                 PrintViewModel printViewModel = (PrintViewModel) obj;
                 CameraSession cameraSession = printViewModel.scanner;
                 if (printViewModel.hasBluetoothPermissions()) {
-                    cameraSession.startScan();
                     cameraSession.stopScan();
+                    cameraSession.startScan();
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -94,23 +94,27 @@ public final class ContinuationTask implements Supplier {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The body case 5 runs; null for the other kinds. */
+    public final ScopeHandler scopeHandler;
 
     public ContinuationTask(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
+        this.scopeHandler = null;
     }
 
     /**
      * Always builds a kind 5 task; composer, applier and scope land in the slots in the order case
-     * 5 casts them.
+     * 5 casts them, and scopeHandler is the body it runs with them swapped in.
      */
     public ContinuationTask(Composer composer, Applier applier, Scope scope, ScopeHandler scopeHandler) {
         this.kind = 5;
         this.first = composer;
         this.second = applier;
         this.third = scope;
+        this.scopeHandler = scopeHandler;
     }
 
     @Override
@@ -212,7 +216,7 @@ public final class ContinuationTask implements Supplier {
                         boolean wasInserting = composerContext.inserting;
                         try {
                             composerContext.inserting = false;
-                            throw null;
+                            return scopeHandler.invoke();
                         } finally {
                             composerContext.inserting = wasInserting;
                         }

@@ -17,6 +17,7 @@ public final class BoothDismissAction implements Function2 {
    public final Supplier onDismiss;
    public final boolean visible;
    public final Supplier onClose;
+   public final int changedFlags;
 
    public BoothDismissAction(boolean visible, CameraUiState state, Supplier onDismiss, Continuation onChange, Supplier onClose, int changedFlags) {
       this.visible = visible;
@@ -24,12 +25,13 @@ public final class BoothDismissAction implements Function2 {
       this.onDismiss = onDismiss;
       this.onChange = onChange;
       this.onClose = onClose;
+      this.changedFlags = changedFlags;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // Flags are built from the constant 1 alone, independent of changedArg.
-      int flags = Updater.updateChangedFlags(1);
+      // The caller's flags with the lowest bit set, independent of changedArg.
+      int flags = Updater.updateChangedFlags(this.changedFlags | 1);
       PhotoUiKt.showToggle(this.visible, this.state, (w7.a_2)this.onDismiss, (w7.l_2)this.onChange, (w7.a_2)this.onClose, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }

@@ -88,10 +88,11 @@ public abstract class PhotoUiKt {
                         if (ordinal != 4) {
                             if (ordinal == 5) {
                                 ColorMatrix matrix = new ColorMatrix();
+                                // As for ordinal 4: saturation first, as setSaturation rewrites the whole matrix.
+                                matrix.setSaturation(0.7F);
                                 matrix.postConcat(new ColorMatrix(new float[]{-0.7F, 0.0F, 0.7F, 0.0F, 180.0F, 0.0F,
                                         0.7F, 0.0F, 0.0F, 0.0F, 0.7F, 0.0F, -0.7F, 0.0F, 180.0F, 0.0F, 0.0F, 0.0F, 1.0F,
                                         0.0F}));
-                                matrix.setSaturation(0.7F);
                                 return matrix;
                             }
                             // Only ordinals 0 through 5 have a branch. A filter added to the enum

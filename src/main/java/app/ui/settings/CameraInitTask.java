@@ -141,30 +141,32 @@ public final class CameraInitTask implements Supplier {
             CameraProviderConfig config = (CameraProviderConfig)this.tertiary;
             AnimatedState backendState = (AnimatedState)this.quaternary;
             Trace.beginSection("CameraFactoryAdapter#appComponent");
-            long startNanos = SystemClock.elapsedRealtimeNanos();
-            CameraPipe cameraPipe = (CameraPipe)((LazyValue)config.cameraPipeLazy).getValue();
-            CameraSettings settings = (CameraSettings)config.settings;
-            CameraOptions options = (CameraOptions)config.options;
-            // These checks fail fast on null before the launcher is assembled.
-            cameraPipe.getClass();
-            backendState.getClass();
-            settings.getClass();
-            CameraLauncher launcher = new CameraLauncher();
-            launcher.context = context;
-            launcher.executors = executorProvider;
-            launcher.cameraPipe = cameraPipe;
-            launcher.backend = backendState;
-            launcher.settings = settings;
-            launcher.options = options;
-            CameraAppComponent component = new CameraAppComponent(launcher);
-            if (LogLevels.isLoggable("CXCP", 3)) {
-               // Converts nanoseconds to milliseconds with three decimals, e.g. 1,234,567 ns gives
-               // "1.235 ms". A null Locale means no localization, so the separator is always '.'.
-               Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format((Locale)null, "%.3f ms", new Object[]{(double)(SystemClock.elapsedRealtimeNanos() - startNanos) / (double)1000000.0F}));
+            try {
+               long startNanos = SystemClock.elapsedRealtimeNanos();
+               CameraPipe cameraPipe = (CameraPipe)((LazyValue)config.cameraPipeLazy).getValue();
+               CameraSettings settings = (CameraSettings)config.settings;
+               CameraOptions options = (CameraOptions)config.options;
+               // These checks fail fast on null before the launcher is assembled.
+               cameraPipe.getClass();
+               backendState.getClass();
+               settings.getClass();
+               CameraLauncher launcher = new CameraLauncher();
+               launcher.context = context;
+               launcher.executors = executorProvider;
+               launcher.cameraPipe = cameraPipe;
+               launcher.backend = backendState;
+               launcher.settings = settings;
+               launcher.options = options;
+               CameraAppComponent component = new CameraAppComponent(launcher);
+               if (LogLevels.isLoggable("CXCP", 3)) {
+                  // Converts nanoseconds to milliseconds with three decimals, e.g. 1,234,567 ns gives
+                  // "1.235 ms". A null Locale means no localization, so the separator is always '.'.
+                  Log.d("CXCP", "Created CameraFactoryAdapter in " + String.format((Locale)null, "%.3f ms", new Object[]{(double)(SystemClock.elapsedRealtimeNanos() - startNanos) / (double)1000000.0F}));
+               }
+               return component;
+            } finally {
+               Trace.endSection();
             }
-
-            Trace.endSection();
-            return component;
          }
          // Handles kind 4 and any other value not matched above.
          default: {

@@ -41,8 +41,8 @@ public class PhotoUiKtTest {
         assertSame(photo, PhotoUiKt.applyFilter(photo, CameraFailure.ORIGINAL));
         // Worked by hand from each matrix: grey 0.213 R + 0.715 G + 0.072 B; the warm tint then
         // 0.92 c + 12; saturation 2 then 1.08 c - 10 (clamped); saturation 0.65 then 0.88 c + 30;
-        // the last sets saturation 0.7 after its cross-channel matrix, which that replaces.
-        int[][] expected = {{118, 118, 118}, {238, 154, 134}, {255, 79, 0}, {181, 123, 95}, {175, 105, 70}};
+        // saturation 0.7 (175, 105, 70) then R = 0.7 (B - R) + 180, G = 0.7 G, B = 0.7 (R - B) + 180.
+        int[][] expected = {{118, 118, 118}, {238, 154, 134}, {255, 79, 0}, {181, 123, 95}, {107, 74, 253}};
         CameraFailure[] filters = CameraFailure.values();
         for (int i = 1; i < filters.length; i++) {
             assertPixel(filters[i].name(), expected[i - 1], PhotoUiKt.applyFilter(photo, filters[i]).getPixel(1, 1));

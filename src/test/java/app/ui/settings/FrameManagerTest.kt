@@ -37,8 +37,9 @@ class FrameManagerTest {
     private fun Phone.addFrame(name: String) {
         val image = folder.newFile()
         image.outputStream().use { Bitmap.createBitmap(30, 45, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val count = frames().size
         runAll("tap Add frame", "pick $image", "type Name $name", "tap Add")
-        until { frames().size == 6 }
+        until { frames().size == count + 1 }
     }
 
     private fun Phone.framesDir() = File(activity.filesDir, "frames")
@@ -78,6 +79,18 @@ class FrameManagerTest {
         phone.until { phone.frames().size == 5 }
         assertEquals(0, phone.framesDir().list()!!.size)
         assertFalse(phone.screen(), phone.screen().contains("Summer"))
+    }
+
+    @Test
+    fun aRenameToTheNameOfAnotherFrameIsRefusedAndBothImagesStay() {
+        val phone = Phone()
+        phone.runAll("tap Open menu", "tap Settings", "tap Frames")
+        phone.addFrame("Party")
+        phone.addFrame("Summer")
+        phone.runAll("tap Summer > More options", "tap Rename", "type Name Party", "tap Rename")
+        phone.until { !phone.frames().contains("custom:Summer") }
+        assertEquals(listOf("custom:Party", "custom:Summer"), phone.frames().drop(5))
+        assertEquals(listOf("Party.png", "Summer.png"), phone.framesDir().list()!!.sorted())
     }
 
     @Test

@@ -3,6 +3,9 @@ package com.bramerel.openzinkbooth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
 
 import host.Phone;
 
@@ -21,11 +24,14 @@ public class PrinterConnectionTest {
     }
 
     @Test
-    public void noPrinterInRangeEndsTheScanAsNotFound() {
+    public void noPrinterInRangeEndsTheScanAsNotFoundAndAReconnectScansAgain() {
         Phone phone = new Phone("--no-printer");
         assertTrue(phone.screen(), phone.screen().contains("Searching…"));
         assertNull(phone.run("wait 15000"));
         assertTrue(phone.screen(), phone.screen().contains("Surface \"Printer not found\" enabled"));
+        assertNull(phone.run("tap Printer not found"));
+        assertTrue(phone.screen(), phone.screen().contains("Searching…"));
+        assertEquals(1, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().size());
     }
 
     @Test
