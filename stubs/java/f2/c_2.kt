@@ -100,12 +100,13 @@ class c_2 : w7.p_2 {
             return
         }
         val safeName = Pattern.compile("[^a-zA-Z0-9_\\-]").matcher(frameName).replaceAll("_").take(40)
-        if (File(store.getFramesDir(), "$safeName.png").exists()) {
+        val file = File(store.getFramesDir(), "$safeName.png")
+        if (file.exists()) {
             return
         }
         val bitmap: Bitmap = store.context.contentResolver.openInputStream(source)?.use { BitmapFactory.decodeStream(it) }
             ?: throw IllegalArgumentException("Could not read the image $source")
-        FileOutputStream(File(store.getFramesDir(), "$safeName.png")).use {
+        FileOutputStream(file).use {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         val frames = store.loadFrames()

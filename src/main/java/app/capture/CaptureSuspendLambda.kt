@@ -390,7 +390,7 @@ class CaptureSuspendLambda private constructor(
                 val file = File(store.directory(), oldId + ".png")
                 val renamed = File(store.directory(), safeName + ".png")
                 // A name another stored image already has is refused: the rename would overwrite its file.
-                if (safeName != oldId && (renamed.exists() || entries.any { it is CustomFrameSource && it.filename == safeName })) {
+                if (safeName != oldId && renamed.exists()) {
                     return Unit
                 }
                 if (file.exists()) {
