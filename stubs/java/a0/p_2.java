@@ -23,7 +23,7 @@ public final class p_2 extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((p_2) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((p_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class p_2 extends o7.i_2 {
         } else {
             ResultKt.throwOnFailure(result);
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

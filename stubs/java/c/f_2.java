@@ -20,6 +20,6 @@ public final class f_2 implements w7.l_2 {
         if (kind == 16) {
             ((m1.i_2.Queue) a).a.remove(b);
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

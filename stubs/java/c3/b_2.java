@@ -19,6 +19,6 @@ public final class b_2 implements w7.a_2 {
     public Object a() {
         dialogOpen.setValue(Boolean.FALSE);
         callback.i(entry);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

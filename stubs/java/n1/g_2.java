@@ -26,7 +26,7 @@ public final class g_2 extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((g_2) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((g_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

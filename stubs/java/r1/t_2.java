@@ -15,7 +15,7 @@ public class t_2 extends CaptureSession implements app.lazy.LazyState, app.lists
      * b whether a lookahead happened, r the pinned items, o the beyond-bounds info, w the lookahead
      * scroll animation (T), h the scroll still to consume, n the item animator, v the placement
      * scope's invalidator. */
-    public final s2.h2_2 s = new composeui.StateCell(i7.n_2.a);
+    public final s2.h2_2 s = new composeui.StateCell(kotlin.Unit.INSTANCE);
     public final b4.z_2 e = new b4.z_2();
     public boolean b;
     public final s1.k0_2 r = new s1.k0_2();
@@ -23,7 +23,7 @@ public class t_2 extends CaptureSession implements app.lazy.LazyState, app.lists
     public final Lookahead w = new Lookahead();
     public float h;
     public final s1.a0_2 n = new s1.a0_2();
-    public final s2.v0_2 v = new composeui.StateCell(i7.n_2.a);
+    public final s2.v0_2 v = new composeui.StateCell(kotlin.Unit.INSTANCE);
 
     /** The lookahead scroll animation's holder: T is its animation (an i1.m_2). */
     public static final class Lookahead {

@@ -19,6 +19,6 @@ public final class s_2 implements w7.l_2 {
         if (animation.c != null) {
             animation.c.a();
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

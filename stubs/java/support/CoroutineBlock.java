@@ -21,7 +21,7 @@ public final class CoroutineBlock extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((CoroutineBlock) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((CoroutineBlock) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class CoroutineBlock extends o7.i_2 {
     public Object q(Object result) {
         u.u_2.H(result);
         ((AnimatedValue) animated).snapTo(((runtime.State) target).getValue());
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class p0_2 extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((p0_2) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((p0_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class p0_2 extends o7.i_2 {
     @Override
     public Object q(Object result) {
         u.u_2.H(result);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

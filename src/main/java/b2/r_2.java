@@ -965,7 +965,7 @@ public final class r_2 implements w7.p_2 {
         TextClassification classification = null;
         s2.d_2 empty = s2.k_2.a;
         int actionIndex = 0;
-        i7.n_2 _unit = i7.n_2.a;
+        kotlin.Unit _unit = kotlin.Unit.INSTANCE;
 
         int $changed;
         switch (this.R) {

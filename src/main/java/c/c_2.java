@@ -43,7 +43,7 @@ public final class c_2 implements w7.l_2 {
             case 3:
                 // The cursor is drawn on the field's content; the plain Compose stand-in draws
                 // nothing, so there is nothing to do here.
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 boolean granted = (Boolean) obj;
                 // The camera state is written first, so the screen shows the camera (or the
@@ -53,11 +53,11 @@ public final class c_2 implements w7.l_2 {
                 for (String permission : permissions) {
                     if (ContextCompat.checkSelfPermission((Context) this.context, permission) != 0) {
                         ((ResultLauncher) this.launcher).launch(permissions);
-                        return i7.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ((PrintViewModel) this.viewModel).onBluetoothPermissionsResult(true);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

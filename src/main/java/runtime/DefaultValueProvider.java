@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements functions.Supplier {
     public final Object get() {
         int i = this.classId;
         int bitIndex = 0;
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return UUID.randomUUID().toString();

@@ -103,7 +103,7 @@ public final class SavedStateRestorer implements functions.Continuation {
 
     @Override // functions.Continuation
     public final Object invoke(Object input) {
-        common.Unit unit = common.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
         int index = 0;
         Object result = this.$result;

@@ -29,7 +29,7 @@ public final class ContentLambda implements w7.p_2 {
         int changed = (Integer) second;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return i7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PrintViewModel viewModel = (PrintViewModel) this.activity.viewModelHolder.getValue();
         s2.v0_2 state = s2.q_2.j(viewModel.state, composer);
@@ -43,6 +43,6 @@ public final class ContentLambda implements w7.p_2 {
         r2.b_2 snackbarHost = (r2.b_2) hostState;
         Content screen = Content.remember(-1354851541, new b2.r_2(24, this.activity, snackbarHost), composer);
         n2.c2_2.a(colorScheme, null, null, null, screen, composer, 0);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenComposables {
     private static c3.g_2 label(int key, int res) {
         return new c3.g_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             ((s2.f0_2) composer).leaf("Text").text = a.a_2.P(res, composer);
-            return i7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -44,7 +44,7 @@ public final class ScreenComposables {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 VolumeSettings(volumeKey, onSelect, (s2.f0_2) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -14,7 +14,7 @@ public final class s_2 extends o7.i_2 {
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((s_2) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((s_2) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class s_2 extends o7.i_2 {
     public Object q(Object result) {
         u.u_2.H(result);
         queue.f.add(element);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

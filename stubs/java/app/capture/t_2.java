@@ -14,7 +14,7 @@ public final class t_2 extends o7.i_2 {
 
     @Override
     public Object f(Object value, Object completion) {
-        return ((t_2) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((t_2) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class t_2 extends o7.i_2 {
     public Object q(Object result) {
         u.u_2.H(result);
         current.R = null;
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SessionLambda extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((SessionLambda) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((SessionLambda) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

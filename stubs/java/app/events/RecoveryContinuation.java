@@ -21,7 +21,7 @@ public final class RecoveryContinuation extends o7.i_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((RecoveryContinuation) o(scope, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((RecoveryContinuation) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

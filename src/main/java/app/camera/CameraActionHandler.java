@@ -105,7 +105,7 @@ import view.ViewEventSource;
 import key.KeyEventUtils;
 import key.KeyEventWrapper;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import util.ArraysUtils;
 import util.CollectionsUtils;
@@ -148,7 +148,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         CoroutineLauncher.launch(actionHandler.scope, null, StartMode.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4), 1);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long createdAt = ((TimestampEvent) arg).timestamp;
@@ -161,19 +161,19 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     ReviewCallback callback = new ReviewCallback(reviewController, createdAt);
                     CoroutineLauncher.launch(reviewController.getScope(), null, null, new ReviewTask(reviewController, createdAt, view, callback, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Callback continuation = (Callback) arg;
                 ViewEventSource viewEventSource = (ViewEventSource) this.receiver;
                 // The continuation is registered as a listener; this branch never removes it.
                 viewEventSource.listeners.add(continuation);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable) arg;
                 ((ErrorChannel) this.receiver).send(throwable);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean sessionKey = ((Boolean) arg).booleanValue();
@@ -239,7 +239,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     sessionMap.clear();
                     sessionManager.pendingFocus = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 KeyEvent currentValue = ((KeyEventWrapper) arg).event;
@@ -344,7 +344,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 }
                 // The counter task starts only after the state already holds the new count.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new CounterUpdateTask(printViewModel, count, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PrinterConfig connection = (PrinterConfig) arg;
@@ -352,7 +352,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, connection, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CameraFailure failure = (CameraFailure) arg;
@@ -373,7 +373,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     }
                 }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, failure, null, 5), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String frameId = (String) arg;
@@ -381,7 +381,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, frameId, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String frameId = (String) arg;
@@ -425,7 +425,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Bitmap bitmap = (Bitmap) arg;
@@ -433,7 +433,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, bitmap, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CameraError error = (CameraError) arg;
@@ -455,7 +455,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     }
                 }
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, error, null, 6), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String frameId = (String) arg;
@@ -476,7 +476,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         break;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String frameId = (String) arg;
@@ -520,13 +520,13 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         printViewModel.printJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, null, 7), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Screen screen = (Screen) arg;
                 screen.getClass();
                 ((PrintViewModel) this.receiver).setScreen(screen);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Bitmap photo = (Bitmap) arg;
@@ -553,7 +553,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 if (uri != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, photo, uri, null, 5), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List<CameraEvent> list = (List) arg;
@@ -711,7 +711,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         ((ActionItem) cameraEventCancelled).handle.run(null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

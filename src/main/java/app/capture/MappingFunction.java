@@ -34,7 +34,7 @@ public final class MappingFunction implements w7.l_2 {
                 return obj instanceof Object[] ? j7.l_2.c0((Object[]) obj, "[", "]", new MappingFunction(0), 25) : String.valueOf(obj);
             case 1:
                 ((List) obj).getClass();
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return a1.l_2.b;
             case 3:
@@ -86,7 +86,7 @@ public final class MappingFunction implements w7.l_2 {
                 return valueLine.toString();
             case 11:
                 ((b1.m_2) obj).getClass();
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Object[] objArr = new Object[1];
                 Float f = (Float) obj;
@@ -99,9 +99,9 @@ public final class MappingFunction implements w7.l_2 {
                 // "0".
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 14:
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return new f3.e_2((Map) obj);
             case 17:
@@ -109,10 +109,10 @@ public final class MappingFunction implements w7.l_2 {
             case 18:
                 ((Integer) obj).getClass();
                 String text = f7.f_2.C;
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((f7.u_2) obj).getClass();
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return Boolean.TRUE;
             case 21:
@@ -126,10 +126,10 @@ public final class MappingFunction implements w7.l_2 {
                         index++;
                     }
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 MappingFunction defaultFunction = g3.n_2.a;
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 o3.b_2 packed = (o3.b_2) obj;
                 long j = packed.a;
@@ -145,7 +145,7 @@ public final class MappingFunction implements w7.l_2 {
                 // exact.
                 return new o3.b_2((Float.floatToRawIntBits(secondValue) & 4294967295L) | (jFloatToRawIntBits << 32));
             case 25:
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 float fFloatValue = (Float) obj;
                 return new i1.n_2(fFloatValue);

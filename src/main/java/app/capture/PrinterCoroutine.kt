@@ -137,7 +137,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             if (label != 1) {
                 if (label == 2) {
                     u.u_2.H(result)
-                    return i7.n_2.a
+                    return Unit
                 }
                 a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -156,12 +156,12 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         firstArg = null
         label = 2
         if (body.f(collector, this) === suspended) return suspended
-        return i7.n_2.a
+        return Unit
     }
 
     private fun collectIntoChannel(result: Any?): Any? {
         val collector2 = firstArg as i8.y_2
-        val unit: Any = i7.n_2.a
+        val unit: Any = Unit
         if (label != 0) {
             if (label == 1) {
                 u.u_2.H(result)
@@ -223,7 +223,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        return i7.n_2.a
+        return Unit
     }
 
     /**
@@ -266,7 +266,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             throw e
         }
         selectable.e(false)
-        return i7.n_2.a
+        return Unit
     }
 
     private fun emitWithContext(result: Any?): Any? {
@@ -296,12 +296,12 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             u.u_2.H(result)
         }
-        return i7.n_2.a
+        return Unit
     }
 
     private fun bringIntoView(result: Any?): Any? {
         val node = receiver as t1.g_2
-        val unit: Any = i7.n_2.a
+        val unit: Any = Unit
         if (label != 0) {
             if (label == 1) {
                 u.u_2.H(result)
@@ -434,7 +434,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
      * called on is never run, so its label and saved fields stay as constructed.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (o(p1, p2 as m7.c_2) as PrinterCoroutine).q(i7.n_2.a)
+        return (o(p1, p2 as m7.c_2) as PrinterCoroutine).q(Unit)
     }
 
     /**
@@ -665,10 +665,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 } finally {
                     lock.f(null)
                 }
-                return i7.n_2.a
+                return Unit
             }
             2 -> {
-                val unit: Any = i7.n_2.a
+                val unit: Any = Unit
                 val node = firstArg as c2.l_2
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
@@ -766,7 +766,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         return suspended
                     }
                 }
-                return i7.n_2.a
+                return Unit
             }
             4 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -786,7 +786,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         return suspended
                     }
                 }
-                return i7.n_2.a
+                return Unit
             }
             5 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -811,10 +811,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 if ((saved as Uri?) == null) {
                     BoothLog.log(6, "ViewModel", "Photo save failed", null)
                 }
-                return i7.n_2.a
+                return Unit
             }
             6 -> {
-                val unit: Any = i7.n_2.a
+                val unit: Any = Unit
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -942,7 +942,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                         break
                                     }
                                 }
-                                return i7.n_2.a
+                                return Unit
                             }
                         }
                         1 -> {
@@ -1029,7 +1029,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val filters = secondArg as List<*>
                     scanner.startScan(filters, scanner.scanSettings, callback)
                 }
-                return i7.n_2.a
+                return Unit
             }
             9 -> {
                 val owner = receiver as k1_2
@@ -1050,7 +1050,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (flow.j(collector, this) === suspended) return suspended
                 }
-                return i7.n_2.a
+                return Unit
             }
             10 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1071,7 +1071,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (flow.j(collector, this) === suspended) return suspended
                 }
-                return i7.n_2.a
+                return Unit
             }
             11 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1144,7 +1144,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     if (finished) {
                         // On normal exhaustion the channel is closed with a null cause.
                         channel.d(null)
-                        return i7.n_2.a
+                        return Unit
                     }
                     if (sendApply) {
                         try {
@@ -1189,7 +1189,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return i7.n_2.a
+                return Unit
             }
             13 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1210,10 +1210,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 if (onDone != null) {
                     onDone.a()
                 }
-                return i7.n_2.a
+                return Unit
             }
             14 -> {
-                var value: Any = i7.n_2.a
+                var value: Any = Unit
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -1276,7 +1276,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     }
                 }
                 pressed.setValue(false)
-                return i7.n_2.a
+                return Unit
             }
             16 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1298,7 +1298,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (i8.b0_2.i(x0_2(position, pointerState, press, handler, null), this) === suspended) return suspended
                 }
-                return i7.n_2.a
+                return Unit
             }
             17 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1317,7 +1317,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (target.f(action, this) === suspended) return suspended
                 }
-                return i7.n_2.a
+                return Unit
             }
             18 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
@@ -1339,10 +1339,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (block.f(handle, this) === suspended) return suspended
                 }
-                return i7.n_2.a
+                return Unit
             }
             19 -> {
-                val unit: Any = i7.n_2.a
+                val unit: Any = Unit
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -1374,7 +1374,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 if (label != 0) {
                     if (label == 1) {
                         u.u_2.H(result)
-                        return i7.n_2.a
+                        return Unit
                     }
                     a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1424,7 +1424,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 } finally {
                     lock.f(null)
                 }
-                return i7.n_2.a
+                return Unit
             }
         }
     }

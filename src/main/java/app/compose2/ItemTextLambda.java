@@ -24,6 +24,6 @@ public final class ItemTextLambda implements w7.p_2 {
         } else {
             composer.R();
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LauncherAction implements w7.a_2 {
     @Override
     public final Object a() {
         launcher.launch(((CameraUiState) input).shutterSoundUri);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TimerLambda implements w7.a_2, functions.Supplier {
     @Override
     public final Object a() {
         viewModel.prepareCapture(cameraHandle.triggerCapture);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -9,7 +9,6 @@ import app.flows.FlowCollector
 import app.flowsupport.ContextSwitch
 import kotlin.jvm.functions.Function2
 import app.intrinsics.CoroutineSingletons
-import app.lang.Unit
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.events.CoroutineUtils
 import app.state.CaptureCallbackHandler
@@ -66,7 +65,7 @@ class FlowCombiner : FlowCollector {
                         false
                     }
                 )
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val flowCollector = source as FlowCollector
@@ -83,7 +82,7 @@ class FlowCombiner : FlowCollector {
                     cont = DropWhileContinuation(this, continuation)
                 }
                 var result = cont.result
-                val unit: Any = Unit.INSTANCE
+                val unit: Any = Unit
                 val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
                 var item = value
                 when (cont.label) {
@@ -147,7 +146,7 @@ class FlowCombiner : FlowCollector {
                 // A non-suspended result is replaced by Unit, so the caller sees either Unit or
                 // the suspend marker.
                 val result = ContextSwitch.runUndispatched(context, value, source, lambda, continuation)
-                return if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit.INSTANCE else result
+                return if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else result
             }
         }
     }

@@ -45,7 +45,6 @@ import app.interaction.HoverStart
 import app.interaction.Interaction
 import app.interaction.PressInteraction
 import app.intrinsics.CoroutineSingletons
-import app.lang.Unit
 import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
@@ -80,7 +79,7 @@ class EventDispatcher(
                 // packed holds both Offset components in one Long. The lower 32 bits are read as
                 // the y float below.
                 val packed = (value as Offset).packed
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 val animated = primary as AnimatedValue
                 // both offsets must be specified and differ in their y component to animate
                 if (((animated.value() as Offset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -138,7 +137,7 @@ class EventDispatcher(
                     }
                     2 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -157,7 +156,7 @@ class EventDispatcher(
                 if (collector.emit(item, cont) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             2 -> {
                 val cont: FirstMatchContinuation
@@ -196,7 +195,7 @@ class EventDispatcher(
                     (secondary as TargetRef).element = item
                     throw AbortFlowException(this)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 val cont: OnEachContinuation
@@ -236,7 +235,7 @@ class EventDispatcher(
                     }
                     2 -> {
                         CoroutineUtils.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -252,7 +251,7 @@ class EventDispatcher(
                 if (collector.emit(pending, cont) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val interaction = value as Interaction
@@ -299,7 +298,7 @@ class EventDispatcher(
                         interactions.remove(interaction.start)
                     } else {
                         if (interaction !is DragCancel) {
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         interactions.remove(interaction.start)
                     }
@@ -343,7 +342,7 @@ class EventDispatcher(
                         layer.current = latest
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val interaction = value as Interaction
@@ -368,11 +367,11 @@ class EventDispatcher(
                     indicationNode.engaged = engaged
                     NodeInvalidation.requestUpdate(indicationNode)
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 val id = (value as CameraId).value
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 // Only an id equal to primary notifies listeners. Each listener signal is
                 // completed with Unit.
                 if (Equality.areEqual(id, primary as String)) {
@@ -432,7 +431,7 @@ class EventDispatcher(
                         }
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

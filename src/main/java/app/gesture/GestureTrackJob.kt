@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2
 import app.input.DispatcherHolder
 import app.input.ScrollState
 import app.intrinsics.CoroutineSingletons
-import app.lang.Unit
 import app.pointer.PointerChecks
 import app.pointer.PointerSample
 import app.pointer.PointerScope
@@ -48,8 +47,8 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
         val cont = p2 as Continuation<*>
         return when (mode) {
             // Both modes build a fresh job through create and run it from label 0.
-            0 -> (create(p1, cont) as GestureTrackJob).invokeSuspend(Unit.INSTANCE)
-            else -> (create(p1, cont) as GestureTrackJob).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(p1, cont) as GestureTrackJob).invokeSuspend(Unit)
+            else -> (create(p1, cont) as GestureTrackJob).invokeSuspend(Unit)
         }
     }
 

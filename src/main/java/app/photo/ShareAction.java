@@ -3,7 +3,7 @@ package app.photo;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-import i7.n_2;
+import kotlin.Unit;
 
 import r4.l0;
 
@@ -36,6 +36,6 @@ public final class ShareAction implements l_2 {
         g_2 menu = (g_2) obj;
         PhotoSharer.pool.j(this.$context, this.$resolveInfo, Boolean.valueOf(this.$includeFlag), this.$text, new l0(this.$time));
         menu.close();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

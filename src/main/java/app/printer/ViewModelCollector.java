@@ -148,7 +148,7 @@ public final class ViewModelCollector implements h_2 {
                 cameraSession.calibrationEnabled = sessionCalibrationEnabled;
                 cameraSession.calibrationVScale = sessionVScale;
                 cameraSession.calibrationVOffset = sessionVOffset;
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -228,7 +228,7 @@ public final class ViewModelCollector implements h_2 {
 
                     printViewModel.errorJob = b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 1), 3);
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List imageData = (List) obj;
@@ -241,7 +241,7 @@ public final class ViewModelCollector implements h_2 {
                             false, null, imageData, false, -1, 2)))
                         break;
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

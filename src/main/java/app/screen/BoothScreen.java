@@ -27,7 +27,7 @@ import checks.Requirements;
 import composer.lambdas.LambdaFactory;
 import composer.lambdas.LocalMap;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import diag.Diagnostics;
 
@@ -126,7 +126,7 @@ public final class BoothScreen implements ComposableContent4 {
         final PrintViewModel printViewModel = this.viewModel;
         final HostState hostState = this.scaffoldState;
         final StateValue state = this.uiStateFlow;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.VALUE;
         // Dispatch is by enum ordinal, so reordering the Screen constants changes which content
         // each screen gets. Each case opens its own group key, so switching screens replaces the

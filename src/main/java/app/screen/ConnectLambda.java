@@ -28,6 +28,6 @@ public final class ConnectLambda implements functions.Supplier {
     public final Object a() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.launcher.launch(intent);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

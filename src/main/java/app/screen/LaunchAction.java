@@ -20,7 +20,7 @@ public final class LaunchAction implements functions.Supplier {
         switch (this.kind) {
             case 1:
                 this.launcher.launch("image/*");
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No launch action of kind " + this.kind);
         }

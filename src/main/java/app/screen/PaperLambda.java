@@ -22,6 +22,6 @@ public final class PaperLambda implements functions.Supplier {
     @Override
     public final Object a() {
         this.launcher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.printer.PrintViewModel;
 import app.printer.Screen;
 
-import i7.n_2;
+import kotlin.Unit;
 
 import w7.a_2;
 
@@ -18,7 +18,7 @@ public final class PrinterAction implements functions.Supplier {
 
     @Override
     public final Object a() {
-        // Id 0 opens PRINTER, 1 opens PRINTER_CONFIG, and any other id opens FRAME_MANAGER. n_2.a
+        // Id 0 opens PRINTER, 1 opens PRINTER_CONFIG, and any other id opens FRAME_MANAGER. Unit.INSTANCE
         // is always returned.
         switch (this.$r8$classId) {
             case 0:
@@ -31,6 +31,6 @@ public final class PrinterAction implements functions.Supplier {
                 this.$viewModel.setScreen(Screen.FRAME_MANAGER);
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

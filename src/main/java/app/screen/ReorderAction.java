@@ -62,6 +62,6 @@ public final class ReorderAction implements l_2 {
                 b0_2.v(k0_2.g(printViewModel2), null, null, new PrintTaskContinuation(printViewModel2, currentFrames2, null, 4), 3);
                 break;
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

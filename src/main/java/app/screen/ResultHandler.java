@@ -9,7 +9,7 @@ import app.printer.PrintViewModel;
 import app.printer.ScanState;
 import app.printer.ThumbnailLoadTask;
 
-import i7.n_2;
+import kotlin.Unit;
 
 import i8.b0_2;
 
@@ -40,7 +40,7 @@ public final class ResultHandler implements l_2 {
                     viewModel.beginPhotoImport();
                     b0_2.v(k0_2.g(viewModel), null, null, new ThumbnailLoadTask(viewModel, uri, null, 0), 3);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Map results = (Map) obj;
@@ -60,7 +60,7 @@ public final class ResultHandler implements l_2 {
                     }
                 }
                 this.$viewModel.onBluetoothPermissionsResult(allGranted);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f.b_2 result = (f.b_2) obj;
@@ -72,7 +72,7 @@ public final class ResultHandler implements l_2 {
                         viewModel.scanner.startScan();
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

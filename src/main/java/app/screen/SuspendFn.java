@@ -34,7 +34,7 @@ public final class SuspendFn extends o7.i_2 {
 
     @Override
     public final Object f(Object value, Object completion) {
-        return ((SuspendFn) o(value, (m7.c_2) completion)).q(i7.n_2.a);
+        return ((SuspendFn) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,15 +47,15 @@ public final class SuspendFn extends o7.i_2 {
         u.u_2.H(result);
         if (!(Boolean) this.cameraGranted.getValue()) {
             this.cameraLauncher.launch("android.permission.CAMERA");
-            return i7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (String permission : this.permissions) {
             if (ContextCompat.checkSelfPermission(this.context, permission) != 0) {
                 this.bluetoothLauncher.launch(this.permissions);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.viewModel.onBluetoothPermissionsResult(true);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

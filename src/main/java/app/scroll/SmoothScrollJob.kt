@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation
 import app.easing.Easing
 import kotlin.jvm.functions.Function2
 import app.intrinsics.CoroutineSingletons
-import app.lang.Unit
 import app.results.AnimationResult
 import app.events.CoroutineUtils
 import app.suspend.SuspendLambda
@@ -33,7 +32,7 @@ class SmoothScrollJob(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val cont = continuation as Continuation<*>
-        return (create(value, cont) as SmoothScrollJob).invokeSuspend(Unit.INSTANCE)
+        return (create(value, cont) as SmoothScrollJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -79,6 +78,6 @@ class SmoothScrollJob(
                 return null
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -22,14 +22,14 @@ public final class AppComposables {
     public static final c3.g_2 menuButtonContent = new c3.g_2(-1430251160,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 n2.l1_2.b(null, a.a_2.P(R.string.frame_manager_more, composer), null, 0L, composer, 48, 12);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /** The label of the delete dialog's confirm button (of RowScope, composer, changed). */
     public static final c3.g_2 textButtonContent = new c3.g_2(1784590187,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 ((s2.f0_2) composer).leaf("Text").text = a.a_2.P(R.string.frame_manager_delete_confirm, composer);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /** An icon, then a title and a label under it. */

@@ -35,7 +35,7 @@ public final class ActionLambda implements w7.p_2 {
                 int key = s2.q_2.x(1);
                 SettingsComposables.showSettingsItem(message, dismissable, onConfirm, (w7.a_2) onDismiss, composer, key);
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i3.q_2 modifier = (i3.q_2) onDismiss;
@@ -45,7 +45,7 @@ public final class ActionLambda implements w7.p_2 {
                 int key = s2.q_2.x(385);
                 RefillScreens.RefillActionButton(message, onConfirm, modifier, dismissable, composer, key);
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,6 @@ public final class CallbackInvokeAction implements w7.a_2 {
     @Override
     public final Object a() {
         callback.invoke(null);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 key.getClass();
@@ -77,7 +77,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

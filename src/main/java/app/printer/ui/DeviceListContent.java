@@ -145,7 +145,7 @@ public final class DeviceListContent implements w7.l_2 {
 
         }
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

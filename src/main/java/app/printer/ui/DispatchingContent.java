@@ -35,7 +35,7 @@ public final class DispatchingContent implements w7.Function2 {
                 // updateChangedFlags.
                 int updatedChanged = ComposerUtils.updateChangedFlags(this.flags | 1);
                 PhotoUiKt.showTopBar(originalCallback, (s2.f0_2) composer, updatedChanged);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Here flags holds the absolute item index.
@@ -55,7 +55,7 @@ public final class DispatchingContent implements w7.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

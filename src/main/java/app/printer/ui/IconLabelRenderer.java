@@ -51,7 +51,7 @@ public final class IconLabelRenderer implements w7.p_2 {
 
         }
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -60,6 +60,6 @@ public final class ImageContent implements w7.Function2 {
                 (w7.l_2) this.onSelect, (w7.l_2) this.onLongClick, (w7.l_2) this.onDismiss,
                 (r1.t_2) this.colors, this.elevation, this.enabled,
                 (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged, this.defaultFlags);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ImagePairRenderer implements w7.p_2 {
 
         PhotoUiKt.showOverlayPhoto(leftBitmap, rightBitmap, label, enabled, weight, onClick, renderers, s2.q_2.x(1));
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -79,7 +79,7 @@ public final class ImageRenderer implements w7.p_2 {
 
         }
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

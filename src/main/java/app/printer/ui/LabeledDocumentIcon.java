@@ -144,6 +144,6 @@ public final class LabeledDocumentIcon implements w7.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -170,7 +170,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

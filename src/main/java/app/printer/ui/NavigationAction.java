@@ -81,7 +81,7 @@ public final class NavigationAction implements w7.a_2 {
 
         }
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

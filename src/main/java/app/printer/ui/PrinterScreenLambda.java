@@ -54,7 +54,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PhotoUiKt.showNavMenu(screen, cameraUiState, continuation, supplier, composer, s2.q_2.x(1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w7.p_2 function = (w7.p_2) state;
@@ -87,7 +87,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v0_2 state1 = (v0_2) state;
@@ -116,7 +116,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v0_2 state1 = (v0_2) state;
@@ -185,7 +185,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 v0_2 state1 = (v0_2) state;
@@ -248,7 +248,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i3.q_2 modifier = (i3.q_2) state;
@@ -306,7 +306,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

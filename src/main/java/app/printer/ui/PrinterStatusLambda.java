@@ -31,7 +31,7 @@ public final class PrinterStatusLambda implements w7.p_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int caseIndex = index;
-        i7.n_2 unit = i7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // This is never reassigned, so each "? true : alwaysFalse" below reduces to (intValue & 3)
         // != 2.

@@ -37,7 +37,7 @@ public final class PrinterStatusRenderer implements w7.p_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
 
-        i7.n_2 result = i7.n_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         i3.n_2 modifier = i3.n_2.a;
 

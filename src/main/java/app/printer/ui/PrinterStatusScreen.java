@@ -10,7 +10,7 @@ import alerticons.AlertIcons;
 import com.bramerel.openzinkbooth.R;
 import composition.ComposerSlots;
 import composition.UiComposer;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import defaults.NoOpAction;
 import erroricons.ErrorIcons;
@@ -41,7 +41,7 @@ import vectorpath.PathCommands;
 /**
  * Draws the printer status button from a scan state and print status pair. Every shown case ends
  * in one surface of size 32 whose colour, content and click action depend on that pair. A finished
- * pass returns UnitValue.INSTANCE. An ordinal that no case matches goes to
+ * pass returns Unit.INSTANCE. An ordinal that no case matches goes to
  * WhenErrors.noBranchMatched and then returns null.
  */
 public final class PrinterStatusScreen implements Callback4 {
@@ -605,6 +605,6 @@ public final class PrinterStatusScreen implements Callback4 {
                 return null;
         }
         // Reached only after one of the matched scan state branches has closed its group.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import s2.i2;
 /**
  * Each instance draws one fixed piece of content, chosen by id when f runs. obj must be an s2.f0_2
  * and obj2 a Number (an Integer for ids 6 and 7), or the casts throw ClassCastException. A null
- * obj2 throws NullPointerException when it is unboxed, and every call returns i7.n_2.a.
+ * obj2 throws NullPointerException when it is unboxed, and every call returns kotlin.Unit.INSTANCE.
  */
 public final class ScreenSlotContent implements w7.p_2 {
     // Selects which piece of slot content this instance renders.
@@ -38,7 +38,7 @@ public final class ScreenSlotContent implements w7.p_2 {
     public final Object f(Object obj, Object obj2) {
         int id = this.id;
         i3.n_2 modifier = i3.n_2.a;
-        i7.n_2 unit = i7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // id is read once per call. Values 0 to 28 have their own cases and every other value
         // falls through to default.
         switch (id) {

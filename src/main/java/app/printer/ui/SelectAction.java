@@ -25,12 +25,12 @@ public final class SelectAction implements w7.Supplier {
             case 0: {
                 CameraError type = this.holder.frameType;
                 this.onSelect.invoke(type);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CameraError type = this.holder.frameType;
                 this.onSelect.invoke(type);
-                return i7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

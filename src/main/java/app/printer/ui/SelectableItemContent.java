@@ -33,6 +33,6 @@ public final class SelectableItemContent implements w7.Function2 {
         // updateChangedFlags.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.flags | 1);
         PhotoUiKt.showPaperCounter(this.enabled, this.style, this.selected, this.onClick, (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged);
-        return i7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

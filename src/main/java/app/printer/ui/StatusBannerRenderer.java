@@ -102,7 +102,7 @@ public final class StatusBannerRenderer implements w7.p_2 {
 
         }
 
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

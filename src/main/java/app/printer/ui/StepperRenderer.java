@@ -81,7 +81,7 @@ public final class StepperRenderer implements w7.p_2 {
 
                 PhotoUiKt.showSettingsPanel(source, selection, items, onPrevious, valueState, indexState, maxValue, renderStepper, s2.q_2.x(1));
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -227,7 +227,7 @@ public final class StepperRenderer implements w7.p_2 {
 
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
 

@@ -43,7 +43,7 @@ public final class TextLambda implements w7.q_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1_2 scope = (f1_2) scopeArg;
@@ -66,7 +66,7 @@ public final class TextLambda implements w7.q_2 {
                     composer.R();
                 }
 
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

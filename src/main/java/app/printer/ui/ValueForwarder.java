@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import app.frames.FrameSource;
@@ -36,6 +36,6 @@ public final class ValueForwarder implements w7.Supplier {
                 consumer2.invoke(string2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AboutLinkClickHandler implements w7.l_2 {
                 } catch (Exception e) {
                                 LogManager.log(6, "AboutScreen", "Cannot open URL: ".concat(msg), e);
                             }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 msg.getClass();
                 try {
@@ -33,7 +33,7 @@ public final class AboutLinkClickHandler implements w7.l_2 {
                 } catch (Exception e) {
                                 LogManager.log(6, "AboutScreen", "Cannot open URL: ".concat(msg), e);
                             }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -217,6 +217,6 @@ public final class ActionButtonContent implements ComposableContent3 {
             }
         }
         // Every kind returns Unit, including the skipped paths.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

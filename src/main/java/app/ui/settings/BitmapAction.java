@@ -26,13 +26,13 @@ public final class BitmapAction implements Supplier {
         switch (this.kind) {
             case 0:
                 this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

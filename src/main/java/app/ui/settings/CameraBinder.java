@@ -48,6 +48,6 @@ public final class CameraBinder implements w7.a_2 {
                 LogManager.post(6, "CameraBinder", "Photo capture failed: " + exception.getMessage(), exception);
             }
         });
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

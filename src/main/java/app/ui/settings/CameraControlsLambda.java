@@ -38,7 +38,7 @@ public final class CameraControlsLambda implements w7.q_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CameraControlsLambda: no kind " + kind);

@@ -33,7 +33,7 @@ public final class ColorBoxContent implements w7.p_2 {
                 // Incoming flags are only null-checked; colorBox always gets s2.q_2.x(1).
                 final int updatedFlags = s2.q_2.x(1);
                 SettingsComponents.colorBox(text, color, composer, updatedFlags);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final i3.q_2 modifier = (i3.q_2) label;
@@ -79,7 +79,7 @@ public final class ColorBoxContent implements w7.p_2 {
                 } else {
                     composer2.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

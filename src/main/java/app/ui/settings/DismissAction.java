@@ -31,6 +31,6 @@ public final class DismissAction implements w7.a_2 {
                 break;
             }
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

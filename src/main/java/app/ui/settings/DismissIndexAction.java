@@ -15,6 +15,6 @@ public final class DismissIndexAction implements w7.a_2 {
         // The dialog flag is set false before the callback receives the boxed index.
         this.dialogOpen.setValue(Boolean.FALSE);
         callback.i(Integer.valueOf(this.index));
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,22 +31,22 @@ public final class DispatchLambda implements w7.l_2 {
                 // IndexOutOfBoundsException. Only the matching setting is non-null.
                 int index = ((Integer) argument).intValue();
                 this.callback.invoke(new PrinterConfig((SleepTimer) SleepTimer.ENTRIES.get(index), null, null, 30));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int index = ((Integer) argument).intValue();
                 this.callback.invoke(new PrinterConfig(null, (AutoOffSetting) AutoOffSetting.ENTRIES.get(index), null, 29));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int index = ((Integer) argument).intValue();
                 this.callback.invoke(new PrinterConfig(null, null, (UserColor) UserColor.ENTRIES.get(index), 27));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // The cast truncates toward zero: 2.9f gives 2, -2.9f gives -2, and NaN gives 0.
                 this.callback.invoke(Integer.valueOf((int) ((Float) argument).floatValue()));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 // The callback's result is added to BitsStore.bits under BitsStore.lock, then
                 // returned.

@@ -25,7 +25,7 @@ public final class DividerContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final s2.f0_2 composer2 = (s2.f0_2) obj;
@@ -36,7 +36,7 @@ public final class DividerContent implements w7.p_2 {
                 } else {
                     composer2.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final s2.f0_2 composer3 = (s2.f0_2) obj;
@@ -47,7 +47,7 @@ public final class DividerContent implements w7.p_2 {
                 } else {
                     composer3.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -156,6 +156,6 @@ public final class FrameListContent implements w7.q_2 {
         } else {
             composer.R();
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

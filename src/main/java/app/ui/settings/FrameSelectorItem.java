@@ -41,6 +41,6 @@ public final class FrameSelectorItem implements w7.p_2 {
         // Incoming flags are only null-checked; frameSelectorItem always gets s2.q_2.x(1).
         final int updatedFlags = s2.q_2.x(1);
         SettingsUiKt.selectableItem(source, selected, scale, onSelect, onEdit, onDelete, onPreview, modifier, composer, updatedFlags);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

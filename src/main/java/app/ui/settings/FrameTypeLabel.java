@@ -45,6 +45,6 @@ public final class FrameTypeLabel implements w7.p_2 {
         } else {
             composer.R();
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class LabeledContent implements Function2 {
         // forced on, passed through updateChangedFlags.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         PreviewLayouts.labeled(this.$label, this.$padding, this.$shape, this.$strokeWidth, this.$subtitle, this.$onClick, this.$onLongClick, composer, updateChangedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

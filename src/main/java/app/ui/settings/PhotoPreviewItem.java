@@ -81,6 +81,6 @@ public final class PhotoPreviewItem implements w7.p_2 {
         } else {
             composer.R();
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PhotoRowSlot implements w7.p_2 {
         // passes through unchanged.
         final int updatedFlags = s2.q_2.x(this.flags | 1);
         SettingsComponents.photoRow(palette, enabled, duration, composer, updatedFlags, extra);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,9 +130,9 @@ public final class PreviewContent implements ComposableContent3 {
                     composer.endReplaceableGroup(false);
                 }
             }
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class PreviewLayouts {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 timerChip(label, unit, selected, size, onClick, modifier, (runtime.Composer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -115,7 +115,7 @@ public final class PreviewLayouts {
                 field.description = label;
                 field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typedText -> {
                     text.setValue(String.valueOf(typedText));
-                    return i7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 // OK (b2.d_2 kind 7) hands this the text typed (null: none, the value shown): a
                 // blank or non-numeric text is refused and the dialog stays open; a number is kept
@@ -126,7 +126,7 @@ public final class PreviewLayouts {
                         onValueChange.invoke(o0.e_2.m(entered, range));
                         new ResetSettingsAction(dialog, text, 0).a();
                     }
-                    return i7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 new b2.r_2(10, confirm, text).f(c, 0);
                 new b2.r_2(6, dialog, text).f(c, 0);

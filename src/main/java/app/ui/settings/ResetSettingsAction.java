@@ -21,19 +21,19 @@ public final class ResetSettingsAction implements w7.a_2 {
             case 0:
                 this.openState.setValue(Boolean.FALSE);
                 this.sliderValue.setValue(null);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.openState.setValue(Boolean.FALSE);
                 this.sliderValue.setValue(null);
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.openState.setValue(null);
                 this.sliderValue.setValue(Float.valueOf(0.0f));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.openState.setValue(null);
                 this.sliderValue.setValue(Float.valueOf(0.0f));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -25,6 +25,6 @@ public final class SectionSlotContent implements w7.p_2 {
         // whatever the caller sent.
         final int updatedFlags = s2.q_2.x(1);
         SettingsComponents.sectionSlot(palette, title, expanded, divider, onAction, composer, updatedFlags);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

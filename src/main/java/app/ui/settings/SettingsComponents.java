@@ -28,7 +28,7 @@ public final class SettingsComponents {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 settingsGroup(title, content, (s2.f0_2) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -51,7 +51,7 @@ public final class SettingsContent {
             p.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 r1.g_2.a((r1.g_2) scope, new ActionButtonContent(1));
                 ((r1.g_2) scope).b(options.size(), null, null, new TimerChipContent(options, state, onSelect));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
             // The shutter: disabled while a countdown runs (the preview shows the seconds left).
             if (shutterIcon == null) {
@@ -156,7 +156,7 @@ public final class SettingsContent {
                 previewContent(bitmap, filter, frame, customFrame, frames, onBack, selectFilter, selectFrame, selectCustomFrame,
                         loadCustomFrameBitmap, enqueuePrint, canPrint, imageWidth, imageHeight, hostState, title, modifier,
                         (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -176,7 +176,7 @@ public final class SettingsContent {
                     if (uri != null) {
                         setStorageUri.invoke(uri);
                     }
-                    return i7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 c.updateRememberedValue(remembered);
             }
@@ -197,7 +197,7 @@ public final class SettingsContent {
                 settingsContent(state, onBack, openPrinter, openPrinterConfig, openFrameManager, setFrontCamera, setFlash, setDynamicColor,
                         setShutterSound, setStorageUri, setRemoteShutterEnabled, setRemoteShutterKey, modifier, (runtime.UiComposer) cc,
                         s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -315,7 +315,7 @@ public final class SettingsContent {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 printerContent(identity, config, state, onBack, applyPrinterConfig, disconnectPrinter, setCalibrationEnabled, setCalibrationVScale, setCalibrationVOffset, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -351,7 +351,7 @@ public final class SettingsContent {
                         addName.setValue("");
                         addShown.setValue(true);
                     }
-                    return i7.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 c.updateRememberedValue(onPicked);
             }
@@ -468,7 +468,7 @@ public final class SettingsContent {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 framesContent(frames, onBack, setFrameVisible, moveUp, moveDown, addCustomFrame, renameCustomFrame, deleteFrame,
                         loadCustomFrameBitmap, modifier, (runtime.UiComposer) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -35,7 +35,7 @@ public final class SettingsContentLambda implements w7.q_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        i7.n_2 unit = i7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.d_2 emptyMarker = s2.k_2.a;
         switch (this.kind) {
             case 0: {

@@ -52,6 +52,6 @@ public final class SettingsListContent implements w7.l_2 {
                 keyHandler,
                 contentType,
                 new c3.g_2(2039820996, selectableItemContent, true));
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SettingsRowLambda implements w7.p_2 {
     public final Object f(Object obj, Object obj2) {
         i3.n_2 companion = i3.n_2.a;
         s2.d_2 emptyMarker = s2.k_2.a;
-        i7.n_2 unit = i7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.v0_2 state = this.valueState;
         // Only the pivot branch reads fy. The value 1.0 is what remains when the menu lies wholly
         // above the anchor.

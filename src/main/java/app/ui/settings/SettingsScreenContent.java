@@ -40,7 +40,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -76,7 +76,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -116,7 +116,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -128,7 +128,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -141,7 +141,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -154,7 +154,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -166,7 +166,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s2.f0_2 composer = (s2.f0_2) p0;
@@ -219,7 +219,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 } else {
                     composer.R();
                 }
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 return ((app.frames.FrameSource) p1).getLabel();
@@ -282,7 +282,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return p1;
             }
             case 15: {
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 m7.g_2 accumulator = (m7.g_2) p0;
@@ -378,7 +378,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                     // to the same old index. Both arrays need room at that index, or the writes
                     // throw.
                     int index = threadState.d;
-                    values[index] = i7.n_2.a;
+                    values[index] = kotlin.Unit.INSTANCE;
                     k2[] elements = threadState.c;
                     threadState.d = index + 1;
                     elements[index] = threadElement;

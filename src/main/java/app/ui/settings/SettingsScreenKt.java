@@ -30,14 +30,14 @@ public final class SettingsScreenKt {
     private static c3.g_2 label(int key, int res) {
         return new c3.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ((s2.f0_2) composer).leaf("Text").text = a.a_2.P(res, composer);
-            return i7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static c3.g_2 check(int key) {
         return new c3.g_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             ((s2.f0_2) composer).leaf("Icon").description = "Selected";
-            return i7.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 
@@ -76,7 +76,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 SwitchSettingRow(icon, label, checked, divider, onChange, (s2.f0_2) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -105,7 +105,7 @@ public final class SettingsScreenKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, i) -> {
                 SoundUriSettingRow(uri, onPick, onClear, (s2.f0_2) cc, s2.q_2.x(changed | 1));
-                return i7.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -20,6 +20,6 @@ public final class SettingsSliderLambda implements w7.p_2 {
         ((Number) obj2).intValue();
         // Bit 1 is always ORed into the forwarded flags, whatever flags the constructor received.
         SettingsScreenKt.SliderSettingRow(this.value, this.onClick, this.onSelect, composer, s2.q_2.x(this.flags | 1));
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ShapeStyleApplier implements w7.l_2 {
         // Only two values reach k: 8.0F when elevated, 0.0F otherwise; cornerRadius passes through
         // unchanged.
         applyShapeStyle.k(this.elevated ? 8.0F : 0.0F);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class SliderValueUpdate implements w7.a_2 {
                 break;
             }
         }
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextRowContent implements w7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        i7.n_2 unit = i7.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // classId picks the text style: 0 uses l, 1 and 5 use k, 4, 7 and any other value use j,
         // and 3 and 8 pass no style. Cases 2 and 6 delegate to SettingsComponents.
         switch (this.classId) {

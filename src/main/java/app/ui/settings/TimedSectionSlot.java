@@ -22,6 +22,6 @@ public final class TimedSectionSlot implements w7.p_2 {
         // passes through untouched.
         final int updatedFlags = s2.q_2.x(1);
         SettingsComponents.timedSectionSlot(palette, title, delayMillis, onAction, composer, updatedFlags);
-        return i7.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class TimerChipContent implements ComposableContent4 {
             }
             PreviewLayouts.timerChip(label, unit, selected, dimension, (Supplier) rememberedValue, Sizing.fraction(ModifierCompanion.INSTANCE, 1.0f), composer, 199680);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
