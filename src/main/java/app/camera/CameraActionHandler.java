@@ -37,8 +37,8 @@ import app.coroutines.ReviewCallback;
 import app.coroutines.ReviewController;
 import review.ReviewTask;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.CameraUiState;
 import app.printer.CounterUpdateTask;
 import app.printer.ManualScanDevice;
@@ -355,7 +355,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CameraFailure failure = (CameraFailure) arg;
+                FilterType failure = (FilterType) arg;
                 failure.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
@@ -436,7 +436,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                CameraError error = (CameraError) arg;
+                FrameType error = (FrameType) arg;
                 error.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
@@ -469,7 +469,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     // Same mask as for an error: the error is reset to NONE and the chosen frame
                     // id is stored in the same update.
                     if (stateFlow1.compareAndSet(object, CameraUiState.copy$default(previous,
-                            null, false, null, null, CameraError.NONE, frameId, 0,
+                            null, false, null, null, FrameType.NONE, frameId, 0,
                             null, null, 0, null, null, null,
                             0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false,
                             -49, 3))) {
@@ -494,8 +494,8 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // Without a captured preview nothing is queued and no loader starts.
                 if (preview != null) {
                     StateStore stateFlow2 = printViewModel.state;
-                    CameraFailure failure = ((CameraUiState) stateFlow2.getValue()).failure;
-                    CameraError error = ((CameraUiState) stateFlow2.getValue()).error;
+                    FilterType failure = ((CameraUiState) stateFlow2.getValue()).failure;
+                    FrameType error = ((CameraUiState) stateFlow2.getValue()).error;
                     String frameId = ((CameraUiState) stateFlow2.getValue()).customFrameId;
                     // Each job gets a fresh random UUID as its id.
                     PrintJob job = new PrintJob(Objects.requireNonNull(UUID.randomUUID().toString()), preview, failure, error, frameId, snapshotSettings);

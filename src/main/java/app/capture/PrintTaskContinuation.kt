@@ -15,8 +15,8 @@ import androidx.datastore.preferences.core.edit
 import app.capture.GattClient
 import app.ble.GattTask
 import app.logging.LogManager
-import app.printer.CameraError
-import app.printer.CameraFailure
+import app.printer.FrameType
+import app.printer.FilterType
 import app.printer.PrintViewModel
 import app.printer.ScanState as PrinterState
 import app.printer.VolumeKey
@@ -133,13 +133,13 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         val settings = (register as PrintViewModel).settings
         // The enum is stored by its constant name, so renaming a constant changes the value that
         // gets written.
-        val name = (handler as CameraFailure).name
+        val name = (handler as FilterType).name
         (settings.context as Context).dataStore.edit(PreferenceWriteTask(name, null, 0))
         return Unit
       }
       6 -> {
         val settings = (register as PrintViewModel).settings
-        val name = (handler as CameraError).name
+        val name = (handler as FrameType).name
         (settings.context as Context).dataStore.edit(PreferenceWriteTask(name, null, 1))
         return Unit
       }

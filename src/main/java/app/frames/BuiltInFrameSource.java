@@ -1,6 +1,6 @@
 package app.frames;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 
 /**
  * A frame taken from the FrameType enum. Its label is the constant's name, so FrameType.CLASSIC
@@ -8,10 +8,10 @@ import app.printer.CameraError;
  */
 public final class BuiltInFrameSource extends FrameSource {
 
-    public final CameraError frameType;
+    public final FrameType frameType;
     public final boolean visible;
 
-    public BuiltInFrameSource(CameraError frameType, boolean visible) {
+    public BuiltInFrameSource(FrameType frameType, boolean visible) {
         this.frameType = frameType;
         this.visible = visible;
     }

@@ -12,8 +12,8 @@ import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.logging.LogManager
-import app.printer.CameraError
-import app.printer.CameraFailure
+import app.printer.FrameType
+import app.printer.FilterType
 import app.printer.VolumeKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -106,9 +106,9 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
                 val type = obj.getString("type")
                 // Entries with any other type value are ignored.
                 if (type == "builtin") {
-                    // Built-in ids are matched against CameraError names; an id with no matching
+                    // Built-in ids are matched against FrameType names; an id with no matching
                     // entry is skipped rather than failing the parse.
-                    val ft = CameraError.entries.firstOrNull { it.name == obj.getString("id") } ?: continue
+                    val ft = FrameType.entries.firstOrNull { it.name == obj.getString("id") } ?: continue
                     val visible = obj.optBoolean("visible", true)
                     frames.add(BuiltInFrameSource(ft, visible))
                 } else if (type == "custom") {
@@ -144,8 +144,8 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         SettingsData(
             prefs[DYNAMIC_COLOR] ?: false, prefs[USE_FRONT_CAMERA] ?: true, prefs[FLASH_ENABLED] ?: false,
             prefs[SHUTTER_SOUND_ENABLED] ?: false, prefs[URI_KEY], prefs[timerSecondsKey] ?: 0,
-            prefs[paperCountKey] ?: -1, prefs[SELECTED_FILTER] ?: CameraFailure.ORIGINAL.name,
-            prefs[SELECTED_FRAME] ?: CameraError.NONE.name, prefs[pairedPrinterAddressKey], prefs[pairedPrinterNameKey],
+            prefs[paperCountKey] ?: -1, prefs[SELECTED_FILTER] ?: FilterType.ORIGINAL.name,
+            prefs[SELECTED_FRAME] ?: FrameType.NONE.name, prefs[pairedPrinterAddressKey], prefs[pairedPrinterNameKey],
             prefs[CALIBRATION_ENABLED] ?: true, prefs[CALIBRATION_V_SCALE] ?: 0.9524f, prefs[calibVOffsetKey] ?: 46,
             prefs[REMOTE_SHUTTER_ENABLED] ?: false, prefs[REMOTE_SHUTTER_KEY] ?: VolumeKey.VOLUME_UP.name
         )

@@ -14,8 +14,8 @@ data class CameraUiState(
     @JvmField val currentScreen: Screen,
     @JvmField val drawerOpen: Boolean,
     @JvmField val previewBitmap: Bitmap?,
-    @JvmField val filter: CameraFailure,
-    @JvmField val overlay: CameraError,
+    @JvmField val filter: FilterType,
+    @JvmField val overlay: FrameType,
     @JvmField val customFrameId: String?,
     @JvmField val captureDelay: Int,
     @JvmField val repeatCountDown: Int?,
@@ -77,7 +77,7 @@ data class CameraUiState(
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun copy(self: CameraUiState, p0: Screen?, p1: Boolean, p2: Bitmap?, p3: CameraFailure?, p4: CameraError?, p5: String?, p6: Int, p7: Int?, p8: List<PrintJob>?, p9: Int, p10: Int?, p11: ScanState?, p12: String?, p13: Int, p14: Int, p15: String?, p16: String?, p17: Boolean, p18: PrintStatus?, p19: Int, p20: Boolean, p21: Boolean, p22: Boolean, p23: Boolean, p24: Boolean, p25: Uri?, p26: Boolean, p27: Boolean, p28: Float, p29: Int, p30: Boolean, p31: VolumeKey?, p32: List<FrameSource>?, p33: Boolean, m0: Int, m1: Int) = CameraUiState(
+        fun copy(self: CameraUiState, p0: Screen?, p1: Boolean, p2: Bitmap?, p3: FilterType?, p4: FrameType?, p5: String?, p6: Int, p7: Int?, p8: List<PrintJob>?, p9: Int, p10: Int?, p11: ScanState?, p12: String?, p13: Int, p14: Int, p15: String?, p16: String?, p17: Boolean, p18: PrintStatus?, p19: Int, p20: Boolean, p21: Boolean, p22: Boolean, p23: Boolean, p24: Boolean, p25: Uri?, p26: Boolean, p27: Boolean, p28: Float, p29: Int, p30: Boolean, p31: VolumeKey?, p32: List<FrameSource>?, p33: Boolean, m0: Int, m1: Int) = CameraUiState(
             if (m0 and 1 != 0) self.currentScreen else p0!!,
             if (m0 and 2 != 0) self.drawerOpen else p1,
             if (m0 and 4 != 0) self.previewBitmap else p2,
@@ -116,7 +116,7 @@ data class CameraUiState(
 
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(self: CameraUiState, p0: Screen?, p1: Boolean, p2: Bitmap?, p3: CameraFailure?, p4: CameraError?, p5: String?, p6: Int, p7: Int?, p8: List<PrintJob>?, p9: Int, p10: Int?, p11: ScanState?, p12: String?, p13: Int, p14: Int, p15: String?, p16: String?, p17: Boolean, p18: PrintStatus?, p19: Int, p20: Boolean, p21: Boolean, p22: Boolean, p23: Boolean, p24: Boolean, p25: Uri?, p26: Boolean, p27: Boolean, p28: Float, p29: Int, p30: Boolean, p31: VolumeKey?, p32: List<FrameSource>?, p33: Boolean, m0: Int, m1: Int) =
+        fun copyDefault(self: CameraUiState, p0: Screen?, p1: Boolean, p2: Bitmap?, p3: FilterType?, p4: FrameType?, p5: String?, p6: Int, p7: Int?, p8: List<PrintJob>?, p9: Int, p10: Int?, p11: ScanState?, p12: String?, p13: Int, p14: Int, p15: String?, p16: String?, p17: Boolean, p18: PrintStatus?, p19: Int, p20: Boolean, p21: Boolean, p22: Boolean, p23: Boolean, p24: Boolean, p25: Uri?, p26: Boolean, p27: Boolean, p28: Float, p29: Int, p30: Boolean, p31: VolumeKey?, p32: List<FrameSource>?, p33: Boolean, m0: Int, m1: Int) =
             copy(self, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, m0, m1)
     }
 }

@@ -1,6 +1,6 @@
 package app.printer
 
 /** The Kotlin task files name the filter, frame and connection types thus. */
-typealias PreviewFilter = CameraFailure
-typealias PreviewOverlay = CameraError
+typealias PreviewFilter = FilterType
+typealias PreviewOverlay = FrameType
 typealias ConnectionState = ScanState

@@ -5,13 +5,13 @@ import android.graphics.Bitmap;
 public final class PrintJob {
     public final String id;
     public final Bitmap photo;
-    public final CameraFailure filter;
-    public final CameraError frame;
+    public final FilterType filter;
+    public final FrameType frame;
     public final String customFrameId;
     public final Bitmap compositedBitmap;
     public final long timestamp;
 
-    public PrintJob(String str, Bitmap bitmap, CameraFailure cameraFilterType, CameraError cameraFrameStyle, String str2, Bitmap bitmap2) {
+    public PrintJob(String str, Bitmap bitmap, FilterType cameraFilterType, FrameType cameraFrameStyle, String str2, Bitmap bitmap2) {
         // The time is read at construction and takes part in equals and hashCode. Two jobs built
         // from identical arguments in different milliseconds are therefore unequal.
         long currentTimeMillis = System.currentTimeMillis();

@@ -76,8 +76,8 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         this.application = app;
         VolumeKey remoteShutterKey = VolumeKey.VOLUME_UP;
         Screen initialScreen = Screen.CAMERA;
-        CameraFailure filter = CameraFailure.ORIGINAL;
-        CameraError frame = CameraError.NONE;
+        FilterType filter = FilterType.ORIGINAL;
+        FrameType frame = FrameType.NONE;
         v_2 emptyList = v_2.R;
         ScanState scanState = ScanState.DISCONNECTED;
 

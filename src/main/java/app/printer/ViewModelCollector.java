@@ -55,8 +55,8 @@ public final class ViewModelCollector implements h_2 {
                 Uri uri;
                 int timerSeconds;
                 int paperRemaining;
-                CameraFailure cameraFilterType;
-                CameraError cameraFrameStyle;
+                FilterType cameraFilterType;
+                FrameType cameraFrameStyle;
                 String pairedPrinterName;
                 boolean calibrationEnabled;
                 float calibrationVScale;
@@ -79,7 +79,7 @@ public final class ViewModelCollector implements h_2 {
                     paperRemaining = appSettings.paperCount;
                     // The filter is looked up by exact enum name. A name matching no entry falls
                     // back to ORIGINAL instead of failing.
-                    Iterator iterator = CameraFailure.entries.iterator();
+                    Iterator iterator = FilterType.entries.iterator();
                     Object filterEntry;
                     do {
                         if (!iterator.hasNext()) {
@@ -87,13 +87,13 @@ public final class ViewModelCollector implements h_2 {
                             break;
                         }
                         filterEntry = iterator.next();
-                    } while (!x7.j_2.a(((CameraFailure) filterEntry).name(), appSettings.selectedFilter));
-                    cameraFilterType = (CameraFailure) filterEntry;
+                    } while (!x7.j_2.a(((FilterType) filterEntry).name(), appSettings.selectedFilter));
+                    cameraFilterType = (FilterType) filterEntry;
                     if (cameraFilterType == null) {
-                        cameraFilterType = CameraFailure.ORIGINAL;
+                        cameraFilterType = FilterType.ORIGINAL;
                     }
                     // Same lookup for the frame, falling back to NONE.
-                    Iterator iterator2 = CameraError.entries.iterator();
+                    Iterator iterator2 = FrameType.entries.iterator();
                     Object frameEntry;
                     do {
                         if (!iterator2.hasNext()) {
@@ -101,10 +101,10 @@ public final class ViewModelCollector implements h_2 {
                             break;
                         }
                         frameEntry = iterator2.next();
-                    } while (!x7.j_2.a(((CameraError) frameEntry).name(), appSettings.selectedFrame));
-                    cameraFrameStyle = (CameraError) frameEntry;
+                    } while (!x7.j_2.a(((FrameType) frameEntry).name(), appSettings.selectedFrame));
+                    cameraFrameStyle = (FrameType) frameEntry;
                     if (cameraFrameStyle == null) {
-                        cameraFrameStyle = CameraError.NONE;
+                        cameraFrameStyle = FrameType.NONE;
                     }
                     pairedPrinterName = appSettings.pairedPrinterName;
                     // A missing printer name becomes the empty string, the same value the initial

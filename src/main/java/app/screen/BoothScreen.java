@@ -10,8 +10,8 @@ import app.capture.SuspendViewModelAction;
 import app.compose2.DispatchingAction;
 import app.compose2.TimerLambda;
 import app.printer.CameraUiState;
-import app.printer.CameraFailure;
-import app.printer.CameraError;
+import app.printer.FilterType;
+import app.printer.FrameType;
 import app.printer.PrintViewModel;
 import app.printer.ScanState;
 import app.printer.Screen;
@@ -346,8 +346,8 @@ public final class BoothScreen implements ComposableContent4 {
                 // effect on the view model instead of drawing content.
                 if (bitmap != null) {
                     composer.startGroup(787568691);
-                    CameraFailure filter = ((CameraUiState) state.getValue()).filter;
-                    CameraError frame = ((CameraUiState) state.getValue()).frame;
+                    FilterType filter = ((CameraUiState) state.getValue()).filter;
+                    FrameType frame = ((CameraUiState) state.getValue()).frame;
                     String customFrame = ((CameraUiState) state.getValue()).customFrame;
                     List list = ((CameraUiState) state.getValue()).frames;
                     // Every lambda here is keyed only on the view model instance. The bitmap,

@@ -1,8 +1,8 @@
 package app.frames
 
 import androidx.datastore.preferences.core.edit
-import app.printer.CameraError
-import app.printer.CameraFailure
+import app.printer.FrameType
+import app.printer.FilterType
 import app.settings.PreferenceWriteTask
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -22,12 +22,12 @@ class FrameRepositoryTest {
     fun savedFramesLoadBackInTheirOrder() = runBlocking {
         File(repo.getFramesDir(), "party.png").writeBytes(byteArrayOf(1))
         val frames = listOf<FrameSource>(
-            BuiltInFrameSource(CameraError.HEARTS, false),
+            BuiltInFrameSource(FrameType.HEARTS, false),
             CustomFrameSource("party", true),
-            BuiltInFrameSource(CameraError.CLASSIC, true),
-            BuiltInFrameSource(CameraError.ELEGANT, false),
-            BuiltInFrameSource(CameraError.FILMSTRIP, true),
-            BuiltInFrameSource(CameraError.CONFETTI, true),
+            BuiltInFrameSource(FrameType.CLASSIC, true),
+            BuiltInFrameSource(FrameType.ELEGANT, false),
+            BuiltInFrameSource(FrameType.FILMSTRIP, true),
+            BuiltInFrameSource(FrameType.CONFETTI, true),
         )
         repo.saveFrames(frames)
         assertEquals(frames, repo.loadFrames())
@@ -41,11 +41,11 @@ class FrameRepositoryTest {
                {"type":"builtin","id":"ELEGANT"}]"""
         )
         val expected = listOf(
-            BuiltInFrameSource(CameraError.HEARTS, false),
-            BuiltInFrameSource(CameraError.ELEGANT, true),
-            BuiltInFrameSource(CameraError.CLASSIC, true),
-            BuiltInFrameSource(CameraError.FILMSTRIP, true),
-            BuiltInFrameSource(CameraError.CONFETTI, true),
+            BuiltInFrameSource(FrameType.HEARTS, false),
+            BuiltInFrameSource(FrameType.ELEGANT, true),
+            BuiltInFrameSource(FrameType.CLASSIC, true),
+            BuiltInFrameSource(FrameType.FILMSTRIP, true),
+            BuiltInFrameSource(FrameType.CONFETTI, true),
         )
         assertEquals(expected, parsed)
     }
@@ -58,7 +58,7 @@ class FrameRepositoryTest {
     @Test
     fun filterWrittenByTheStringWriterReadsBackThroughTheSettingsFlow() = runBlocking {
         // As PrintTaskContinuation persists a chosen filter: variant 0 of the string writer.
-        app.dataStore.edit(PreferenceWriteTask(CameraFailure.SEPIA.name, null, 0))
-        assertEquals(CameraFailure.SEPIA.name, repo.flow.first().selectedFilter)
+        app.dataStore.edit(PreferenceWriteTask(FilterType.SEPIA.name, null, 0))
+        assertEquals(FilterType.SEPIA.name, repo.flow.first().selectedFilter)
     }
 }

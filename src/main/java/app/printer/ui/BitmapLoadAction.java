@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 import kotlin.Unit;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
@@ -10,7 +10,7 @@ import app.function.Continuation;
 import app.function.Supplier;
 
 /**
- * One click or load action whose target type depends on variant: CameraFailure for 0 and 1,
+ * One click or load action whose target type depends on variant: FilterType for 0 and 1,
  * FrameSource for 2.
  */
 public final class BitmapLoadAction implements Supplier {
@@ -30,12 +30,12 @@ public final class BitmapLoadAction implements Supplier {
             // Variants 0 and 1 behave the same: the failure is passed to the callback and Unit is
             // returned.
             case 0: {
-                CameraFailure failure = (CameraFailure) this.target;
+                FilterType failure = (FilterType) this.target;
                 this.callback.invoke(failure);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CameraFailure failure2 = (CameraFailure) this.target;
+                FilterType failure2 = (FilterType) this.target;
                 this.callback.invoke(failure2);
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class BitmapLoadAction implements Supplier {
     /**
      * Meant for variant 0 or 1; the default branch reads the target as a FrameSource.
      */
-    public BitmapLoadAction(Continuation callback, CameraFailure failure, int variant) {
+    public BitmapLoadAction(Continuation callback, FilterType failure, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.target = failure;

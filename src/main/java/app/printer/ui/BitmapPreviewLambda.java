@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 import kotlin.Unit;
 import app.entries.EntryList;
 import app.function.Continuation;
@@ -11,16 +11,16 @@ import app.lists.CoroutineScope;
 import composer.lambdas.ComposableLambda;
 
 /**
- * Adds one list item per CameraFailure entry, each drawing the bitmap preview.
+ * Adds one list item per FilterType entry, each drawing the bitmap preview.
  */
 public final class BitmapPreviewLambda implements w7.l_2 {
     public final int variant;
     public final Bitmap bitmap;
-    public final CameraFailure painter;
+    public final FilterType painter;
     public final float scale;
     public final Continuation onLoaded;
 
-    public BitmapPreviewLambda(Bitmap bitmap, CameraFailure painter, float scale, Continuation onLoaded, int variant) {
+    public BitmapPreviewLambda(Bitmap bitmap, FilterType painter, float scale, Continuation onLoaded, int variant) {
         this.variant = variant;
         this.bitmap = bitmap;
         this.painter = painter;
@@ -36,7 +36,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
         // any variant other than 0 behaves as 1.
         switch (variant) {
             case 0: {
-                EntryList key = CameraFailure.entries;
+                EntryList key = FilterType.entries;
                 int iA = key.size();
                 StepLambda stepLambda = new StepLambda(0, key);
                 ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 0);
@@ -44,7 +44,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
                 break;
             }
             default: {
-                EntryList key2 = CameraFailure.entries;
+                EntryList key2 = FilterType.entries;
                 int iA2 = key2.size();
                 StepLambda stepLambda2 = new StepLambda(1, key2);
                 ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 1);

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 import kotlin.Unit;
 import app.function.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ import composer.ComposerUtils;
  */
 public final class BitmapRefillContent implements Function2 {
     public final Bitmap bitmap;
-    public final CameraFailure failure;
+    public final FilterType failure;
     public final Continuation onSelect;
     public final CaptureSession session;
     public final float scale;
@@ -26,7 +26,7 @@ public final class BitmapRefillContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public BitmapRefillContent(Bitmap bitmap, CameraFailure failure, Continuation onSelect, CaptureSession session, float scale, boolean enabled, ModifierChain modifier, int changed, int defaults) {
+    public BitmapRefillContent(Bitmap bitmap, FilterType failure, Continuation onSelect, CaptureSession session, float scale, boolean enabled, ModifierChain modifier, int changed, int defaults) {
         this.bitmap = bitmap;
         this.failure = failure;
         this.onSelect = onSelect;

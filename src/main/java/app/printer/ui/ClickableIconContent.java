@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 import r1.ItemKey;
 import s2.Composer;
 import s2.ComposerKeys;
@@ -15,12 +15,12 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
 
     public final int index;
     public final Bitmap bitmap;
-    public final CameraError error;
+    public final FrameType error;
     public final String description;
     public final float elevation;
     public final w7.Continuation onClick;
 
-    public ClickableIconContent(Bitmap bitmap, CameraError error, String description, float elevation, w7.Continuation onClick, int index) {
+    public ClickableIconContent(Bitmap bitmap, FrameType error, String description, float elevation, w7.Continuation onClick, int index) {
         this.index = index;
         this.bitmap = bitmap;
         this.error = error;
@@ -43,8 +43,8 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                 // (e.g. flags 16 or 18).
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     // True only with no error and no description. showFramedPhoto is always given
-                    // CameraError.NONE, whatever this.error holds.
-                    boolean isSinglePhoto = this.error == CameraError.NONE && this.description == null;
+                    // FrameType.NONE, whatever this.error holds.
+                    boolean isSinglePhoto = this.error == FrameType.NONE && this.description == null;
                     w7.Continuation originalCallback = this.onClick;
                     // The action is rebuilt only when onClick changed or the slot is empty.
                     // Otherwise the remembered Supplier is reused, keeping its identity stable.
@@ -55,7 +55,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     w7.a_2 action = (w7.a_2) nextSlot;
-                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
+                    PhotoUiKt.showFramedPhoto(this.bitmap, FrameType.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
             default: {
                 key.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    boolean isSinglePhoto = this.error == CameraError.NONE && this.description == null;
+                    boolean isSinglePhoto = this.error == FrameType.NONE && this.description == null;
                     w7.Continuation originalCallback = this.onClick;
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
@@ -73,7 +73,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     w7.a_2 action = (w7.a_2) nextSlot;
-                    PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
+                    PhotoUiKt.showFramedPhoto(this.bitmap, FrameType.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

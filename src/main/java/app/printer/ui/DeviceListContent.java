@@ -3,7 +3,7 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 import app.frames.FrameSource;
-import app.printer.CameraError;
+import app.printer.FrameType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class DeviceListContent implements w7.l_2 {
 
     public final Bitmap icon;
 
-    public final CameraError mode;
+    public final FrameType mode;
 
     public final String title;
 
@@ -35,7 +35,7 @@ public final class DeviceListContent implements w7.l_2 {
 
     public final w7.l_2 onAbout;
 
-    public DeviceListContent(List devices, Bitmap icon, CameraError mode, String title, float alpha, w7.l_2 onCamera, w7.l_2 onSettings, w7.l_2 onAbout, int variant) {
+    public DeviceListContent(List devices, Bitmap icon, FrameType mode, String title, float alpha, w7.l_2 onCamera, w7.l_2 onSettings, w7.l_2 onAbout, int variant) {
 
         this.variant = variant;
 

@@ -2,12 +2,12 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 
 /** Restart lambda of PhotoUiKt.showFilteredPhoto: composes it again with the arguments it was given. */
 public final class FilteredPhotoRestart implements w7.p_2 {
     public final Bitmap bitmap;
-    public final CameraFailure filter;
+    public final FilterType filter;
     public final w7.l_2 onLoaded;
     public final r1.t_2 listState;
     public final float itemSize;
@@ -16,7 +16,7 @@ public final class FilteredPhotoRestart implements w7.p_2 {
     public final int changed;
     public final int defaults;
 
-    public FilteredPhotoRestart(Bitmap bitmap, CameraFailure filter, w7.l_2 onLoaded, r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, int changed, int defaults) {
+    public FilteredPhotoRestart(Bitmap bitmap, FilterType filter, w7.l_2 onLoaded, r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, int changed, int defaults) {
         this.bitmap = bitmap;
         this.filter = filter;
         this.onLoaded = onLoaded;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 import i3.ModifierChain;
 import r1.CaptureSession;
 import s2.Composer;
@@ -17,7 +17,7 @@ public final class ImageContent implements w7.Function2 {
 
     public final Bitmap bitmap;
     public final List tags;
-    public final CameraError shape;
+    public final FrameType shape;
     public final String description;
     public final w7.Continuation onSelect;
     public final w7.Continuation onLongClick;
@@ -29,7 +29,7 @@ public final class ImageContent implements w7.Function2 {
     public final int changedBits;
     public final int defaultFlags;
 
-    public ImageContent(Bitmap bitmap, List tags, CameraError shape, String description,
+    public ImageContent(Bitmap bitmap, List tags, FrameType shape, String description,
                         w7.Continuation onSelect, w7.Continuation onLongClick, w7.Continuation onDismiss,
                         CaptureSession colors, float elevation, boolean enabled,
                         ModifierChain modifier, int changedBits, int defaultFlags) {

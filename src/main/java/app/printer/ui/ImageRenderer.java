@@ -2,10 +2,10 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 
 /**
- * content must be a CameraError for variant 0 and a String for any other variant, or the cast
+ * content must be a FrameType for variant 0 and a String for any other variant, or the cast
  * throws on the first call.
  */
 public final class ImageRenderer implements w7.p_2 {
@@ -49,7 +49,7 @@ public final class ImageRenderer implements w7.p_2 {
 
             case 0: {
 
-                CameraError error = (CameraError) content;
+                FrameType error = (FrameType) content;
 
                 s2.f0_2 renderers = (s2.f0_2) obj;
 

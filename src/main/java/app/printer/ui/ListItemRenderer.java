@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 import kotlin.Unit;
 import app.diagnostics.Diagnostics;
 import app.frames.BuiltInFrameSource;
@@ -27,14 +27,14 @@ public final class ListItemRenderer implements ComposableContent4 {
    public final int kind;
    public final Bitmap photo;
    public final ArrayList frames;
-   public final CameraError selectedFrame;
+   public final FrameType selectedFrame;
    public final float itemSize;
    public final Continuation onFrameSelected;
    public final Continuation onCustomSelected;
    public final Continuation bitmapLoader;
    public final String selectedKey;
 
-   public ListItemRenderer(ArrayList frames, Bitmap photo, CameraError selectedFrame, String selectedKey, float itemSize, Continuation onFrameSelected, Continuation onCustomSelected, Continuation bitmapLoader, int kind) {
+   public ListItemRenderer(ArrayList frames, Bitmap photo, FrameType selectedFrame, String selectedKey, float itemSize, Continuation onFrameSelected, Continuation onCustomSelected, Continuation bitmapLoader, int kind) {
       this.kind = kind;
       this.frames = frames;
       this.photo = photo;
@@ -82,7 +82,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                if (builtIn) {
                   composer.startGroup(-1714114987);
                   BuiltInFrameSource builtInSource = (BuiltInFrameSource)source;
-                  CameraError frameType = builtInSource.frameType;
+                  FrameType frameType = builtInSource.frameType;
                   // A built-in frame counts as selected only while no custom key is selected, so a
                   // custom selection takes precedence.
                   boolean isSelected = this.selectedFrame == frameType && selected == null;
@@ -184,7 +184,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                if (builtIn) {
                   composer.startGroup(578220294);
                   BuiltInFrameSource builtInSource = (BuiltInFrameSource)source;
-                  CameraError frameType = builtInSource.frameType;
+                  FrameType frameType = builtInSource.frameType;
                   boolean isSelected = this.selectedFrame == frameType && selected == null;
                   Continuation onSelect = this.onFrameSelected;
                   boolean callbackChanged = composer.changed(onSelect);

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
     public final Bitmap bitmap;
 
-    public final CameraFailure selectedMode;
+    public final FilterType selectedMode;
 
     public final float scale;
 
     public final w7.l_2 onSelect;
 
-    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, CameraFailure selectedMode, float scale, w7.l_2 onSelect, int variant) {
+    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, FilterType selectedMode, float scale, w7.l_2 onSelect, int variant) {
 
         this.variant = variant;
 
@@ -75,7 +75,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
                 // | 16 | 2.
                 if (renderer.O(flag & 1, (flag & 147) != 146)) {
 
-                    CameraFailure mode = (CameraFailure) items.get(needed);
+                    FilterType mode = (FilterType) items.get(needed);
 
                     renderer.W(417471341);
 
@@ -138,7 +138,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                 if (renderer.O(flag & 1, (flag & 147) != 146)) {
 
-                    CameraFailure mode = (CameraFailure) items.get(needed);
+                    FilterType mode = (FilterType) items.get(needed);
 
                     renderer.W(-1902191692);
 

@@ -1,10 +1,10 @@
 package app.printer.ui;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 import app.printer.Screen;
 
 /**
- * Invokes callback with a value fixed by the variant. Variants 0 and 1 send CameraError.NONE, and
+ * Invokes callback with a value fixed by the variant. Variants 0 and 1 send FrameType.NONE, and
  * 2, 3 and 4 send CAMERA, SETTINGS and ABOUT.
  */
 public final class NavigationAction implements w7.a_2 {
@@ -32,7 +32,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 0: {
 
-                callback.i(CameraError.NONE);
+                callback.i(FrameType.NONE);
 
                 break;
 
@@ -40,7 +40,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 1: {
 
-                callback.i(CameraError.NONE);
+                callback.i(FrameType.NONE);
 
                 break;
 

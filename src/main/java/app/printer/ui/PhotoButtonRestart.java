@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
+import app.printer.FrameType;
 
 /** Restart lambda of PhotoUiKt.showFramedPhoto/showPhotoButton: composes it again with the arguments it was given. */
 public final class PhotoButtonRestart implements w7.p_2 {
@@ -27,7 +27,7 @@ public final class PhotoButtonRestart implements w7.p_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         if (kind == 0) {
-            PhotoUiKt.showFramedPhoto(bitmap, (CameraError) subject, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
+            PhotoUiKt.showFramedPhoto(bitmap, (FrameType) subject, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         } else {
             PhotoUiKt.showPhotoButton(bitmap, (String) subject, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         }

@@ -2,18 +2,18 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 
 /** Restart lambda of PhotoUiKt.showPhotoCard: composes it again with the arguments it was given. */
 public final class PhotoCardRestart implements w7.p_2 {
     public final Bitmap bitmap;
-    public final CameraFailure filter;
+    public final FilterType filter;
     public final boolean selected;
     public final float width;
     public final w7.a_2 onClick;
     public final int changed;
 
-    public PhotoCardRestart(Bitmap bitmap, CameraFailure filter, boolean selected, float width, w7.a_2 onClick, int changed) {
+    public PhotoCardRestart(Bitmap bitmap, FilterType filter, boolean selected, float width, w7.a_2 onClick, int changed) {
         this.bitmap = bitmap;
         this.filter = filter;
         this.selected = selected;

@@ -14,8 +14,8 @@ import com.bramerel.openzinkbooth.R;
 import app.capture.ClickAction;
 import app.capture.MappingFunction;
 import app.compose2.ScreenHeaderRestart;
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.CameraUiState;
 import app.printer.ScanState;
 import app.printer.Screen;
@@ -79,7 +79,7 @@ public abstract class PhotoUiKt {
      * weights plus an offset on the 0 to 255 scale. Ordinal 0 yields null, and every caller in
      * this class treats null as "use the bitmap unchanged", so null here is a normal result.
      */
-    public static final ColorMatrix getFilterMatrix(CameraFailure filter) {
+    public static final ColorMatrix getFilterMatrix(FilterType filter) {
         int ordinal = filter.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -657,7 +657,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showFilteredPhoto(Bitmap bitmap, CameraFailure filter, w7.l_2 onLoaded,
+    public static final void showFilteredPhoto(Bitmap bitmap, FilterType filter, w7.l_2 onLoaded,
             r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed,
             int defaults) {
         filter.getClass();
@@ -769,7 +769,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPhotoCard(Bitmap bitmap, CameraFailure filter, boolean selected, float width,
+    public static final void showPhotoCard(Bitmap bitmap, FilterType filter, boolean selected, float width,
             w7.a_2 onClick, s2.f0_2 composer, int changed) {
         composer.X(-938511958);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.d(filter.ordinal()) ? 32 : 16)
@@ -931,7 +931,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPhotoStrip(Bitmap bitmap, List overlays, CameraError frame, String overlayName,
+    public static final void showPhotoStrip(Bitmap bitmap, List overlays, FrameType frame, String overlayName,
             w7.l_2 onFrameClick, w7.l_2 onOverlayClick, w7.l_2 onExtraClick, r1.t_2 listState, float itemSize,
             boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed, int defaults) {
         overlays.getClass();
@@ -1075,7 +1075,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showFramedPhoto(Bitmap bitmap, CameraError frame, boolean selected, float width,
+    public static final void showFramedPhoto(Bitmap bitmap, FrameType frame, boolean selected, float width,
             w7.a_2 onClick, s2.f0_2 composer, int changed) {
         composer.X(-857362638);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2);
@@ -2035,7 +2035,7 @@ public abstract class PhotoUiKt {
      * When the filter has no matrix, the input itself is returned, not a copy. Otherwise the
      * result is a new ARGB_8888 bitmap of the same size.
      */
-    public static final Bitmap applyFilter(Bitmap bitmap, CameraFailure filter) {
+    public static final Bitmap applyFilter(Bitmap bitmap, FilterType filter) {
         bitmap.getClass();
         filter.getClass();
         ColorMatrix matrix = getFilterMatrix(filter);
@@ -2102,7 +2102,7 @@ public abstract class PhotoUiKt {
      * 3 film strip, 4 confetti, 5 hearts. Only ordinal 0 can hand back the input itself, through
      * centerCropBitmap.
      */
-    public static final Bitmap applyFrame(Bitmap bitmap, CameraError frame, int width, int height) {
+    public static final Bitmap applyFrame(Bitmap bitmap, FrameType frame, int width, int height) {
         int ordinal = frame.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

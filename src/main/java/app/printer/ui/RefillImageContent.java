@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
+import app.printer.FilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.function.Supplier;
@@ -16,12 +16,12 @@ import composer.ComposerUtils;
  */
 public final class RefillImageContent implements Function2 {
     public final Bitmap bitmap;
-    public final CameraFailure failure;
+    public final FilterType failure;
     public final boolean enabled;
     public final float scale;
     public final Supplier onClick;
 
-    public RefillImageContent(Bitmap bitmap, CameraFailure failure, boolean enabled, float scale, Supplier onClick, int i) {
+    public RefillImageContent(Bitmap bitmap, FilterType failure, boolean enabled, float scale, Supplier onClick, int i) {
         this.bitmap = bitmap;
         this.failure = failure;
         this.enabled = enabled;

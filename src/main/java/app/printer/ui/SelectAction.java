@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 import app.frames.BuiltInFrameSource;
-import app.printer.CameraError;
+import app.printer.FrameType;
 
 /**
  * Both kinds behave the same. frameType is read from holder at each invocation, not at
@@ -23,12 +23,12 @@ public final class SelectAction implements w7.Supplier {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                CameraError type = this.holder.frameType;
+                FrameType type = this.holder.frameType;
                 this.onSelect.invoke(type);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                CameraError type = this.holder.frameType;
+                FrameType type = this.holder.frameType;
                 this.onSelect.invoke(type);
                 return kotlin.Unit.INSTANCE;
             }

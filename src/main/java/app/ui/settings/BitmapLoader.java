@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.ui.PhotoUiKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BitmapLoader implements Function0 {
     public final Bitmap bitmap;
-    public final CameraFailure bitmapConfig;
+    public final FilterType bitmapConfig;
     public final String url;
     public final Function1 onMissing;
     public final int width;
     public final int height;
-    public final CameraError fallback;
+    public final FrameType fallback;
 
-    public BitmapLoader(Bitmap bitmap, CameraFailure bitmapConfig, String url, Function1 onMissing, int width, int height, CameraError fallback) {
+    public BitmapLoader(Bitmap bitmap, FilterType bitmapConfig, String url, Function1 onMissing, int width, int height, FrameType fallback) {
         this.bitmap = bitmap;
         this.bitmapConfig = bitmapConfig;
         this.url = url;

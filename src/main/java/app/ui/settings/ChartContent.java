@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
-import app.printer.CameraError;
+import app.printer.FilterType;
+import app.printer.FrameType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,8 +20,8 @@ public final class ChartContent implements Function2 {
     public final int kind;
     public final Bitmap bitmap;
     public final Bitmap bitmapOverlay;
-    public final CameraFailure colorConfig;
-    public final CameraError fillConfig;
+    public final FilterType colorConfig;
+    public final FrameType fillConfig;
     public final String title;
     public final List items;
     public final int width;
@@ -43,8 +43,8 @@ public final class ChartContent implements Function2 {
      */
     public ChartContent(Bitmap bitmap,
                         Bitmap bitmapOverlay,
-                        CameraFailure colorConfig,
-                        CameraError fillConfig,
+                        FilterType colorConfig,
+                        FrameType fillConfig,
                         String title,
                         List items,
                         int width,

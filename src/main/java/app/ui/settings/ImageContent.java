@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraFailure;
-import app.printer.CameraError;
+import app.printer.FilterType;
+import app.printer.FrameType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +21,8 @@ public final class ImageContent implements Function2 {
     public final int kind;
     public final Bitmap bitmap;
     public final Object customLabel;
-    public final CameraFailure bitmapConfig;
-    public final CameraError colorFilter;
+    public final FilterType bitmapConfig;
+    public final FrameType colorFilter;
     public final String title;
     public final List items;
     public final Function0 action;
@@ -40,7 +40,7 @@ public final class ImageContent implements Function2 {
     /**
      * Produces kind 0: customLabel holds the ratio bitmap and both states are r1.t_2.
      */
-    public ImageContent(Bitmap bitmap, Bitmap ratio, CameraFailure bitmapConfig, CameraError colorFilter, String title,
+    public ImageContent(Bitmap bitmap, Bitmap ratio, FilterType bitmapConfig, FrameType colorFilter, String title,
                         List items, int width, int height, r1.t_2 startState, r1.t_2 endState,
                         boolean enabled, Function1 onStart, Function1 onEnd, Function1 onTop, Function1 onBottom,
                         Function0 action, i3.q_2 changedFlags, int kind) {
@@ -67,7 +67,7 @@ public final class ImageContent implements Function2 {
     /**
      * Produces kind 1: customLabel is a Function1, startState an r2.b_2 and endState a String.
      */
-    public ImageContent(Bitmap bitmap, CameraFailure bitmapConfig, CameraError colorFilter, String title, List items,
+    public ImageContent(Bitmap bitmap, FilterType bitmapConfig, FrameType colorFilter, String title, List items,
                         Function0 action, Function1 onStart, Function1 onEnd, Function1 onTop, Function1 onBottom,
                         Function1 customLabel, boolean enabled, int width, int height, r2.b_2 startState,
                         String endState, i3.q_2 changedFlags, int kind) {

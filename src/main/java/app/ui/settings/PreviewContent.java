@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import functions.ComposableContent3;
 import functions.Continuation;
 import functions.Supplier;
@@ -29,7 +29,7 @@ public final class PreviewContent implements ComposableContent3 {
     public final boolean $enabled;
     public final int $height;
     public final String $label;
-    public final CameraFailure $layoutStyle;
+    public final FilterType $layoutStyle;
     public final lists.CaptureSession $margin;
     public final Continuation $onCancel;
     public final Continuation $onClick;
@@ -38,12 +38,12 @@ public final class PreviewContent implements ComposableContent3 {
     public final Continuation $onLongClick;
     public final lists.CaptureSession $padding;
     public final int $scale;
-    public final CameraError $shape;
+    public final FrameType $shape;
     public final StateHolder $state;
     public final boolean $visible;
     public final int $width;
 
-    public PreviewContent(boolean visible, Bitmap bitmap, CameraFailure layoutStyle, CameraError shape, String label, List options, int width, int height, lists.CaptureSession padding, lists.CaptureSession margin, boolean enabled, Continuation onClick, Continuation onLongClick, Continuation onDismiss, Continuation onConfirm, Continuation onCancel, StateHolder state, boolean compact, int scale) {
+    public PreviewContent(boolean visible, Bitmap bitmap, FilterType layoutStyle, FrameType shape, String label, List options, int width, int height, lists.CaptureSession padding, lists.CaptureSession margin, boolean enabled, Continuation onClick, Continuation onLongClick, Continuation onDismiss, Continuation onConfirm, Continuation onCancel, StateHolder state, boolean compact, int scale) {
         this.$visible = visible;
         this.$bitmap = bitmap;
         this.$layoutStyle = layoutStyle;

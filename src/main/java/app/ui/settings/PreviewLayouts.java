@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import composeui.UiNode;
 import functions.Continuation;
 import functions.Supplier;
@@ -23,7 +23,7 @@ public final class PreviewLayouts {
     private PreviewLayouts() {
     }
 
-    public static void content(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame, List frames,
+    public static void content(Bitmap photo, Bitmap original, FilterType filter, FrameType frame, String customFrame, List frames,
                                int width, int height, CaptureSession filterList, CaptureSession frameList, boolean canPrint,
                                Continuation onFilter, Continuation onFrame, Continuation onCustomFrame, Continuation loadFrame,
                                Supplier onPrint, ModifierChain modifier, Composer composer, int changed) {
@@ -32,7 +32,7 @@ public final class PreviewLayouts {
                 (s2.f0_2) composer, changed);
     }
 
-    public static void compactContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
+    public static void compactContent(Bitmap photo, Bitmap original, FilterType filter, FrameType frame, String customFrame,
                                       List frames, int width, int height, int scale, CaptureSession filterList,
                                       CaptureSession frameList, boolean canPrint, Continuation onFilter, Continuation onFrame,
                                       Continuation onCustomFrame, Continuation loadFrame, Supplier onPrint, ModifierChain modifier,
@@ -42,7 +42,7 @@ public final class PreviewLayouts {
                 (s2.f0_2) composer, changed);
     }
 
-    public static void scaledContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
+    public static void scaledContent(Bitmap photo, Bitmap original, FilterType filter, FrameType frame, String customFrame,
                                      List frames, int width, int height, int scale, CaptureSession filterList,
                                      CaptureSession frameList, boolean canPrint, Continuation onFilter, Continuation onFrame,
                                      Continuation onCustomFrame, Continuation loadFrame, Supplier onPrint, ModifierChain modifier,

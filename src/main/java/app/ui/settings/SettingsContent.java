@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.CameraUiState;
 import app.printer2.PrinterConfig;
 import app.printer2.PrinterIdentity;
@@ -90,7 +90,7 @@ public final class SettingsContent {
     }
 
     /** PREVIEW: the photo with its filter and frame pickers and the print button. */
-    public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Supplier onBack, Callback selectFilter, Callback selectFrame, Callback selectCustomFrame, Callback loadCustomFrameBitmap, Callback enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void previewContent(Bitmap bitmap, FilterType filter, FrameType frame, String customFrame, List frames, Supplier onBack, Callback selectFilter, Callback selectFrame, Callback selectCustomFrame, Callback loadCustomFrameBitmap, Callback enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1915364021);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");

@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.frames.BuiltInFrameSource;
 import app.frames.FrameSource;
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.CameraUiState;
 import composeui.UiNode;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class SettingsUiKt {
     /** The countdowns a person can pick, in seconds; 0 is off. */
     static final int[] TIMER_SECONDS = {0, 3, 5, 10};
 
-    public static void imageSection(Bitmap bitmap, Bitmap ratio, CameraFailure filter, CameraError frame, String title, List items,
+    public static void imageSection(Bitmap bitmap, Bitmap ratio, FilterType filter, FrameType frame, String title, List items,
                                     int width, int height, r1.t_2 filterList, r1.t_2 frameList, boolean enabled, Function1 onFilter,
                                     Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint,
                                     i3.q_2 modifier, s2.f0_2 composer, int changed) {
@@ -44,7 +44,7 @@ public final class SettingsUiKt {
         }
     }
 
-    public static void imageCustomSection(Bitmap bitmap, CameraFailure filter, CameraError frame, String title, List items,
+    public static void imageCustomSection(Bitmap bitmap, FilterType filter, FrameType frame, String title, List items,
                                           Function0 onPrint, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame,
                                           Function1 loadFrame, Function1 customLabel, boolean enabled, int width, int height,
                                           r2.b_2 state, String customFrame, i3.q_2 modifier, s2.f0_2 composer, int changed) {
@@ -62,7 +62,7 @@ public final class SettingsUiKt {
         }
     }
 
-    public static void chartSection(Bitmap bitmap, Bitmap overlay, CameraFailure filter, CameraError frame, String title, List items,
+    public static void chartSection(Bitmap bitmap, Bitmap overlay, FilterType filter, FrameType frame, String title, List items,
                                     int width, int height, int scale, r1.t_2 filterList, r1.t_2 frameList, boolean enabled,
                                     Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame,
                                     Function0 onPrint, i3.q_2 modifier, s2.f0_2 composer, int changed) {
@@ -80,7 +80,7 @@ public final class SettingsUiKt {
         }
     }
 
-    public static void chartOverlaySection(Bitmap bitmap, Bitmap overlay, CameraFailure filter, CameraError frame, String title,
+    public static void chartOverlaySection(Bitmap bitmap, Bitmap overlay, FilterType filter, FrameType frame, String title,
                                            List items, int width, int height, int scale, r1.t_2 filterList, r1.t_2 frameList,
                                            boolean enabled, Function1 onFilter, Function1 onFrame, Function1 onCustomFrame,
                                            Function1 loadFrame, Function0 onPrint, i3.q_2 modifier, s2.f0_2 composer, int changed) {
@@ -105,7 +105,7 @@ public final class SettingsUiKt {
      * down in a row) over the original, then the print button: enabled when printing is possible
      * and the photo is ready.
      */
-    private static void preview(String kind, Bitmap bitmap, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
+    private static void preview(String kind, Bitmap bitmap, Bitmap original, FilterType filter, FrameType frame, String customFrame,
                                 List items, r1.t_2 filterList, r1.t_2 frameList, boolean enabled, Function1 onFilter, Function1 onFrame,
                                 Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint, i3.q_2 modifier, s2.f0_2 c) {
         UiNode root = c.open(kind);

@@ -8,8 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import app.frames.FrameRepository;
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.ui.settings.BitmapLoader;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ public class PhotoUiKtTest {
     @Test
     public void eachFilterMapsAKnownPixelAndOriginalLeavesThePhotoAlone() {
         Bitmap photo = filled(4, 4, Color.rgb(200, 100, 50));
-        assertSame(photo, PhotoUiKt.applyFilter(photo, CameraFailure.ORIGINAL));
+        assertSame(photo, PhotoUiKt.applyFilter(photo, FilterType.ORIGINAL));
         // Worked by hand from each matrix: grey 0.213 R + 0.715 G + 0.072 B; the warm tint then
         // 0.92 c + 12; saturation 2 then 1.08 c - 10 (clamped); saturation 0.65 then 0.88 c + 30;
         // saturation 0.7 (175, 105, 70) then R = 0.7 (B - R) + 180, G = 0.7 G, B = 0.7 (R - B) + 180.
         int[][] expected = {{118, 118, 118}, {238, 154, 134}, {255, 79, 0}, {181, 123, 95}, {107, 74, 253}};
-        CameraFailure[] filters = CameraFailure.values();
+        FilterType[] filters = FilterType.values();
         for (int i = 1; i < filters.length; i++) {
             assertPixel(filters[i].name(), expected[i - 1], PhotoUiKt.applyFilter(photo, filters[i]).getPixel(1, 1));
         }
@@ -69,11 +69,11 @@ public class PhotoUiKtTest {
         FrameRepository frames = new FrameRepository(RuntimeEnvironment.getApplication());
         List<String> asked = new ArrayList<>();
         Bitmap photo = filled(640, 480, Color.BLUE);
-        Bitmap printed = (Bitmap) new BitmapLoader(photo, CameraFailure.ORIGINAL, "custom:gone", key -> {
+        Bitmap printed = (Bitmap) new BitmapLoader(photo, FilterType.ORIGINAL, "custom:gone", key -> {
             asked.add((String) key);
             return frames.loadFrameBitmap((String) key);
-        }, 640, 1002, CameraError.NONE).invoke();
+        }, 640, 1002, FrameType.NONE).invoke();
         assertEquals(List.of("gone"), asked);
-        assertTrue(printed.sameAs(PhotoUiKt.applyFrame(PhotoUiKt.cropToPortrait(photo), CameraError.NONE, 640, 1002)));
+        assertTrue(printed.sameAs(PhotoUiKt.applyFrame(PhotoUiKt.cropToPortrait(photo), FrameType.NONE, 640, 1002)));
     }
 }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import app.printer.CameraError;
-import app.printer.CameraFailure;
+import app.printer.FrameType;
+import app.printer.FilterType;
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
 import composeui.UiNode;
@@ -64,19 +64,19 @@ public class PreviewScreenTest {
         assertNull(phone.run("tap Classic"));
         Bitmap framed = shownAfter(phone, sepia);
         assertFalse(framed.sameAs(sepia));
-        assertEquals(CameraFailure.SEPIA, state(phone).filter);
-        assertEquals(CameraError.CLASSIC, state(phone).overlay);
+        assertEquals(FilterType.SEPIA, state(phone).filter);
+        assertEquals(FrameType.CLASSIC, state(phone).overlay);
 
         assertNull(phone.run("tap Close preview"));
         assertNull(phone.run("tap Take photo"));
         assertNotNull(shownAfter(phone, framed));
-        assertEquals(CameraFailure.SEPIA, state(phone).filter);
-        assertEquals(CameraError.CLASSIC, state(phone).overlay);
+        assertEquals(FilterType.SEPIA, state(phone).filter);
+        assertEquals(FrameType.CLASSIC, state(phone).overlay);
 
         phone.close();
         phone = new Phone();
-        assertEquals(CameraFailure.SEPIA, state(phone).filter);
-        assertEquals(CameraError.CLASSIC, state(phone).overlay);
+        assertEquals(FilterType.SEPIA, state(phone).filter);
+        assertEquals(FrameType.CLASSIC, state(phone).overlay);
         assertTrue(phone.screen(), phone.screen().contains("Take photo"));
     }
 
@@ -100,6 +100,6 @@ public class PreviewScreenTest {
         assertNotNull(shownAfter(phone, null));
         assertTrue(phone.screen(), phone.screen().contains("Text \"Opened photo\""));
         assertEquals(300, state(phone).previewBitmap.getWidth());
-        assertEquals(CameraFailure.ORIGINAL, state(phone).filter);
+        assertEquals(FilterType.ORIGINAL, state(phone).filter);
     }
 }

@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.frames.dataStore
-import app.printer.CameraError
-import app.printer.CameraFailure
+import app.printer.FrameType
+import app.printer.FilterType
 import app.printer.CameraUiState
 import app.printer.PrintViewModel
 import app.printer.VolumeKey
@@ -67,7 +67,7 @@ class SettingsScreenTest {
         assertTrue(state.shutterKeyEnabled)
         assertEquals(5, state.captureDelay)
         assertEquals(VolumeKey.VOLUME_UP, state.shutterKey)
-        assertEquals(CameraFailure.ORIGINAL, state.filter)
-        assertEquals(CameraError.NONE, state.overlay)
+        assertEquals(FilterType.ORIGINAL, state.filter)
+        assertEquals(FrameType.NONE, state.overlay)
     }
 }

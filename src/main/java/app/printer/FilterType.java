@@ -3,10 +3,10 @@ package app.printer;
 import com.bramerel.openzinkbooth.R;
 
 /**
- * The photo filters (FilterType under another name). PhotoUiKt.getFilterMatrix builds each one's
- * colour matrix by ordinal; ORIGINAL leaves the photo as it is.
+ * The photo filters. PhotoUiKt.getFilterMatrix builds each one's colour matrix by ordinal;
+ * ORIGINAL leaves the photo as it is.
  */
-public enum CameraFailure {
+public enum FilterType {
     ORIGINAL(R.string.filter_original),
     GRAYSCALE(R.string.filter_grayscale),
     SEPIA(R.string.filter_sepia),
@@ -14,11 +14,11 @@ public enum CameraFailure {
     FADED(R.string.filter_faded),
     MUTED(R.string.filter_muted);
 
-    public static final p7.b_2<CameraFailure> entries = new p7.b_2<>(values());
+    public static final p7.b_2<FilterType> entries = new p7.b_2<>(values());
 
     public final int labelRes;
 
-    CameraFailure(int labelRes) {
+    FilterType(int labelRes) {
         this.labelRes = labelRes;
     }
 }

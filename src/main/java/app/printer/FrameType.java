@@ -3,10 +3,10 @@ package app.printer;
 import com.bramerel.openzinkbooth.R;
 
 /**
- * The built-in frame styles (FrameType under another name). PhotoUiKt.applyFrame draws each by
- * ordinal, so the order is fixed: NONE is the plain crop.
+ * The built-in frame styles. PhotoUiKt.applyFrame draws each by ordinal, so the order is fixed:
+ * NONE is the plain crop.
  */
-public enum CameraError {
+public enum FrameType {
     NONE(R.string.frame_none),
     CLASSIC(R.string.frame_classic),
     ELEGANT(R.string.frame_elegant),
@@ -14,11 +14,11 @@ public enum CameraError {
     CONFETTI(R.string.frame_confetti),
     HEARTS(R.string.frame_hearts);
 
-    public static final p7.b_2<CameraError> entries = new p7.b_2<>(values());
+    public static final p7.b_2<FrameType> entries = new p7.b_2<>(values());
 
     public final int labelRes;
 
-    CameraError(int labelRes) {
+    FrameType(int labelRes) {
         this.labelRes = labelRes;
     }
 }
