@@ -11,8 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Acknowledges the frames received so far of a long message, by a write to [characteristic] of
  * [peripheral] (the receive handler launches it every notifyInterval frames). What the
- * acknowledgement holds is the printer's wire format, which comes with the connection (a later
- * issue): until then it writes nothing and logs that it is not available.
+ * acknowledgement holds is not known: it writes nothing and logs that it is not available.
  */
 class CameraTask(
   private val peripheral: CameraSettingsSnapshot,

@@ -80,8 +80,8 @@ class CameraSession(private val application: Application) {
     /**
      * The BLE receive state: the payloads of the frames of the message being received, the seq of
      * its last frame (0 before the first), the frames and empty frames counted, and the interval
-     * (in frames) at which a long message is acknowledged (0: never; set once connected, a later
-     * issue). [pendingRequest] is the request waiting for the next whole message.
+     * (in frames) at which a long message is acknowledged (0: never; nothing sets another).
+     * [pendingRequest] is the request waiting for the next whole message.
      */
     @JvmField val rxBuffer: ByteArrayOutputStream = ByteArrayOutputStream()
     @JvmField var lastSeq: Int = 0
