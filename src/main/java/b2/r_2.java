@@ -43,7 +43,7 @@ import n2.z3_2;
 
 import p1.x0_2;
 
-import app.printer2.CameraSession;
+import app.printer2.PrinterManager;
 import device.SettingsUpdateTask;
 import protocol.PrinterUuids;
 import app.printer2.SessionSettings;
@@ -1502,7 +1502,7 @@ public final class r_2 implements w7.p_2 {
                 return _unit;
             }
             default: {
-                CameraSession session = (CameraSession) this.T;
+                PrinterManager session = (PrinterManager) this.T;
                 o1_2 scanJob = (v1_2) this.S;
                 CameraSettings cameraSettings = (CameraSettings) first;
                 ScanResult result = (ScanResult) second;

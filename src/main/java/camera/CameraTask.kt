@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.util.Log
 import app.ble.CameraSettingsSnapshot
 import app.logging.LogManager
-import app.printer2.CameraSession
+import app.printer2.PrinterManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,13 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 class CameraTask(
   private val peripheral: CameraSettingsSnapshot,
   private val characteristic: BluetoothGattCharacteristic,
-  private val session: CameraSession
+  private val session: PrinterManager
 ) : suspend (CoroutineScope) -> Unit {
   /** As the receive handler launches it: (peripheral, characteristic, session, completion, kind 3). */
   constructor(
     peripheral: CameraSettingsSnapshot,
     characteristic: BluetoothGattCharacteristic,
-    session: CameraSession,
+    session: PrinterManager,
     completion: Continuation<*>?,
     kind: Int
   ) : this(peripheral, characteristic, session)

@@ -4,7 +4,7 @@ import android.util.Log
 import app.ble.CameraSettingsSnapshot
 import app.capture.SuspendTaskLambda
 import app.logging.LogManager
-import app.printer2.CameraSession
+import app.printer2.PrinterManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,11 +20,11 @@ import printer2.ScanReady
  * printer ready with the session's model; a failure is reported with its message.
  */
 class SettingsUpdateTask(
-  private val session: CameraSession,
+  private val session: PrinterManager,
   private val peripheral: CameraSettingsSnapshot
 ) : suspend (CoroutineScope) -> Unit {
   /** As CameraActionHandler's connectManualDevice launches it: (session, peripheral, completion, mode). */
-  constructor(session: CameraSession, peripheral: CameraSettingsSnapshot, completion: Continuation<*>?, mode: Int) : this(session, peripheral)
+  constructor(session: PrinterManager, peripheral: CameraSettingsSnapshot, completion: Continuation<*>?, mode: Int) : this(session, peripheral)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope) {

@@ -46,7 +46,7 @@ import app.printer.PrintJob;
 import app.printer.PrintViewModel;
 import app.printer.Screen;
 
-import app.printer2.CameraSession;
+import app.printer2.PrinterManager;
 import app.printer2.PrinterConfig;
 import app.printer2.SessionSettings;
 import device.SettingsUpdateTask;
@@ -395,18 +395,18 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 deviceInfo.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CameraSession cameraSession = printViewModel.scanner;
+                PrinterManager printerManager = printViewModel.scanner;
                 CameraSettingsSnapshot cameraSettingsSnapshot = deviceInfo.peripheral;
                 SessionSettings sessionSettings = deviceInfo.model;
-                cameraSession.getClass();
+                printerManager.getClass();
                 cameraSettingsSnapshot.getClass();
                 sessionSettings.getClass();
                 // The old camera is closed before the new settings and snapshot are installed; the
                 // update task then runs against the new snapshot.
-                cameraSession.camera.close();
-                cameraSession.model = sessionSettings;
-                cameraSession.snapshot = cameraSettingsSnapshot;
-                CoroutineLauncher.launch(cameraSession.scope, null, null, new SettingsUpdateTask(cameraSession, cameraSettingsSnapshot, null, 0), 3);
+                printerManager.camera.close();
+                printerManager.model = sessionSettings;
+                printerManager.snapshot = cameraSettingsSnapshot;
+                CoroutineLauncher.launch(printerManager.scope, null, null, new SettingsUpdateTask(printerManager, cameraSettingsSnapshot, null, 0), 3);
                 StateStore stateFlow = printViewModel.devices;
                 stateFlow.getClass();
                 // Resets the listener of the devices store to the default before the screen

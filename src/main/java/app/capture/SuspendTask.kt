@@ -41,9 +41,9 @@ import app.log.LogLevels
 import app.logging.LogManager
 import app.motion.AnimatedState
 import androidx.datastore.preferences.core.Preferences as StoredValues
-import app.printer2.PrinterTarget.INSTANCE as PrinterIdle
-import app.printer2.PrinterFound as PrinterScanning
-import app.printer2.CameraSession as PrinterTarget
+import app.printer2.PrinterNotFound
+import app.printer2.PrinterScanning
+import app.printer2.PrinterManager
 import app.requests.PendingRequest
 import app.resources.ClosableResource
 import app.runtime.IntValue
@@ -405,7 +405,7 @@ class SuspendTask(
     }
 
     private suspend fun runTask24(arg: Any?): Any? {
-        val target = captured as PrinterTarget
+        val target = captured as PrinterManager
         val state = target.state
         // After 15 seconds the state is reset only if it is still scanning. A state that changed
         // during the wait is left as it is.
@@ -413,7 +413,7 @@ class SuspendTask(
         if (state.value is PrinterScanning) {
             LogManager.log(3, "SprocketPrinter", "Auto-scan timed out — no printer found", null)
             target.scanner.stopScan()
-            state.value = PrinterIdle
+            state.value = PrinterNotFound.INSTANCE
         }
         return Unit
     }

@@ -9,7 +9,7 @@ import app.ble.CameraSettingsSnapshot;
 import composer.lambdas.ContinuationTask;
 import app.frames.CustomFrameSource;
 import app.logging.LogManager;
-import app.printer2.CameraSession;
+import app.printer2.PrinterManager;
 import protocol.PrinterUuids;
 import app.printer2.SessionSettings;
 import app.ui.AppComposables;
@@ -326,7 +326,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final CameraSession scanner = (CameraSession) first;
+                final PrinterManager scanner = (PrinterManager) first;
                 final Set $seenPrinterAddresses = (LinkedHashSet) third;
                 final PrinterComposables settingsComposables = (PrinterComposables) second;
                 final CameraSettingsSnapshot device = (CameraSettingsSnapshot) composer;

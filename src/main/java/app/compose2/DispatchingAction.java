@@ -12,9 +12,9 @@ import app.ui.settings.PrinterComposables;
 
 import async.Launcher;
 
-import app.printer2.CameraSession;
+import app.printer2.PrinterManager;
 import app.printer2.PrinterEventHandler;
-import app.printer2.PrinterFound;
+import app.printer2.PrinterScanning;
 
 import kotlin.Unit;
 
@@ -258,10 +258,10 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 // The scan runs only when Bluetooth permissions are granted; a running one is
                 // stopped first.
                 PrintViewModel printViewModel = (PrintViewModel) obj;
-                CameraSession cameraSession = printViewModel.scanner;
+                PrinterManager printerManager = printViewModel.scanner;
                 if (printViewModel.hasBluetoothPermissions()) {
-                    cameraSession.stopScan();
-                    cameraSession.startScan();
+                    printerManager.stopScan();
+                    printerManager.startScan();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -287,17 +287,17 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                     StateCell stateFlow3 = printViewModel2.devices;
                     stateFlow3.getClass();
                     stateFlow3.set(null, StateChangeListener.NONE);
-                    CameraSession cameraSession2 = printViewModel2.scanner;
+                    PrinterManager printerManager2 = printViewModel2.scanner;
                     PrinterComposables printerComposables = new PrinterComposables(5, printViewModel2);
-                    cameraSession2.getClass();
-                    StateCell stateFlow4 = cameraSession2.state;
-                    // Capture starts only when the scanner is not already in PrinterFound. Setting
+                    printerManager2.getClass();
+                    StateCell stateFlow4 = printerManager2.state;
+                    // Capture starts only when the scanner is not already in PrinterScanning. Setting
                     // that state before startCapture keeps a second call from starting another
                     // capture.
-                    if (!(stateFlow4.getValue() instanceof PrinterFound)) {
-                        stateFlow4.set(null, PrinterFound.INSTANCE);
+                    if (!(stateFlow4.getValue() instanceof PrinterScanning)) {
+                        stateFlow4.set(null, PrinterScanning.INSTANCE);
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
-                        cameraSession2.controller.startCapture(new ComposableLambda(cameraSession2, linkedHashSet, printerComposables, 7), new PrinterEventHandler(cameraSession2, 1));
+                        printerManager2.controller.startCapture(new ComposableLambda(printerManager2, linkedHashSet, printerComposables, 7), new PrinterEventHandler(printerManager2, 1));
                     }
                 }
                 return Unit.INSTANCE;

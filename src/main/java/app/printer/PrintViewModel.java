@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.k0_2;
 
 import app.frames.FrameRepository;
-import app.printer2.CameraSession;
+import app.printer2.PrinterManager;
 import app.printer2.PrintStatus;
 
 import i8.b0_2;
@@ -27,7 +27,7 @@ import l8.s0_2;
  * wrapper.
  */
 public final class PrintViewModel extends androidx.lifecycle.a_2 {
-    public final CameraSession scanner;
+    public final PrinterManager scanner;
     public final FrameRepository printerSource;
     public final FrameRepository frameSource;
     /** The settings store (the settings flow, its writers and the paper count). */
@@ -40,7 +40,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     /** The settings store under the name the printer tasks use (its context opens the DataStore). */
     public final FrameRepository settingsStore;
     /** The printer manager (scanner) under the name the print queue uses. */
-    public final CameraSession printer;
+    public final PrinterManager printer;
     public final Application application;
     public final s0_2 state;
     /** state under the name the result handlers use. */
@@ -64,7 +64,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         super(app);
 
         app.getClass();
-        this.scanner = new CameraSession(app);
+        this.scanner = new PrinterManager(app);
         this.printerSource = new FrameRepository(app, 0);
         this.frameSource = new FrameRepository(app, 2);
         this.settings = printerSource;

@@ -7,9 +7,9 @@ import androidx.lifecycle.k0_2;
 import app.ble.CameraSettingsSnapshot;
 import app.capture.PrinterCoroutine;
 import app.frames.SettingsData;
-import app.printer2.CameraSession;
-import app.printer2.PrinterFound;
-import app.printer2.PrinterTarget;
+import app.printer2.PrinterManager;
+import app.printer2.PrinterScanning;
+import app.printer2.PrinterNotFound;
 import printer2.ScanConnecting;
 import printer2.ScanDisconnected;
 import printer2.ScanEvent;
@@ -140,14 +140,14 @@ public final class ViewModelCollector implements h_2 {
 
                 // Calibration values are also written into the scanner, once per settings item,
                 // after the state update succeeds.
-                CameraSession cameraSession = owner.scanner;
+                PrinterManager printerManager = owner.scanner;
                 boolean sessionCalibrationEnabled = appSettings.calibrationEnabled;
                 float sessionVScale = appSettings.calibrationVScale;
                 int sessionVOffset = appSettings.calibrationVOffset;
 
-                cameraSession.calibrationEnabled = sessionCalibrationEnabled;
-                cameraSession.calibrationVScale = sessionVScale;
-                cameraSession.calibrationVOffset = sessionVOffset;
+                printerManager.calibrationEnabled = sessionCalibrationEnabled;
+                printerManager.calibrationVScale = sessionVScale;
+                printerManager.calibrationVOffset = sessionVOffset;
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -162,13 +162,13 @@ public final class ViewModelCollector implements h_2 {
                 if (event instanceof ScanDisconnected) {
                     Object value;
                     while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.DISCONNECTED, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -67585, 3))) {}
-                } else if (event instanceof PrinterFound) {
+                } else if (event instanceof PrinterScanning) {
                     Object value;
                     while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.SCANNING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
                 } else if (event instanceof ScanConnecting) {
                     Object value;
                     while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.CONNECTING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
-                } else if (event instanceof PrinterTarget) {
+                } else if (event instanceof PrinterNotFound) {
                     Object value;
                     while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.NOT_FOUND, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
                 } else if (event instanceof ScanReady) {

@@ -32,11 +32,11 @@ import util.ArraysUtils;
  */
 public final class PrinterEventHandler implements Continuation {
     public final int kind;
-    public final CameraSession printer;
+    public final PrinterManager printer;
 
-    public PrinterEventHandler(CameraSession cameraSession, int kind) {
+    public PrinterEventHandler(PrinterManager printerManager, int kind) {
         this.kind = kind;
-        this.printer = cameraSession;
+        this.printer = printerManager;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class PrinterEventHandler implements Continuation {
                 byte[] data = (byte[]) obj;
                 // Throws if no frame was passed.
                 data.getClass();
-                CameraSession cameraSession = printer;
-                ByteArrayOutputStream rxBuffer = cameraSession.rxBuffer;
+                PrinterManager printerManager = printer;
+                ByteArrayOutputStream rxBuffer = printerManager.rxBuffer;
                 if (data.length == 0) {
                     LogManager.log(5, "SprocketPrinter", "RX EMPTY frame received — ignoring", null);
                 } else {
@@ -55,30 +55,30 @@ public final class PrinterEventHandler implements Continuation {
                     // A zero header is only counted. It is not buffered and the sequence is not
                     // touched.
                     if (header == 0) {
-                        cameraSession.emptyFrameCount++;
+                        printerManager.emptyFrameCount++;
                     } else {
                         // low 7 bits: sequence number, high bit: last frame of the message
                         int seq = header & 127;
                         boolean isLastFrame = (header & 128) != 0;
-                        cameraSession.frameCount++;
+                        printerManager.frameCount++;
                         // Frames must arrive numbered consecutively from 1 after each reset. On a
                         // gap, the buffered frames and this frame are dropped, and the next
                         // message must restart at seq 1.
-                        int expectedSeq = cameraSession.lastSeq + 1;
+                        int expectedSeq = printerManager.lastSeq + 1;
                         if (expectedSeq != seq) {
                             LogManager.log(5, "SprocketPrinter", "Out-of-order frame: expected seq=" + expectedSeq + ", got " + seq + " — dropping accumulated buffer", null);
                             rxBuffer.reset();
-                            cameraSession.lastSeq = 0;
+                            printerManager.lastSeq = 0;
                         } else {
                             // The header byte is stripped, and only the payload is buffered.
                             rxBuffer.write(data, 1, data.length - 1);
-                            cameraSession.lastSeq = seq;
+                            printerManager.lastSeq = seq;
                             if (isLastFrame) {
                                 // Buffer and sequence are reset before delivery so the next
                                 // message starts clean.
                                 byte[] bytes = rxBuffer.toByteArray();
                                 rxBuffer.reset();
-                                cameraSession.lastSeq = 0;
+                                printerManager.lastSeq = 0;
                                 bytes.getClass();
                                 Byte firstOrNull = ArraysUtils.firstOrNull(bytes);
                                 // The first payload byte is the command. An empty message counts
@@ -87,31 +87,31 @@ public final class PrinterEventHandler implements Continuation {
                                 // Only commands 5 and 27 get a full hex dump. Others log only
                                 // their length.
                                 if (command == 5 || command == 27) {
-                                    LogManager.log(3, "SprocketPrinter", String.format("HPLPP RX ← cmd=0x%02X len=" + bytes.length + " hex=" + CameraSession.hexDump(bytes), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
+                                    LogManager.log(3, "SprocketPrinter", String.format("HPLPP RX ← cmd=0x%02X len=" + bytes.length + " hex=" + PrinterManager.hexDump(bytes), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
                                 } else {
                                     LogManager.log(3, "SprocketPrinter", String.format(Strings.concat("HPLPP RX ← cmd=0x%02X len=", bytes.length), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
                                 }
                                 // The pending request is taken and cleared before delivery, so
                                 // each request receives one message. A message with no request
                                 // waiting is dropped.
-                                CaptureJob captureJob = cameraSession.pendingRequest;
-                                cameraSession.pendingRequest = null;
+                                CaptureJob captureJob = printerManager.pendingRequest;
+                                printerManager.pendingRequest = null;
                                 if (captureJob != null) {
                                     captureJob.deliver(bytes);
                                 } else {
                                     LogManager.log(5, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
                                 }
                             } else {
-                                int notifyInterval = cameraSession.notifyInterval;
+                                int notifyInterval = printerManager.notifyInterval;
                                 // A mid-message frame whose seq is a multiple of notifyInterval
                                 // launches a CameraTask. With an interval of 4, that is seq 4, 8
                                 // and so on. Zero or negative disables this.
                                 if (notifyInterval > 0 && seq % notifyInterval == 0) {
-                                    CameraSettingsSnapshot cameraSettingsSnapshot = cameraSession.peripheral;
+                                    CameraSettingsSnapshot cameraSettingsSnapshot = printerManager.peripheral;
                                     if (cameraSettingsSnapshot != null) {
-                                        BluetoothGattCharacteristic characteristic = cameraSession.characteristic;
+                                        BluetoothGattCharacteristic characteristic = printerManager.characteristic;
                                         if (characteristic != null) {
-                                            CoroutineLauncher.launch(cameraSession.scope, null, null, new CameraTask(cameraSettingsSnapshot, characteristic, cameraSession, null, 3), 3);
+                                            CoroutineLauncher.launch(printerManager.scope, null, null, new CameraTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3), 3);
                                         }
                                     }
                                 }
@@ -124,9 +124,9 @@ public final class PrinterEventHandler implements Continuation {
             case 1: {
                 ScanFailure failure = (ScanFailure) obj;
                 failure.getClass();
-                CameraSession cameraSession = printer;
+                PrinterManager printerManager = printer;
                 LogManager.log(6, "SprocketPrinter", "Manual scan error: " + failure, null);
-                StateFlow stateFlow = cameraSession.scanState;
+                StateFlow stateFlow = printerManager.scanState;
                 printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();
                 stateFlow.complete(null, scanError);

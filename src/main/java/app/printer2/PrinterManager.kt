@@ -35,7 +35,7 @@ import rfcomm.RfcommPrinterClient
  * model collects [statusFlow] (scan and connection events) and reads [statusState] (the rendered
  * test image), [imageState] (the printer's identity) and [errorState] (its configuration).
  */
-class CameraSession(private val application: Application) {
+class PrinterManager(private val application: Application) {
     /** The last rendered test image (Bitmap?). */
     @JvmField val statusState: s0_2 = h0_2.c(null)
 
@@ -102,8 +102,8 @@ class CameraSession(private val application: Application) {
      * scan-result kind); after 15 s without one the scan stops as not found (SuspendTask 24).
      */
     fun startScan() {
-        state.value = PrinterFound.INSTANCE
-        val timeoutJob = v1_2(scope.launch { SuspendTask(this@CameraSession, null, 24)(this) })
+        state.value = PrinterScanning.INSTANCE
+        val timeoutJob = v1_2(scope.launch { SuspendTask(this@PrinterManager, null, 24)(this) })
         controller.startCapture(r_2(26, this, timeoutJob), { failure: Any? ->
             LogManager.log(Log.ERROR, TAG, "Scan failed: $failure", null)
             state.value = ScanDisconnected.INSTANCE
@@ -128,7 +128,7 @@ class CameraSession(private val application: Application) {
         get() = client
 
     /** The printer link under the name the manual-connect code uses, which closes it before connecting to the picked printer. */
-    @JvmField val camera: CameraSession = this
+    @JvmField val camera: PrinterManager = this
 
     /** Closes the link: as [stop]. */
     fun close() = stop()
