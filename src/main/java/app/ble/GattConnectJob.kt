@@ -3,18 +3,17 @@ package app.ble
 import android.content.IntentFilter
 import android.os.SystemClock
 import a6.ValueChecks
-import app.ble.CameraSettingsSnapshot as CameraStopTask
 import app.capture.PrintTaskContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class GattConnectJob(
-    private val owner: CameraStopTask,
+    private val owner: CameraSettingsSnapshot,
     private val step: Int
 ) {
     suspend fun connect() {
         delay(100L)
-        logI(CameraStopTask.TAG, "connect to '%s' (%s) using TRANSPORT_LE", owner.deviceName(), owner.address())
+        logI(CameraSettingsSnapshot.TAG, "connect to '%s' (%s) using TRANSPORT_LE", owner.deviceName(), owner.address())
         val context = owner.context
         // Receivers go in before connectGatt so bond and pairing broadcasts raised during the
         // connect are not missed.
@@ -30,7 +29,7 @@ internal class GattConnectJob(
             // Transport value 2 selects TRANSPORT_LE, as logged above.
             owner.gatt = owner.device.connectGatt(owner.context, false, owner.gattCallback, 2)
         } catch (e: SecurityException) {
-            CameraStopTask.TAG.also { tag ->
+            CameraSettingsSnapshot.TAG.also { tag ->
                 ThreadLocalRegistry.entries.forEach { it.localTag.set(tag) }
             }
             TaggedLog.write()

@@ -23,7 +23,7 @@ import app.gestures.GestureState
 import app.gestures.GestureSuspendLambda
 import app.graph.GraphSession
 import app.graphics.RectConversions
-import app.frames.FrameRepository as ImageStore
+import app.frames.FrameRepository
 import app.frames.CustomFrameSource
 import app.imaging.CameraLog
 import app.imaging.CaptureError
@@ -112,7 +112,7 @@ class CaptureSuspendLambda private constructor(
      * Kind 15 falls through to the rename branch. argB holds the new name, argC the store and argD
      * the old id.
      */
-    constructor(newName: String, store: ImageStore, oldId: String) : this(15, null, newName, store, oldId)
+    constructor(newName: String, store: FrameRepository, oldId: String) : this(15, null, newName, store, oldId)
 
     /**
      * Branch 7 reads the initial value from argD.
@@ -381,7 +381,7 @@ class CaptureSuspendLambda private constructor(
                 Unit
             }
             else -> {
-                val store = argC as ImageStore
+                val store = argC as FrameRepository
                 val oldId = argD as String
                 // File-safe form of the new name, at most 40 characters
                 val safeName = Pattern.compile("[^a-zA-Z0-9_\\-]").matcher(argB as String).replaceAll("_").take(40)

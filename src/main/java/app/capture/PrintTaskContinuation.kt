@@ -18,7 +18,7 @@ import app.logging.LogManager
 import app.printer.FrameType
 import app.printer.FilterType
 import app.printer.PrintViewModel
-import app.printer.ScanState as PrinterState
+import app.printer.ScanState
 import app.printer.VolumeKey
 import app.printer2.PrinterConfig
 import app.printer2.UserColor
@@ -113,7 +113,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
             return Unit
           }
           // A test print made while the printer is not ready is logged and dropped, not queued.
-          if (vm.uiState.value.printerState != PrinterState.READY) {
+          if (vm.uiState.value.printerState != ScanState.READY) {
             LogManager.log(5, "ViewModel", "printTestImage: printer not ready", null)
             return Unit
           }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
-import app.logging.LogManager as BoothLog
+import app.logging.LogManager
 import app.BoothTask
 import bluetooth.BleScanner
 import g4.h1_2
@@ -15,7 +15,7 @@ import h4.m1_2
 import i1.k1_2
 import i8.d1_2
 import i8.n0_2
-import app.printer.ui.PhotoUiKt as BitmapUtils
+import app.printer.ui.PhotoUiKt
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -30,8 +30,8 @@ import m1.i2
 import m1.l0
 import m1.o1_2
 import m1.p1_2
-import printer2.ScanReady as ConnectedState
-import app.printer2.UserColor as LedColor
+import printer2.ScanReady
+import app.printer2.UserColor
 import s2.g2_2
 import s2.h2_2
 import s2.j1_2
@@ -40,8 +40,8 @@ import s2.v0_2
 import storage.DataStores
 import app.events.u0_2
 import app.events.u1_2
-import app.printer.CameraUiState as BoothUiState
-import app.printer.PrintViewModel as BoothViewModel
+import app.printer.CameraUiState
+import app.printer.PrintViewModel
 import app.printer.PrintJob
 import w1.p0_2
 
@@ -643,7 +643,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                     // The lock is taken, possibly suspending, before the file is touched. It is
                     // released in finally even if the write fails.
-                    lock = BoothLog.sink
+                    lock = LogManager.sink
                     file = secondArg as File
                     receiver = lock
                     firstArg = file
@@ -657,8 +657,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         OutputStreamWriter(FileOutputStream(file, true), StandardCharsets.UTF_8).use { writer ->
                             writer.append("\n```").append("\n")
                         }
-                        BoothLog.diffBlockOpen = false
-                        BoothLog.log(3, "openZinkBoothLog", "Markdown diff block closed.", null)
+                        LogManager.diffBlockOpen = false
+                        LogManager.log(3, "openZinkBoothLog", "Markdown diff block closed.", null)
                     } catch (e: IOException) {
                         Log.e("openZinkBoothLog", "Error closing markdown diff block", e)
                     }
@@ -758,8 +758,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val settings = (receiver as BoothViewModel).settingsStore
-                    val name = (secondArg as ConnectedState).model.label
+                    val settings = (receiver as PrintViewModel).settingsStore
+                    val name = (secondArg as ScanReady).model.label
                     val address = firstArg as String?
                     label = 1
                     if (n0.o_2.q(DataStores.of(settings.context as Context), BoothTask(name, address, null, 3), this) === suspended) {
@@ -778,7 +778,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val media = (receiver as BoothViewModel).mediaStore
+                    val media = (receiver as PrintViewModel).mediaStore
                     val uri = firstArg as Uri?
                     val fileName = secondArg as String?
                     label = 1
@@ -800,7 +800,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     saved = result
                 } else {
                     u.u_2.H(result)
-                    val application = (receiver as BoothViewModel).application
+                    val application = (receiver as PrintViewModel).application
                     val bitmap = firstArg as Bitmap?
                     val uri = secondArg as Uri?
                     label = 1
@@ -809,7 +809,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 }
                 // A null Uri is only logged. The coroutine still completes normally.
                 if ((saved as Uri?) == null) {
-                    BoothLog.log(6, "ViewModel", "Photo save failed", null)
+                    LogManager.log(6, "ViewModel", "Photo save failed", null)
                 }
                 return Unit
             }
@@ -824,7 +824,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val media = (receiver as BoothViewModel).mediaStore
+                    val media = (receiver as PrintViewModel).mediaStore
                     val fileName = firstArg as String?
                     val content = secondArg as String?
                     label = 1
@@ -835,7 +835,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return unit
             }
             7 -> {
-                val viewModel = secondArg as BoothViewModel
+                val viewModel = secondArg as PrintViewModel
                 val scope = firstArg as i8.y_2
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var error: Exception? = null
@@ -885,8 +885,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         0 -> {
                             val state = viewModel.state
                             val printer = viewModel.printer
-                            if (!(state.value as BoothUiState).printQueue.isEmpty()) {
-                                val next = j7.n_2.Z((state.value as BoothUiState).printQueue) as PrintJob
+                            if (!(state.value as CameraUiState).printQueue.isEmpty()) {
+                                val next = j7.n_2.Z((state.value as CameraUiState).printQueue) as PrintJob
                                 job = next
                                 var bitmap = next.compositedBitmap
                                 val frameStyle = next.frame
@@ -895,7 +895,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 // height. An overlay whose bitmap cannot be loaded falls back to
                                 // the frame style, the same as having no overlay.
                                 if (bitmap == null) {
-                                    val filtered = BitmapUtils.applyFilter(next.photo, next.filter)
+                                    val filtered = PhotoUiKt.applyFilter(next.photo, next.filter)
                                     val config = printer.config
                                     val width = config.width
                                     val height = config.height
@@ -903,20 +903,20 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     if (overlayName != null) {
                                         val overlay = viewModel.mediaStore.loadFrameBitmap(f8.c_2.b0(overlayName))
                                         if (overlay != null) {
-                                            bitmap = BitmapUtils.overlayBitmap(BitmapUtils.cropToPortrait(filtered), overlay, width, height)
+                                            bitmap = PhotoUiKt.overlayBitmap(PhotoUiKt.cropToPortrait(filtered), overlay, width, height)
                                         } else {
-                                            bitmap = BitmapUtils.applyFrame(BitmapUtils.cropToPortrait(filtered), frameStyle, width, height)
+                                            bitmap = PhotoUiKt.applyFrame(PhotoUiKt.cropToPortrait(filtered), frameStyle, width, height)
                                         }
                                     } else {
-                                        bitmap = BitmapUtils.applyFrame(BitmapUtils.cropToPortrait(filtered), frameStyle, width, height)
+                                        bitmap = PhotoUiKt.applyFrame(PhotoUiKt.cropToPortrait(filtered), frameStyle, width, height)
                                     }
                                 }
                                 try {
                                     // In a dry run the bitmap only goes to renderPreview. It still
                                     // falls through to step 2, so the queue advances exactly as
                                     // after a real print.
-                                    if ((state.value as BoothUiState).dryRun) {
-                                        BoothLog.log(3, "ViewModel", "DRY RUN \u2013 rendering bitmap for preview, not sent to printer", null)
+                                    if ((state.value as CameraUiState).dryRun) {
+                                        LogManager.log(3, "ViewModel", "DRY RUN \u2013 rendering bitmap for preview, not sent to printer", null)
                                         printer.renderPreview(bitmap, printer.config)
                                     } else {
                                         // The scope and the job are saved before suspending, so
@@ -925,7 +925,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                         firstArg = scope
                                         receiver = next
                                         label = 1
-                                        if (printer.print(bitmap, LedColor.GREEN, this) === suspended) return suspended
+                                        if (printer.print(bitmap, UserColor.GREEN, this) === suspended) return suspended
                                     }
                                     step = 2
                                 } catch (e: Exception) {
@@ -938,7 +938,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     // Compare-and-set retry: g only succeeds if the state still
                                     // holds value. A concurrent update makes it fail, and the copy
                                     // is rebuilt from the newer state, so neither update is lost.
-                                    if (state.g(value, (value as BoothUiState).copy(printProgress = 0))) {
+                                    if (state.g(value, (value as CameraUiState).copy(printProgress = 0))) {
                                         break
                                     }
                                 }
@@ -949,7 +949,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value
-                                if (state.g(value, (value as BoothUiState).copy(errorMessage = null))) {
+                                if (state.g(value, (value as CameraUiState).copy(errorMessage = null))) {
                                     break
                                 }
                             }
@@ -963,7 +963,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value
-                                val current = value as BoothUiState
+                                val current = value as CameraUiState
                                 if (state.g(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
                                     break
                                 }
@@ -981,11 +981,11 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             step = 3
                         }
                         else -> {
-                            BoothLog.log(6, "ViewModel", "Print job " + job!!.id + " failed: " + error!!.message, null)
+                            LogManager.log(6, "ViewModel", "Print job " + job!!.id + " failed: " + error!!.message, null)
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value
-                                val current = value as BoothUiState
+                                val current = value as CameraUiState
                                 val remaining = j7.n_2.X(current.printQueue)
                                 var message = error.message
                                 // A null exception message is shown as "Unknown error" rather than

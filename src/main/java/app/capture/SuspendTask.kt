@@ -51,7 +51,6 @@ import app.scroll.ScrollNode
 import app.support.Unsupported
 import app.timeout.CameraTimeout
 import app.events.CameraHandle
-import app.capture.JobHolder as PrintTaskContinuation
 import app.events.SurfaceManager
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
@@ -271,7 +270,7 @@ class SuspendTask(
     }
 
     private suspend fun runTask16(arg: Any?): Any? {
-        val job = (captured as PrintTaskContinuation).job
+        val job = (captured as JobHolder).job
         return job.join()
     }
 

@@ -8,7 +8,7 @@ import app.animation.Easings
 import app.animation.Tween
 import app.camera.CameraState
 import app.camera.CameraStateClosed
-import app.camera.CameraStateTransition as CameraStateClosing
+import app.camera.CameraStateTransition
 import app.camera.CameraStateOpen
 import app.camera.ConnectionHolder
 import app.camera.ConnectionLoop
@@ -399,7 +399,7 @@ class EventDispatcher(
                             CoroutineLauncher.launch(session.scope, null, null, ConnectionLoop(session, null, 0), 3)
                         }
                     }
-                } else if (state is CameraStateClosing) {
+                } else if (state is CameraStateTransition) {
                     ((primary as TargetRef).element as ConnectionSession).shutdown()
                 } else if (state is CameraStateClosed) {
                     ((primary as TargetRef).element as ConnectionSession).shutdown()

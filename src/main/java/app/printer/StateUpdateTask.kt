@@ -4,12 +4,12 @@ import clip.toClipEntry
 import clipboard.AndroidClipboard
 import selection.HandleState
 import text.TextRange
-import textfield.TextFieldSelectionManager as TextSelectionManager
+import textfield.TextFieldSelectionManager
 import textutil.getSelectedText
 
 /**
  * Modes 0 to 5 store [payload] as one of the view model's toggle settings. Any other mode copies the
- * selected text of a [TextSelectionManager] to the clipboard and, when [payload] is set, first
+ * selected text of a [TextFieldSelectionManager] to the clipboard and, when [payload] is set, first
  * collapses the selection to its end.
  */
 data class StateUpdateTask(
@@ -21,12 +21,12 @@ data class StateUpdateTask(
     when (mode) {
       in 0..5 -> (target as PrintViewModel).settings.setToggle(index = mode, enabled = payload)
       else -> {
-        target as TextSelectionManager
+        target as TextFieldSelectionManager
         val list = if (!target.value.selection.collapsed) {
           val selected = target.value.getSelectedText()
           if (payload) {
             val revision: Int = target.value.selection.max
-            val frame = TextSelectionManager.createValue(target.value.text, TextRange(revision, revision))
+            val frame = TextFieldSelectionManager.createValue(target.value.text, TextRange(revision, revision))
             target.onValueChange(frame)
             target.setHandleState(HandleState.None)
           }
