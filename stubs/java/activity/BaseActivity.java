@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseActivity extends Activity implements androidx.lifecycle.s_2 {
+public class BaseActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     /** The creation-extras key of the application. */
     public static final String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.DefaultKey";
     /** The creation-extras key of the activity's intent extras. */

@@ -3,7 +3,7 @@
 // its body is not read from the code, so it fails with UnsupportedOperationException.
 package animation;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 import functions.Resumable;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static void animate(Boolean visible, Object content, s_2 owner, Resumable callback, Composer composer, int changed) {
+    public static void animate(Boolean visible, Object content, LifecycleOwner owner, Resumable callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("animation.Animations.animate: no body of this library composable is kept");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.camera.CameraActionHandler;
 import app.capture.SuspendTaskLambda;
@@ -84,7 +84,7 @@ public abstract class CameraScreen {
             }
             l_2 onPhotoCaptured = (l_2) onPhotoCapturedValue;
             Context cameraContext = (Context) composer.j(localContext);
-            s_2 lifecycleOwner = (s_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object executorValue = composer.L();
             // The main executor is stored once with no key, so a later change of cameraContext
             // does not replace it.

@@ -1,6 +1,6 @@
 package composer.lambdas;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import animation.Animations;
 
@@ -59,7 +59,7 @@ public final class Function2Adapter implements Function2 {
         this.flags = flags;
     }
 
-    public Function2Adapter(Boolean bool, Object obj, s_2 lifecycle, Resumable resumable, int flags) {
+    public Function2Adapter(Boolean bool, Object obj, LifecycleOwner lifecycle, Resumable resumable, int flags) {
         this.kind = 1;
         this.first = bool;
         this.second = obj;
@@ -80,7 +80,7 @@ public final class Function2Adapter implements Function2 {
                 break;
             case 1:
                 Boolean bool = (Boolean) this.first;
-                Animations.animate(bool, this.second, (s_2) this.third, (Resumable) this.fourth, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
+                Animations.animate(bool, this.second, (LifecycleOwner) this.third, (Resumable) this.fourth, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
                 break;
             case 2:
                 ButtonPanel.show((Supplier) this.third, (ModifierChain) this.second, (StateHolder) this.fourth, (ComposerImpl) this.first, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));

@@ -8,7 +8,7 @@ package app.ui.settings
 class CameraBindRunnable(
     private val future: p0.b_2,
     private val frontCamera: Boolean,
-    private val owner: androidx.lifecycle.s_2,
+    private val owner: androidx.lifecycle.LifecycleOwner,
     private val imageCapture: e0.j0_2,
     private val previewView: b1.m_2,
 ) : Runnable {

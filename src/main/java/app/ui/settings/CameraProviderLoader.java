@@ -21,10 +21,10 @@ public final class CameraProviderLoader extends SuspendLambda implements Functio
     public final e0.j0_2 cameraSelector;
     public final b1.m_2 permissionState;
     public final Context context;
-    public final androidx.lifecycle.s_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final boolean enabled;
 
-    public CameraProviderLoader(Context context, androidx.lifecycle.s_2 lifecycleOwner, b1.m_2 permissionState, e0.j0_2 cameraSelector, boolean enabled, Continuation continuation) {
+    public CameraProviderLoader(Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner, b1.m_2 permissionState, e0.j0_2 cameraSelector, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.context        = context;
         this.lifecycleOwner = lifecycleOwner;
@@ -53,7 +53,7 @@ public final class CameraProviderLoader extends SuspendLambda implements Functio
         CoroutineUtils.throwOnFailure(result);
 
         Context ctx  = context;
-        androidx.lifecycle.s_2 ownr = lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner ownr = lifecycleOwner;
         b1.m_2           ps   = permissionState;
         e0.j0_2          cs   = cameraSelector;
         boolean          calc = enabled;
