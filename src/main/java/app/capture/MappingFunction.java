@@ -73,14 +73,14 @@ public final class MappingFunction implements w7.l_2 {
                     // Byte arrays are listed element by element, e.g. "  key = 1, 2, 3".
                     String bytesText = j7.l_2.b0((byte[]) value, ", ", null, 56);
                     StringBuilder bytesLine = new StringBuilder("  ");
-                    bytesLine.append(((c6.c_2) entry.getKey()).a);
+                    bytesLine.append(((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName());
                     bytesLine.append(" = ");
                     bytesLine.append(bytesText);
                     return bytesLine.toString();
                 }
                 String valueText = String.valueOf(entry.getValue());
                 StringBuilder valueLine = new StringBuilder("  ");
-                valueLine.append(((c6.c_2) entry.getKey()).a);
+                valueLine.append(((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName());
                 valueLine.append(" = ");
                 valueLine.append(valueText);
                 return valueLine.toString();

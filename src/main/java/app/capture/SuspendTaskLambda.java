@@ -150,9 +150,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 18:
                 return ((SuspendTaskLambda) this.create((p0_2) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskLambda) this.create((c6.a_2) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
             default: // case 20
-                return ((SuspendTaskLambda) this.create((c6.a_2) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -635,25 +635,25 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     return ((state instanceof z5.c_2) && ((z5.c_2) state).a <= ((z5.c_2) ((p0_2) this.secondArg)).a) ? true : false;
                 }
                 case 19: {
-                    c6.a_2 prefs = (c6.a_2) this.firstArg;
+                    androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                     ResultKt.throwOnFailure(param1);
                     JSONArray jsonArray = (JSONArray) this.secondArg;
                     String jsonString = jsonArray.toString();
-                    prefs.d(FrameConfig.FRAME_CONFIG_KEY, jsonString);
+                    prefs.set(FrameConfig.FRAME_CONFIG_KEY, jsonString);
                     return Unit.INSTANCE;
                 }
                 default: { // case 20
                     androidx.datastore.preferences.core.Preferences.Key key = FrameRepository.URI_KEY;
-                    c6.a_2 prefs = (c6.a_2) this.firstArg;
+                    androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
                     ResultKt.throwOnFailure(param1);
                     Uri uri = (Uri) this.secondArg;
                     if (uri != null) {
-                        prefs.d(key, uri.toString());
+                        prefs.set(key, uri.toString());
                     } else {
                         prefs.getClass();
                         key.getClass();
-                        prefs.b();
-                        prefs.a.remove(key);
+                        prefs.checkNotFrozen$datastore_preferences_core();
+                        prefs.getPreferencesMap$datastore_preferences_core().remove(key);
                     }
                     return Unit.INSTANCE;
                 }

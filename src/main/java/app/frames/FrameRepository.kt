@@ -185,7 +185,7 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
     suspend fun setToggle(index: Int, enabled: Boolean) {
         context.dataStore.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                ResumeModeSetupLambda(enabled, null, index).invoke(c6.a_2(prefs), cont)
+                ResumeModeSetupLambda(enabled, null, index).invoke(prefs, cont)
             }
         }
     }

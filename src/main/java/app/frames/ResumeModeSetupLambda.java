@@ -16,7 +16,7 @@ import y.h0_2;
 public final class ResumeModeSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
-     * For variants 0-5 this holds the receiver passed to create, cast to c6.a_2. For variant 6 it
+     * For variants 0-5 this holds the receiver passed to create, cast to MutablePreferences. For variant 6 it
      * holds the b2_2 passed to the constructor.
      */
     public Object cameraUseCase;
@@ -47,39 +47,39 @@ public final class ResumeModeSetupLambda extends SuspendLambda implements Functi
         // value.
         switch (this.variant) {
             case 0: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.CALIBRATION_ENABLED, this.active);
+                prefs.set(FrameRepository.CALIBRATION_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 1: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.DYNAMIC_COLOR, this.active);
+                prefs.set(FrameRepository.DYNAMIC_COLOR, this.active);
                 return Unit.INSTANCE;
             }
             case 2: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.FLASH_ENABLED, this.active);
+                prefs.set(FrameRepository.FLASH_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 3: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.USE_FRONT_CAMERA, this.active);
+                prefs.set(FrameRepository.USE_FRONT_CAMERA, this.active);
                 return Unit.INSTANCE;
             }
             case 4: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.REMOTE_SHUTTER_ENABLED, this.active);
+                prefs.set(FrameRepository.REMOTE_SHUTTER_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 5: {
-                c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
+                androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.cameraUseCase;
                 u_2.H($result);
-                prefs.d(FrameRepository.SHUTTER_SOUND_ENABLED, this.active);
+                prefs.set(FrameRepository.SHUTTER_SOUND_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,21 +23,21 @@ public final class StringSetLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object $result) {
         Unit unit = Unit.INSTANCE;
         String storedValue = this.value;
-        c6.a_2 $this$store = (c6.a_2) this.store;
+        androidx.datastore.preferences.core.MutablePreferences $this$store = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         // Variant 0 writes SELECTED_FILTER and variant 1 writes SELECTED_FRAME. Every other
         // variant value writes REMOTE_SHUTTER_KEY.
         switch (this.variant) {
             case 0:
                 u_2.H($result);
-                $this$store.d(FrameRepository.SELECTED_FILTER, storedValue);
+                $this$store.set(FrameRepository.SELECTED_FILTER, storedValue);
                 return unit;
             case 1:
                 u_2.H($result);
-                $this$store.d(FrameRepository.SELECTED_FRAME, storedValue);
+                $this$store.set(FrameRepository.SELECTED_FRAME, storedValue);
                 return unit;
             default:
                 u_2.H($result);
-                $this$store.d(FrameRepository.REMOTE_SHUTTER_KEY, storedValue);
+                $this$store.set(FrameRepository.REMOTE_SHUTTER_KEY, storedValue);
                 return unit;
         }
     }

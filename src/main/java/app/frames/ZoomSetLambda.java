@@ -21,10 +21,10 @@ public final class ZoomSetLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        c6.a_2 $this$store = (c6.a_2) this.store;
+        androidx.datastore.preferences.core.MutablePreferences $this$store = (androidx.datastore.preferences.core.MutablePreferences) this.store;
         u_2.H($result);
         Float boxedZoom = new Float(this.zoom);
-        $this$store.d(FrameRepository.CALIBRATION_V_SCALE, boxedZoom);
+        $this$store.set(FrameRepository.CALIBRATION_V_SCALE, boxedZoom);
         return Unit.INSTANCE;
     }
 

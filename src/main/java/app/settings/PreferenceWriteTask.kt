@@ -16,7 +16,7 @@ class PreferenceWriteTask(
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            StringSetLambda(value, completion, variant).invoke(c6.a_2(prefs), cont)
+            StringSetLambda(value, completion, variant).invoke(prefs, cont)
         }
     }
 }
