@@ -1,16 +1,8 @@
-// Stand-in for a merged class under the obfuscated name the code uses. Kind 0 is the DataStore's
-// default corruption handler: the real NoOpCorruptionHandler, which throws the exception again.
-// Its static d is Compose UI's font scale table lookup.
+// Stand-in for a merged class under the obfuscated name the code uses. Its static d is Compose
+// UI's font scale table lookup.
 package a6;
 
-import androidx.datastore.core.CorruptionException;
-import androidx.datastore.core.CorruptionHandler;
-import androidx.datastore.core.handlers.NoOpCorruptionHandler;
-
-import kotlin.coroutines.Continuation;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements CorruptionHandler {
+public final class a_2 {
     /** The shared default instance (FlatBuffers' Utf8 holder) that map iterators create once. */
     public static a_2 S;
 
@@ -18,12 +10,6 @@ public final class a_2 implements CorruptionHandler {
 
     public a_2(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object handleCorruption(CorruptionException exception, Continuation completion) {
-        CorruptionHandler handler = new NoOpCorruptionHandler();
-        return handler.handleCorruption(exception, completion);
     }
 
     /**

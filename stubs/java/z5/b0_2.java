@@ -1,9 +1,10 @@
 // Stand-in for androidx.datastore.core.FileStorage under the obfuscated name the code uses: a real
-// FileStorage of preferences (PreferencesFileSerializer; one process, so a z5.o0_2 coordinator
+// FileStorage of preferences (PreferencesFileSerializer; one process, so a SingleProcessCoordinator
 // per file) over the file that produceFile gives.
 package z5;
 
 import androidx.datastore.core.FileStorage;
+import androidx.datastore.core.SingleProcessCoordinator;
 import androidx.datastore.core.Storage;
 import androidx.datastore.core.StorageConnection;
 import androidx.datastore.preferences.core.Preferences;
@@ -21,7 +22,7 @@ public final class b0_2 implements Storage<Preferences> {
     public b0_2(Function0<File> produceFile) {
         this.storage = new FileStorage<>(PreferencesFileSerializer.INSTANCE, file -> {
             try {
-                return new o0_2(file.getCanonicalFile().getAbsolutePath());
+                return new SingleProcessCoordinator(file.getCanonicalFile().getAbsolutePath());
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

@@ -81,7 +81,7 @@ import y.i3_2;
 import y.w1_2;
 import y.y0_2;
 
-import z5.p0_2;
+import androidx.datastore.core.State;
 
 public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
@@ -148,7 +148,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 17:
                 return ((SuspendTaskLambda) this.create((CoroutineScope) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskLambda) this.create((p0_2) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskLambda) this.create((State) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
             case 19:
                 return ((SuspendTaskLambda) this.create((androidx.datastore.preferences.core.MutablePreferences) param1, (Continuation) param2)).invokeSuspend(Unit.INSTANCE);
             default: // case 20
@@ -631,8 +631,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 18: {
                     ResultKt.throwOnFailure(param1);
-                    p0_2 state = (p0_2) this.firstArg;
-                    return ((state instanceof z5.c_2) && ((z5.c_2) state).a <= ((z5.c_2) ((p0_2) this.secondArg)).a) ? true : false;
+                    State state = (State) this.firstArg;
+                    return ((state instanceof androidx.datastore.core.Data) && ((androidx.datastore.core.Data) state).getVersion() <= ((androidx.datastore.core.Data) ((State) this.secondArg)).getVersion()) ? true : false;
                 }
                 case 19: {
                     androidx.datastore.preferences.core.MutablePreferences prefs = (androidx.datastore.preferences.core.MutablePreferences) this.firstArg;
@@ -709,7 +709,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 17:
                 return new SuspendTaskLambda((RfcommPrinterClient) this.firstArg, (BluetoothDevice) this.secondArg, $completion, 17);
             case 18: {
-                SuspendTaskLambda task = new SuspendTaskLambda((p0_2) this.secondArg, $completion, 18);
+                SuspendTaskLambda task = new SuspendTaskLambda((State) this.secondArg, $completion, 18);
                 task.firstArg = param1;
                 return (Continuation) task;
             }

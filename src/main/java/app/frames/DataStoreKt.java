@@ -35,9 +35,9 @@ public abstract class DataStoreKt {
                     CoroutineScope scope = delegate.b;
                     b2.d_2 produceFile = new b2.d_2(4, applicationContext, delegate);
                     z5.b0_2 storage = new z5.b0_2(new a0.a0_2(7, produceFile));
-                    a6.a_2 corruptionHandler = new a6.a_2(0);
+                    androidx.datastore.core.handlers.NoOpCorruptionHandler corruptionHandler = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
                     List initializers = p.b_2.G(new n4.a_2(migrations, null, 16));
-                    z5.y_2 store = new z5.y_2(storage, initializers, corruptionHandler, scope);
+                    androidx.datastore.core.DataStoreImpl store = new androidx.datastore.core.DataStoreImpl(storage, initializers, corruptionHandler, scope);
                     a0.e_2 innerStore = new a0.e_2(7, store);
                     delegate.d = new a0.e_2(7, innerStore);
                 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import w7.l_2;
 
-import z5.o0_2;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 public final class SafeMapper implements l_2 {
     public final int $r8$classId;
@@ -48,7 +48,7 @@ public final class SafeMapper implements l_2 {
                     // getCanonicalFile can throw IOException. The catch rethrows it unchanged
                     // rather than wrapping it.
                     String result = it.getCanonicalFile().getAbsolutePath();
-                    return new o0_2(result);
+                    return new SingleProcessCoordinator(result);
                 }
             }
         } catch (Throwable thrown) {
