@@ -11,7 +11,7 @@ public final class a_2 {
     public final Function1 a;
     public final CoroutineScope b;
     public final Object c = new Object();
-    public volatile a0.e_2 d;
+    public volatile androidx.datastore.preferences.core.PreferenceDataStore d;
 
     public a_2(CoroutineScope scope, Function1 produceMigrations) {
         this.b = scope;

@@ -9,7 +9,7 @@ public final class DataStores {
     private DataStores() {
     }
 
-    public static a0.e_2 of(Context context) {
+    public static androidx.datastore.preferences.core.PreferenceDataStore of(Context context) {
         return DataStoreKt.getDataStore(context);
     }
 }

@@ -20,7 +20,6 @@ import app.camera.CameraStateTracker
 import app.camera.CameraStateTransition
 import app.collectors.GestureCollector
 import app.config.CameraConfig
-import app.datastore.PreferenceStore
 import app.flow.StatePredicate
 import app.foundation.CameraGraph
 import app.foundation.CameraInfoItem
@@ -422,9 +421,9 @@ class SuspendTask(
     private suspend fun runTask25(arg: Any?): Any? {
         val repo = captured as FrameRepository
         return try {
-            val store = FrameStoreAccess.storeFor(repo.context as Context).delegate as PreferenceStore
+            val store = FrameStoreAccess.storeFor(repo.context as Context).delegate
             // Reads one snapshot of the stored values and does not keep observing later changes.
-            val values = store.data().first() as StoredValues
+            val values = store.data.first() as StoredValues
             val storedUri = values.get(FrameKeys.FRAME_URI) as String?
             if (storedUri != null && !storedUri.isBlank()) {
                 FrameRepository.fromUri(repo, storedUri)

@@ -17,13 +17,13 @@ public abstract class DataStoreKt {
     public static final b6.a_2 settingsDataStore;
 
     // Lazily creates the single store instance on first access.
-    public static final a0.e_2 getDataStore(Context context) {
+    public static final androidx.datastore.preferences.core.PreferenceDataStore getDataStore(Context context) {
         // The unlocked read skips locking once the store exists. The second check under delegate.c
         // keeps two threads from both building a store.
         b6.a_2 delegate = settingsDataStore;
-        a0.e_2 instance = delegate.d;
+        androidx.datastore.preferences.core.PreferenceDataStore instance = delegate.d;
         if (instance == null) {
-            a0.e_2 created;
+            androidx.datastore.preferences.core.PreferenceDataStore created;
             synchronized (delegate.c) {
                 if (delegate.d == null) {
                     // The application context is used so the store does not hold a shorter-lived
@@ -38,8 +38,8 @@ public abstract class DataStoreKt {
                     androidx.datastore.core.handlers.NoOpCorruptionHandler corruptionHandler = new androidx.datastore.core.handlers.NoOpCorruptionHandler();
                     List initializers = p.b_2.G(new n4.a_2(migrations, null, 16));
                     androidx.datastore.core.DataStoreImpl store = new androidx.datastore.core.DataStoreImpl(storage, initializers, corruptionHandler, scope);
-                    a0.e_2 innerStore = new a0.e_2(7, store);
-                    delegate.d = new a0.e_2(7, innerStore);
+                    androidx.datastore.preferences.core.PreferenceDataStore innerStore = new androidx.datastore.preferences.core.PreferenceDataStore(store);
+                    delegate.d = new androidx.datastore.preferences.core.PreferenceDataStore(innerStore);
                 }
                 created = delegate.d;
             }

@@ -3,10 +3,11 @@
 package app.frames
 
 import android.content.Context
-import app.datastore.PreferenceStore
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 
 object FrameStoreAccess {
-    class Access(@JvmField val delegate: PreferenceStore)
+    class Access(@JvmField val delegate: DataStore<Preferences>)
 
     @JvmStatic
     fun storeFor(context: Context): Access = Access(DataStoreKt.getDataStore(context))
