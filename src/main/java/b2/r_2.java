@@ -587,7 +587,7 @@ public final class r_2 implements w7.p_2 {
             // This is 1 only when firstItem is still the head of visibleItems and nothing was
             // added before or after. In that case the first and last indices below are read from
             // positionedItems instead.
-            int noExtraItems = x7.j_2.a(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
+            int noExtraItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty()
                     && extraItemsAfter.isEmpty() ? 1 : 0;
             int layoutWidth = d5.b_2.g(isVerticalList ? maxCrossAxis : currentMainAxisOffset, layoutConstraints);
             int layoutHeight = d5.b_2.f(isVerticalList ? currentMainAxisOffset : maxCrossAxis, layoutConstraints);
@@ -1295,7 +1295,7 @@ public final class r_2 implements w7.p_2 {
                     // match the current ones. When e() is true, f(null) is also called.
                     if (onLongClickLabel.e()) {
                         n0_2 value = (n0_2) textContextMenuProvider.g.getValue();
-                        classification = value != null && r4.l0.b(urlTag, value.b) && x7.j_2.a(text, value.a) ? value.c
+                        classification = value != null && r4.l0.b(urlTag, value.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, value.a) ? value.c
                                 : null;
                         onLongClickLabel.f(null);
                     }

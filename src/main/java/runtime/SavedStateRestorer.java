@@ -292,7 +292,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                     Paint paint = (Paint) strokePaint.nativePaint;
                     brush.applyTo(alpha, densityScope.getSize(), strokePaint);
                     // Each property is written only when it differs from the required value.
-                    if (!intrinsics.Equality.areEqual((graphics.PathEffect) strokePaint.pathEffect, null)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((graphics.PathEffect) strokePaint.pathEffect, null)) {
                         strokePaint.setPathEffect(null);
                     }
                     if (strokePaint.blendMode != 3) {

@@ -90,7 +90,7 @@ import function.Callback;
 import item.ItemKeyWrapper;
 
 import runtime.BooleanBox;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionRef;
 
 import events.ActionItem;
@@ -311,7 +311,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         onKeyDown.invoke(kd);
                         // The continuation is called only when the binding changed the timestamp
                         // or the value, so an unchanged result is not published again.
-                        if (!MathUtils.sameTime(kd.timestamp, lastKey.timestamp) || !Equality.areEqual(kd.value, lastKey.value)) {
+                        if (!MathUtils.sameTime(kd.timestamp, lastKey.timestamp) || !Intrinsics.areEqual(kd.value, lastKey.value)) {
                             delta.continuation.invoke(CaptureResult.copy(lastKey, kd.value, kd.timestamp, 4));
                         }
                         CameraPreviewHolder cameraPreviewHolder = delta.previewHolder;
@@ -639,7 +639,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                             } else if (cameEvent2 instanceof ActionItem) {
                                 ActionItem cameraAction2 = (ActionItem) cameEvent2;
                                 List<ItemKeyWrapper> filtered2 = CollectionsUtils.plus(cameraAction2.items, new ItemKeyWrapper(cameraAction2.handle.key));
-                                ret2 = Equality.areEqual(key, cameraAction2.handle.key) || !filterableAnswer.equals(CollectionsUtils.toSet(filtered2));
+                                ret2 = Intrinsics.areEqual(key, cameraAction2.handle.key) || !filterableAnswer.equals(CollectionsUtils.toSet(filtered2));
                             }
                             if (ret2) {
                                 matchIndex = Integer.valueOf(j);
@@ -654,7 +654,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                             CameraEvent cameEvent2 = (CameraEvent) list.get(j);
                             boolean ret2 = false;
                             if ((cameEvent2 instanceof CameraClosedEvent)) {
-                                ret2 = Equality.areEqual(((CameraClosedEvent) cameEvent2).key, ((CameraClosedEvent) cameraEventItem).key);
+                                ret2 = Intrinsics.areEqual(((CameraClosedEvent) cameEvent2).key, ((CameraClosedEvent) cameraEventItem).key);
                             }
                             if (ret2) {
                                 matchIndex = Integer.valueOf(j);

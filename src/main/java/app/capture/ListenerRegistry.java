@@ -62,7 +62,7 @@ public final class ListenerRegistry implements t1_2 {
         i3.o_2 second = (i3.o_2) ((t2.b_2) this.lock).R[i2 + offset];
         // Both positions are shifted by the same offset. Items match when equal or simply of the
         // same class.
-        return x7.j_2.a(first, second) || first.getClass() == second.getClass();
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second) || first.getClass() == second.getClass();
     }
 
     public void close() {

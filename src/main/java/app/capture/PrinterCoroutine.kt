@@ -275,7 +275,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         if (label == 0) {
             u.u_2.H(result)
             val job = firstArg as j1_2
-            val emptyContext = x7.j_2.a(coroutineContext, m7.h_2.R)
+            val emptyContext = coroutineContext == m7.h_2.R
             val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
             // When the context compares equal to m7.h_2.R, the item is sent on the current
             // coroutine. Otherwise the block runs in that context. Labels 1 and 2 resume

@@ -49,7 +49,6 @@ import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
 import kotlin.jvm.internal.Ref.IntRef as CounterRef
-import kotlin.jvm.internal.Intrinsics as Equality
 import app.refs.TargetRef
 import app.ripple.RippleDefaults
 import app.ripple.RippleNode
@@ -305,7 +304,7 @@ class EventDispatcher(
                     // The last remaining interaction decides the state. A change is animated only
                     // when it differs from layer.current.
                     val latest = CollectionsUtils.lastOrNull(interactions) as Interaction?
-                    if (!Equality.areEqual(layer.current as Interaction?, latest)) {
+                    if (layer.current as Interaction? != latest) {
                         if (latest != null) {
                             (layer.alphaSource as AlphaSource).read()
                             val hover = latest is HoverStart
@@ -374,7 +373,7 @@ class EventDispatcher(
                 val unit = Unit
                 // Only an id equal to primary notifies listeners. Each listener signal is
                 // completed with Unit.
-                if (Equality.areEqual(id, primary as String)) {
+                if (id == primary as String) {
                     Log.d("CXCP", CameraId.describe(id) + " has become available! Notifying listeners...")
                     val iterator = (secondary as ConnectionManager).listeners.iterator()
                     while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash go through the language tag, so two Locale objects with the same tag are
@@ -26,7 +26,7 @@ public final class LocaleWrapper {
         if (this == obj) {
             return true;
         }
-        return Equality.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleWrapper) obj).locale.toLanguageTag());
     }
 
     @Override

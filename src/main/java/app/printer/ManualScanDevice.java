@@ -29,14 +29,14 @@ public final class ManualScanDevice {
             return false;
         }
         ManualScanDevice manualScanDevice = (ManualScanDevice) obj;
-        if (!x7.j_2.a((Object) peripheral, (Object) manualScanDevice.peripheral)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) peripheral, (Object) manualScanDevice.peripheral)) {
             return false;
         }
-        // model is compared by identity, while peripheral and deviceName go through x7.j_2.a.
+        // model is compared by identity, while peripheral and deviceName go through Intrinsics.areEqual.
         if (model != manualScanDevice.model) {
             return false;
         }
-        return x7.j_2.a((Object) deviceName, (Object) manualScanDevice.deviceName);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) deviceName, (Object) manualScanDevice.deviceName);
     }
 
     public final int hashCode() {

@@ -38,23 +38,23 @@ public final class PrintJob {
             return false;
         }
         PrintJob printJob = (PrintJob) obj;
-        if (!x7.j_2.a((Object) id, (Object) printJob.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) id, (Object) printJob.id)) {
             return false;
         }
-        if (!x7.j_2.a((Object) photo, (Object) printJob.photo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) photo, (Object) printJob.photo)) {
             return false;
         }
-        // filter and frame are compared by identity. The other object fields go through x7.j_2.a.
+        // filter and frame are compared by identity. The other object fields go through Intrinsics.areEqual.
         if (filter != printJob.filter) {
             return false;
         }
         if (frame != printJob.frame) {
             return false;
         }
-        if (!x7.j_2.a((Object) customFrameId, (Object) printJob.customFrameId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) customFrameId, (Object) printJob.customFrameId)) {
             return false;
         }
-        if (!x7.j_2.a((Object) compositedBitmap, (Object) printJob.compositedBitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) compositedBitmap, (Object) printJob.compositedBitmap)) {
             return false;
         }
         return timestamp == printJob.timestamp;

@@ -87,7 +87,7 @@ public final class ViewModelCollector implements h_2 {
                             break;
                         }
                         filterEntry = iterator.next();
-                    } while (!x7.j_2.a(((CameraFailure) filterEntry).name(), appSettings.selectedFilter));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CameraFailure) filterEntry).name(), appSettings.selectedFilter));
                     cameraFilterType = (CameraFailure) filterEntry;
                     if (cameraFilterType == null) {
                         cameraFilterType = CameraFailure.ORIGINAL;
@@ -101,7 +101,7 @@ public final class ViewModelCollector implements h_2 {
                             break;
                         }
                         frameEntry = iterator2.next();
-                    } while (!x7.j_2.a(((CameraError) frameEntry).name(), appSettings.selectedFrame));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CameraError) frameEntry).name(), appSettings.selectedFrame));
                     cameraFrameStyle = (CameraError) frameEntry;
                     if (cameraFrameStyle == null) {
                         cameraFrameStyle = CameraError.NONE;
@@ -129,7 +129,7 @@ public final class ViewModelCollector implements h_2 {
                             break;
                         }
                         keyEntry = iterator3.next();
-                    } while (!x7.j_2.a(((VolumeKey) keyEntry).name(), remoteShutterKey));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((VolumeKey) keyEntry).name(), remoteShutterKey));
                     volumeKey = (VolumeKey) keyEntry;
                     if (volumeKey == null) {
                         volumeKey = VolumeKey.VOLUME_UP;

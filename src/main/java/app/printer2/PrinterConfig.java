@@ -1,6 +1,6 @@
 package app.printer2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterConfig {
     public final AutoOffSetting autoOff;
@@ -37,7 +37,7 @@ public final class PrinterConfig {
         }
         PrinterConfig printerConfig = (PrinterConfig) obj;
         // These three fields are compared by reference. The last two are compared with
-        // Equality.areEqual.
+        // Intrinsics.areEqual.
         if (this.sleepTimer != printerConfig.sleepTimer) {
             return false;
         }
@@ -47,10 +47,10 @@ public final class PrinterConfig {
         if (this.userColor != printerConfig.userColor) {
             return false;
         }
-        if (!Equality.areEqual(this.pausePrinting, printerConfig.pausePrinting)) {
+        if (!Intrinsics.areEqual(this.pausePrinting, printerConfig.pausePrinting)) {
             return false;
         }
-        if (!Equality.areEqual(this.hostsThreshold, printerConfig.hostsThreshold)) {
+        if (!Intrinsics.areEqual(this.hostsThreshold, printerConfig.hostsThreshold)) {
             return false;
         }
         return true;

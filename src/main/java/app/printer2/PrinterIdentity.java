@@ -2,7 +2,7 @@ package app.printer2;
 
 import java.util.Date;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity values for one device. Any field may be null.
@@ -46,31 +46,31 @@ public final class PrinterIdentity {
             return false;
         }
         PrinterIdentity printerIdentity = (PrinterIdentity) obj;
-        if (!Equality.areEqual(this.softwareVersion, printerIdentity.softwareVersion)) {
+        if (!Intrinsics.areEqual(this.softwareVersion, printerIdentity.softwareVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.serialNumber, printerIdentity.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, printerIdentity.serialNumber)) {
             return false;
         }
-        if (!Equality.areEqual(this.bluetoothMacAddress, printerIdentity.bluetoothMacAddress)) {
+        if (!Intrinsics.areEqual(this.bluetoothMacAddress, printerIdentity.bluetoothMacAddress)) {
             return false;
         }
-        if (!Equality.areEqual(this.hardwareVersion, printerIdentity.hardwareVersion)) {
+        if (!Intrinsics.areEqual(this.hardwareVersion, printerIdentity.hardwareVersion)) {
             return false;
         }
-        if (!Equality.areEqual(this.customName, printerIdentity.customName)) {
+        if (!Intrinsics.areEqual(this.customName, printerIdentity.customName)) {
             return false;
         }
-        if (!Equality.areEqual(this.immutableName, printerIdentity.immutableName)) {
+        if (!Intrinsics.areEqual(this.immutableName, printerIdentity.immutableName)) {
             return false;
         }
-        if (!Equality.areEqual(this.firstPrintDate, printerIdentity.firstPrintDate)) {
+        if (!Intrinsics.areEqual(this.firstPrintDate, printerIdentity.firstPrintDate)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceSuperModel, printerIdentity.deviceSuperModel)) {
+        if (!Intrinsics.areEqual(this.deviceSuperModel, printerIdentity.deviceSuperModel)) {
             return false;
         }
-        if (!Equality.areEqual(this.deviceSubModel, printerIdentity.deviceSubModel)) {
+        if (!Intrinsics.areEqual(this.deviceSubModel, printerIdentity.deviceSubModel)) {
             return false;
         }
         return true;

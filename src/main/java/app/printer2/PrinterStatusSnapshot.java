@@ -1,6 +1,6 @@
 package app.printer2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Printer status values. Only printStatus is required, and the rest may be null.
@@ -40,29 +40,29 @@ public final class PrinterStatusSnapshot {
             return false;
         }
         PrinterStatusSnapshot statusSnapshot = (PrinterStatusSnapshot) obj;
-        if (!Equality.areEqual(this.systemFlags, statusSnapshot.systemFlags)) {
+        if (!Intrinsics.areEqual(this.systemFlags, statusSnapshot.systemFlags)) {
             return false;
         }
         // printStatus is compared by reference.
         if (this.printStatus != statusSnapshot.printStatus) {
             return false;
         }
-        if (!Equality.areEqual(this.batteryLevel, statusSnapshot.batteryLevel)) {
+        if (!Intrinsics.areEqual(this.batteryLevel, statusSnapshot.batteryLevel)) {
             return false;
         }
-        if (!Equality.areEqual(this.batteryStatus, statusSnapshot.batteryStatus)) {
+        if (!Intrinsics.areEqual(this.batteryStatus, statusSnapshot.batteryStatus)) {
             return false;
         }
-        if (!Equality.areEqual(this.numberOfHosts, statusSnapshot.numberOfHosts)) {
+        if (!Intrinsics.areEqual(this.numberOfHosts, statusSnapshot.numberOfHosts)) {
             return false;
         }
-        if (!Equality.areEqual(this.printProgress, statusSnapshot.printProgress)) {
+        if (!Intrinsics.areEqual(this.printProgress, statusSnapshot.printProgress)) {
             return false;
         }
-        if (!Equality.areEqual(this.currentJob, statusSnapshot.currentJob)) {
+        if (!Intrinsics.areEqual(this.currentJob, statusSnapshot.currentJob)) {
             return false;
         }
-        if (!Equality.areEqual(this.queueStatus, statusSnapshot.queueStatus)) {
+        if (!Intrinsics.areEqual(this.queueStatus, statusSnapshot.queueStatus)) {
             return false;
         }
         return true;

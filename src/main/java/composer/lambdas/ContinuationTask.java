@@ -73,7 +73,7 @@ import slots.Table;
 
 import stores.Store;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import vectors.ObjectVector;
 
@@ -266,7 +266,7 @@ public final class ContinuationTask implements Supplier {
                     Node delegateNode = delegateT.node;
                     // An unplaced node is reported but still translated, so the caller always gets
                     // a rect here.
-                    if (Equality.areEqual(delegateNode.placement, Placement.UNPLACED)) {
+                    if (Intrinsics.areEqual(delegateNode.placement, Placement.UNPLACED)) {
                         ErrorReporter.report("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     result = rectT.translate(delegateNode.localPosition(rectT, delegateNode.sourceOffset(), 0L) ^ -9223372034707292160L);

@@ -15,7 +15,7 @@ import app.lazy.ItemKey;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.EmptyMarker;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -129,7 +129,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   // group shape stable.
                   if (overlay != null) {
                      composer.startGroup(-1597410699);
-                     boolean isSelected = Equality.areEqual(selected, customSource.getLabel());
+                     boolean isSelected = Intrinsics.areEqual(selected, customSource.getLabel());
                      Continuation onSelect = this.onCustomSelected;
                      boolean callbackChanged = composer.changed(onSelect);
                      boolean invalid = composer.changed(source) | callbackChanged;
@@ -218,7 +218,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   Bitmap overlay = (Bitmap)remembered;
                   if (overlay != null) {
                      composer.startGroup(745542360);
-                     boolean isSelected = Equality.areEqual(selected, customSource.getLabel());
+                     boolean isSelected = Intrinsics.areEqual(selected, customSource.getLabel());
                      Continuation onSelect = this.onCustomSelected;
                      boolean callbackChanged = composer.changed(onSelect);
                      boolean invalid = composer.changed(source) | callbackChanged;

@@ -71,9 +71,9 @@ public final class SettingsContentLambda implements w7.q_2 {
                             remembered = new DismissIndexAction(callback, i, state);
                             composer.g0(remembered);
                         }
-                        // Only an entry equal to selectedName under x7.j_2.a gets the selected
+                        // Only an entry equal to selectedName under Intrinsics.areEqual gets the selected
                         // icon. Every other entry passes null.
-                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, x7.j_2.a(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
+                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, kotlin.jvm.internal.Intrinsics.areEqual(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
                         i = next;
                     }
                 } else {

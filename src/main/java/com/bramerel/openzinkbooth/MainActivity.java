@@ -43,7 +43,7 @@ import java.io.File;
 
 import reflection.ClassRef;
 import reflection.ClassRefs;
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.ContentLambda;
 
@@ -206,7 +206,7 @@ public final class MainActivity extends BaseActivity {
          LogSink sink = LogManager.sink;
          Context appContext = LogManager.context;
          if (appContext == null) {
-            Equality.throwUninitialized("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
          }
 
@@ -224,7 +224,7 @@ public final class MainActivity extends BaseActivity {
          } else {
             Context internalContext = LogManager.context;
             if (internalContext == null) {
-               Equality.throwUninitialized("appContext");
+               Intrinsics.throwUninitializedPropertyAccessException("appContext");
                throw null;
             }
 
