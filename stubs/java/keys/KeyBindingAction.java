@@ -6,19 +6,19 @@ package keys;
 import app.gesture.PreviewDelta;
 import input.GestureHandler;
 import input.KeyBinding;
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 
 public final class KeyBindingAction {
     private final KeyBinding binding;
-    private final BooleanBox consumed;
+    private final Ref.BooleanRef consumed;
 
-    public KeyBindingAction(KeyBinding binding, GestureHandler handler, BooleanBox consumed, int kind) {
+    public KeyBindingAction(KeyBinding binding, GestureHandler handler, Ref.BooleanRef consumed, int kind) {
         this.binding = binding;
         this.consumed = consumed;
     }
 
     public Object invoke(PreviewDelta delta) {
-        consumed.value = binding.apply(delta);
+        consumed.element = binding.apply(delta);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import graphics.Canvas;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -206,7 +206,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                 CameraConfig cameraConfig = (CameraConfig) permissions;
                 PointerDelta change = CameraConfig.findChange(cameraConfig.changes);
                 if (change != null) {
-                    PointerDelta accumulated = (PointerDelta) ((ValueRef) result).element;
+                    PointerDelta accumulated = (PointerDelta) ((ObjectRef) result).element;
                     long uptime = change.uptime;
                     FlowOperators flowOperators = cameraConfig.tracker;
                     // The position packs x as float bits in the high 32 bits and y in the low 32
@@ -217,7 +217,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                     // The result ref holds the running sum of all changes seen so far, and the new
                     // value is projected from that sum.
                     PointerDelta sum = accumulated.add(change);
-                    ((ValueRef) result).element = sum;
+                    ((ObjectRef) result).element = sum;
                     AxisProjection projection = (AxisProjection) launcher;
                     float newValue = projection.toValue(projection.toAxis(sum.position));
                     ((FloatRef) viewModel).element = newValue;

@@ -4,10 +4,10 @@
 package app.capture;
 
 public final class t_2 extends o7.i_2 {
-    public final x7.u_2 current;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> current;
 
     @SuppressWarnings("unchecked")
-    public t_2(x7.u_2 current, m7.c_2 completion, int kind) {
+    public t_2(kotlin.jvm.internal.Ref.ObjectRef<Object> current, m7.c_2 completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.current = current;
     }
@@ -25,7 +25,7 @@ public final class t_2 extends o7.i_2 {
     @Override
     public Object q(Object result) {
         u.u_2.H(result);
-        current.R = null;
+        current.element = null;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ import function.Callback;
 
 import item.ItemKeyWrapper;
 
-import runtime.BooleanBox;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionRef;
 
@@ -303,8 +303,8 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     if (binding != null && (!binding.repeatable || dedupe)) {
                         // Starts true, so the key counts as consumed unless the binding action
                         // sets it to false.
-                        BooleanBox dedupeKey = new BooleanBox();
-                        dedupeKey.value = true;
+                        Ref.BooleanRef dedupeKey = new Ref.BooleanRef();
+                        dedupeKey.element = true;
                         KeyBindingAction onKeyDown = new KeyBindingAction(binding, delta, dedupeKey, 14);
                         CaptureResult lastKey = delta.lastCapture;
                         PreviewDelta kd = new PreviewDelta(lastKey, delta.currentValue, delta.clock.now(), previewTarget);
@@ -318,7 +318,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         if (cameraPreviewHolder != null) {
                             cameraPreviewHolder.dirty = true;
                         }
-                        bl2 = dedupeKey.value;
+                        bl2 = dedupeKey.element;
                     }
                 }
                 return Boolean.valueOf(bl2);

@@ -196,7 +196,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
     }
 
     private fun onCameraSetChanged(result: Any?): Any? {
-        val snapshotFlow = secondArg as x7.q_2
+        val snapshotFlow = secondArg as kotlin.jvm.internal.Ref.BooleanRef
         val camSrc = receiver as p.h0_2
         if (label == 0) {
             u.u_2.H(result)
@@ -205,20 +205,20 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             // While camSrc.Y is false, camera sets are logged and dropped.
             if (!camSrc.Y.get()) {
                 Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
-            } else if (snapshotFlow.R) {
+            } else if (snapshotFlow.element) {
                 Log.i("PipePresenceSrc", "Handling first camera set, triggering fresh query.")
                 val query = camSrc.c()
                 label = 1
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 if (n0.o_2.g(query, this) === suspended) return suspended
-                snapshotFlow.R = false
+                snapshotFlow.element = false
             } else {
                 // Later sets are passed straight to e with a null second argument.
                 camSrc.e(initialCameras, null)
             }
         } else if (label == 1) {
             u.u_2.H(result)
-            snapshotFlow.R = false
+            snapshotFlow.element = false
         } else {
             a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
             return null
@@ -534,21 +534,21 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         when (kind) {
             0 -> {
                 // Only one element is processed at a time: the next one is launched only while
-                // current.R is null.
+                // current.element is null.
                 val queue = secondArg as w_2
                 val pending = queue.f as j7.k_2
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 run processing@{
                     val scope: i8.y_2
-                    val current: x7.u_2
+                    val current: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     var launchNext = false
                     if (label != 0) {
                         if (label != 1) {
                             a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        current = receiver as x7.u_2
+                        current = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         scope = firstArg as i8.y_2
                         try {
                             u.u_2.H(result)
@@ -564,11 +564,11 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     } else {
                         u.u_2.H(result)
                         scope = firstArg as i8.y_2
-                        current = x7.u_2()
+                        current = kotlin.jvm.internal.Ref.ObjectRef()
                     }
                     while (true) {
                         if (launchNext) {
-                            if (!pending.isEmpty() && current.R == null) {
+                            if (!pending.isEmpty() && current.element == null) {
                                 val next = pending.first()
                                 val job = i8.b0_2.d(scope, null, u_2(queue, next, null, 0), 3)
                                 // If the launched job is already cancelled, processing stops and
@@ -579,7 +579,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     return@processing
                                 }
                                 pending.removeFirst()
-                                current.R = job
+                                current.element = job
                             }
                             launchNext = false
                         } else {
@@ -594,7 +594,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 // completion is selected. In both cases the loop comes back to the
                                 // launch check.
                                 select.f((queue.e as k8.f_2).q(), s_2(queue, null, 0))
-                                val active = current.R as i8.e0_2?
+                                val active = current.element as i8.e0_2?
                                 if (active != null) {
                                     select.f(active.j(), t_2(current, null, 0))
                                 }

@@ -394,7 +394,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 10: {
                     ResultKt.throwOnFailure(param1);
                     q1_2 controller = (q1_2) this.firstArg;
-                    long token = ((x7.t_2) this.secondArg).R;
+                    long token = ((kotlin.jvm.internal.Ref.LongRef) this.secondArg).element;
                     Integer one = 1;
                     e2_2 cameraSession = controller.e;
                     if (cameraSession == null) {
@@ -693,7 +693,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 9:
                 return new SuspendTaskLambda($completion, (Set) this.firstArg, (q1_2) this.secondArg, 9);
             case 10:
-                return new SuspendTaskLambda($completion, (q1_2) this.firstArg, (x7.t_2) this.secondArg, 10);
+                return new SuspendTaskLambda($completion, (q1_2) this.firstArg, (kotlin.jvm.internal.Ref.LongRef) this.secondArg, 10);
             case 11:
                 return new SuspendTaskLambda((j0_2) this.firstArg, (a1_2) this.secondArg, $completion, 11);
             case 12:

@@ -48,8 +48,7 @@ import app.intrinsics.CoroutineSingletons
 import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
-import kotlin.jvm.internal.Ref.IntRef as CounterRef
-import app.refs.TargetRef
+import kotlin.jvm.internal.Ref
 import app.ripple.RippleDefaults
 import app.ripple.RippleNode
 import app.events.CoroutineUtils
@@ -188,10 +187,10 @@ class EventDispatcher(
                         return null
                     }
                 }
-                // The first matching item is stored in the TargetRef, then the flow is aborted so
+                // The first matching item is stored in the ObjectRef, then the flow is aborted so
                 // no later item is tested. Non-matching items return Unit.
                 if (result as Boolean) {
-                    (secondary as TargetRef).element = item
+                    (secondary as Ref.ObjectRef<Any?>).element = item
                     throw AbortFlowException(this)
                 }
                 return Unit
@@ -345,7 +344,7 @@ class EventDispatcher(
             }
             5 -> {
                 val interaction = value as Interaction
-                val counter = primary as CounterRef
+                val counter = primary as Ref.IntRef
                 val started = interaction is EngageStart
                 // The counter tracks overlapping engagements. Example: start, start, end leaves 1,
                 // so the node stays engaged. At zero or below it is not engaged.
@@ -386,7 +385,7 @@ class EventDispatcher(
                 // Only Open, Closing and Closed states are handled. Other states return Unit.
                 val state = value as CameraState
                 if (state is CameraStateOpen) {
-                    val session = (primary as TargetRef).element as ConnectionSession
+                    val session = (primary as Ref.ObjectRef<Any?>).element as ConnectionSession
                     val camera = state.camera
                     // Under the session lock, an opened camera is ignored while the session is
                     // closing or closed. Otherwise the camera is stored and the connection loop is
@@ -399,9 +398,9 @@ class EventDispatcher(
                         }
                     }
                 } else if (state is CameraStateClosing) {
-                    ((primary as TargetRef).element as ConnectionSession).shutdown()
+                    ((primary as Ref.ObjectRef<Any?>).element as ConnectionSession).shutdown()
                 } else if (state is CameraStateClosed) {
-                    ((primary as TargetRef).element as ConnectionSession).shutdown()
+                    ((primary as Ref.ObjectRef<Any?>).element as ConnectionSession).shutdown()
                     // A Closed state also shuts the session down, then updates the holder under
                     // its own lock.
                     val holder = secondary as ConnectionHolder

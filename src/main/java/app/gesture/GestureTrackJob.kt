@@ -11,7 +11,7 @@ import app.intrinsics.CoroutineSingletons
 import app.pointer.PointerChecks
 import app.pointer.PointerSample
 import app.pointer.PointerScope
-import kotlin.jvm.internal.Ref.LongRef as ValueRef
+import kotlin.jvm.internal.Ref.LongRef
 import app.events.CoroutineUtils
 import app.suspend.ContinuationImpl
 
@@ -25,14 +25,14 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var scopeOwner: Any? = null
     /**
-     * Mode 0 waits for slop using a count and a ValueRef. Mode 1 waits for a sample at least 40 ms
+     * Mode 0 waits for slop using a count and a LongRef. Mode 1 waits for a sample at least 40 ms
      * after the given sample. Only the constructor sets mode, and create keeps it.
      */
     val mode: Int
     var longValue: Long = 0L
     val source: Any?
 
-    constructor(count: Long, owner: ValueRef, completion: Continuation<*>?) : super(completion) {
+    constructor(count: Long, owner: LongRef, completion: Continuation<*>?) : super(completion) {
         mode = 0
         longValue = count
         source = owner
@@ -55,7 +55,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (mode) {
             0 -> {
-                val coroutine = GestureTrackJob(longValue, source as ValueRef, completion)
+                val coroutine = GestureTrackJob(longValue, source as LongRef, completion)
                 // The receiver arrives as value and stays in scopeOwner until invokeSuspend casts
                 // it to PointerScope.
                 coroutine.scopeOwner = value
@@ -72,7 +72,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (mode) {
             0 -> {
-                val owner = source as ValueRef
+                val owner = source as LongRef
                 val receiver: PointerScope
                 var result2 = result
                 when (label) {
