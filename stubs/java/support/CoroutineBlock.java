@@ -31,7 +31,7 @@ public final class CoroutineBlock extends o7.i_2 {
 
     @Override
     public Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ((AnimatedValue) animated).snapTo(((runtime.State) target).getValue());
         return kotlin.Unit.INSTANCE;
     }

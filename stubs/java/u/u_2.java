@@ -1,6 +1,7 @@
-// Stand-in for the merged static class u.u_2: H is kotlin.ResultKt.throwOnFailure; w, y and D are
-// Material icon getters (icons keep their name; nothing is drawn): w Add, y CheckCircle (the
-// primary-tinted status icon beside the error rows), D ErrorOutline.
+// Stand-in for the merged static class u.u_2: H is kotlin.ResultKt.throwOnFailure (for the Kotlin
+// callers, to which Kotlin keeps it internal); w, y and D are Material icon getters (icons keep
+// their name; nothing is drawn): w Add, y CheckCircle (the primary-tinted status icon beside the
+// error rows), D ErrorOutline.
 package u;
 
 import kotlin.ResultKt;

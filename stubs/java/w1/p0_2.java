@@ -32,7 +32,7 @@ public final class p0_2 extends o7.i_2 {
 
     @Override
     public Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

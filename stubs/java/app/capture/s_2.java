@@ -26,7 +26,7 @@ public final class s_2 extends o7.i_2 {
 
     @Override
     public Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         queue.f.add(element);
         return kotlin.Unit.INSTANCE;
     }

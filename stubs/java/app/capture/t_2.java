@@ -24,7 +24,7 @@ public final class t_2 extends o7.i_2 {
 
     @Override
     public Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         current.element = null;
         return kotlin.Unit.INSTANCE;
     }

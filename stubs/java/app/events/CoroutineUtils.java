@@ -1,7 +1,7 @@
 // Stand-in for the merged static class app.events.CoroutineUtils: throwOnFailure is
-// kotlin.ResultKt.throwOnFailure, launch is Compose's Dialog (see there); themedIcon and
-// obstructedIcon are Material icon getters (icons keep their name). runtime.BackHandlerInfo
-// extends it, so it is open.
+// kotlin.ResultKt.throwOnFailure (for the Kotlin callers, to which Kotlin keeps it internal),
+// launch is Compose's Dialog (see there); themedIcon and obstructedIcon are Material icon getters
+// (icons keep their name). runtime.BackHandlerInfo extends it, so it is open.
 package app.events;
 
 import kotlin.ResultKt;

@@ -31,7 +31,7 @@ public final class RecoveryContinuation extends o7.i_2 {
 
     @Override
     public Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         throw new UnsupportedOperationException("app.events.RecoveryContinuation: not part of the camera stand-in");
     }
 }

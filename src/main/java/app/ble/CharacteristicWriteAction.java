@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import i8.StartMode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.Results;
+import kotlin.ResultKt;
 import w1.ConnectionLaunchAction;
 import w1.GattSessionState;
 import w7.Function2;
@@ -70,7 +70,7 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         switch (this.showRunningAlerts) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 GattClient gattClient = (GattClient) this.this$0;
                 CameraSettingsSnapshot cameraSettingsSnapshot = (CameraSettingsSnapshot) this.saveCurrentlyOpenedProject;
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) this.logDebug;
@@ -79,7 +79,7 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
                 gattClient.writeCharacteristic(cameraSettingsSnapshot, characteristic, (GattCallback) this.label);
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 ConnectionScope connectionScope;
                 // The connection scope is kept in a local because the second launch reuses it.

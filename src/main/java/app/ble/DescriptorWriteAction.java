@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.Results;
+import kotlin.ResultKt;
 import w7.Function2;
 
 /**
@@ -61,12 +61,12 @@ public final class DescriptorWriteAction extends SuspendLambda implements Functi
         switch (this.showRunningAlerts) {
             case 0:
                 // A failed resumed result is rethrown before anything else runs.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the null check on the client remains.
                 this.label.getClass();
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the null checks on the client and the value remain.
                 this.label.getClass();
                 // Throws NullPointerException when the value array is null.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.Results;
+import kotlin.ResultKt;
 import w7.Function2;
 
 /**
@@ -53,7 +53,7 @@ public final class RangeValidationAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         switch (this.read_forTests) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Reading the static Companion field makes sure RangeSpec is initialized before
                 // either value is checked.
                 RangeSpec.Companion.getClass();
@@ -65,7 +65,7 @@ public final class RangeValidationAction extends SuspendLambda implements Functi
                 this.equals.getClass();
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RangeSpec.Companion.getClass();
                 ValueChecks.checkValue(this.this$0);
                 ValueChecks.checkValue(this.HashTree$Add);

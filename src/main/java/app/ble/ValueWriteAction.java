@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.events.Results;
+import kotlin.ResultKt;
 import w7.Function2;
 
 /**
@@ -49,13 +49,13 @@ public final class ValueWriteAction extends SuspendLambda implements Function2<O
         switch (this.tryToAutodetect) {
             case 0:
                 // A failed resumed result is rethrown before any write is issued.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The snapshot, the int value and the callback go to the client in one call; its
                 // result is not used.
                 this.label.writeValue(this.saveCurrentlyOpenedProject, this.reportIfInvalid, this.this$0);
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Only the null check on the client remains.
                 this.label.getClass();
                 return Unit.INSTANCE;

@@ -1238,11 +1238,11 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         failure = e
                     }
                 }
-                // A failed send is not thrown. It is wrapped via i7.h_2 and k8.k_2 and returned
+                // A failed send is not thrown. It is wrapped via Result and k8.k_2 and returned
                 // inside k8.m_2, the same as a successful Unit.
-                val outcome: Any = if (failure != null) i7.h_2(failure) else value
-                if (outcome is i7.h_2) {
-                    value = k8.k_2(i7.i_2.a(outcome))
+                val outcome: Result<Any?> = if (failure != null) Result.failure(failure) else Result.success(value)
+                if (outcome.isFailure) {
+                    value = k8.k_2(outcome.exceptionOrNull())
                 }
                 return k8.m_2(value)
             }

@@ -22,7 +22,7 @@ public final class SuspendViewModelAction extends SuspendLambda implements funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.events.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.navigateBack();
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.events.b2_2;
-import app.events.u_2;
+import kotlin.ResultKt;
 
 import y.h0_2;
 
@@ -48,43 +48,43 @@ public final class ResumeModeSetupLambda extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.CALIBRATION_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 1: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.DYNAMIC_COLOR, this.active);
                 return Unit.INSTANCE;
             }
             case 2: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.FLASH_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 3: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.USE_FRONT_CAMERA, this.active);
                 return Unit.INSTANCE;
             }
             case 4: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.REMOTE_SHUTTER_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             case 5: {
                 c6.a_2 prefs = (c6.a_2) this.cameraUseCase;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 prefs.d(FrameRepository.SHUTTER_SOUND_ENABLED, this.active);
                 return Unit.INSTANCE;
             }
             default: {
                 Unit unit;
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 // When h.b() is true, the log reports the camera as closed. Nothing is changed,
                 // and the call still completes with Unit.
                 if (((b2_2) this.cameraUseCase).h.b()) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.events.u_2;
+import kotlin.ResultKt;
 
 // The variant selects which string preference receives the value.
 public final class StringSetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,15 +28,15 @@ public final class StringSetLambda extends SuspendLambda implements Function2<Ob
         // variant value writes REMOTE_SHUTTER_KEY.
         switch (this.variant) {
             case 0:
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 $this$store.d(FrameRepository.SELECTED_FILTER, storedValue);
                 return unit;
             case 1:
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 $this$store.d(FrameRepository.SELECTED_FRAME, storedValue);
                 return unit;
             default:
-                u_2.H($result);
+                ResultKt.throwOnFailure($result);
                 $this$store.d(FrameRepository.REMOTE_SHUTTER_KEY, storedValue);
                 return unit;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.events.u_2;
+import kotlin.ResultKt;
 
 /**
  * Stores zoom under FrameRepository.CALIBRATION_V_SCALE for whatever receiver create binds.
@@ -22,7 +22,7 @@ public final class ZoomSetLambda extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object $result) {
         c6.a_2 $this$store = (c6.a_2) this.store;
-        u_2.H($result);
+        ResultKt.throwOnFailure($result);
         Float boxedZoom = new Float(this.zoom);
         $this$store.d(FrameRepository.CALIBRATION_V_SCALE, boxedZoom);
         return Unit.INSTANCE;

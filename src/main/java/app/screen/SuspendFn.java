@@ -44,7 +44,7 @@ public final class SuspendFn extends o7.i_2 {
 
     @Override
     public final Object q(Object result) {
-        u.u_2.H(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) this.cameraGranted.getValue()) {
             this.cameraLauncher.launch("android.permission.CAMERA");
             return kotlin.Unit.INSTANCE;

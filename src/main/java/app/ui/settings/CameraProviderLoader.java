@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.os.Build;
 
-import app.events.CoroutineUtils;
+import kotlin.ResultKt;
 
 import java.util.LinkedHashMap;
 
@@ -50,7 +50,7 @@ public final class CameraProviderLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         Context ctx  = context;
         androidx.lifecycle.s_2 ownr = lifecycleOwner;
