@@ -37,7 +37,7 @@ public final class p_2 extends o7.i_2 {
             ResultKt.throwOnFailure(result);
             label = 1;
             Object started = CoroutineScopeKt.coroutineScope(new SuspendTaskLambda(target, null, 2), this);
-            if (started == n7.a_2.COROUTINE_SUSPENDED) {
+            if (started == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return started;
             }
         } else {

@@ -7,7 +7,7 @@ package app.tasks
 
 import app.events.CoroutineUtils
 import app.flows.FlowCollector
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.pointer.InteractionLayer
 import app.suspend.SuspendLambda
 import kotlin.coroutines.Continuation
@@ -46,8 +46,8 @@ class MultiLambda private constructor(
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
                 label = 1
-                if ((first as FlowCollector).emit(value, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return CoroutineSingletons.COROUTINE_SUSPENDED
+                if ((first as FlowCollector).emit(value, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> CoroutineUtils.throwOnFailure(result)

@@ -11,7 +11,7 @@ public final class MutexLockFunction extends x7.h_2 implements w7.p_2 {
         Object result = ((r8.b_2) obj).d((m7.c_2) obj2);
         // The suspension marker is passed through unchanged. Any other result from d becomes
         // kotlin.Unit.INSTANCE.
-        return result == n7.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public MutexLockFunction(int i, Class cls, String str, String str2, int i2) {

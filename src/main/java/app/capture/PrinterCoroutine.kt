@@ -44,6 +44,7 @@ import app.printer.CameraUiState as BoothUiState
 import app.printer.PrintViewModel as BoothViewModel
 import app.printer.PrintJob
 import w1.p0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that [q] runs.
@@ -131,7 +132,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
      * holds no reference to it.
      */
     private fun awaitThenInvoke(result: Any?): Any? {
-        val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val collector: i8.y_2
         if (label != 0) {
             if (label != 1) {
@@ -189,7 +190,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         firstArg = null
         label = 1
         val emitted = h0_2.j(channel, channelFlow, true, this)
-        val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         // Whatever h0_2.j returns without suspending is replaced by Unit.
         if ((if (emitted !== suspended) unit else emitted) === suspended) return suspended
         return unit
@@ -209,7 +210,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 Log.i("PipePresenceSrc", "Handling first camera set, triggering fresh query.")
                 val query = camSrc.c()
                 label = 1
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (n0.o_2.g(query, this) === suspended) return suspended
                 snapshotFlow.element = false
             } else {
@@ -256,7 +257,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 selectable.e(false)
                 throw e
             }
-            val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
         }
         try {
@@ -276,7 +277,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             u.u_2.H(result)
             val job = firstArg as j1_2
             val emptyContext = coroutineContext == m7.h_2.R
-            val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+            val suspended: Any = COROUTINE_SUSPENDED
             // When the context compares equal to m7.h_2.R, the item is sent on the current
             // coroutine. Otherwise the block runs in that context. Labels 1 and 2 resume
             // identically.
@@ -315,7 +316,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val boundsProvider = t1.f_2(node, firstArg as h1_2, secondArg as b4.d_2)
         label = 1
         val bounds = boundsProvider.a() as o3.c_2?
-        val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val outcome: Any?
         if (bounds != null && !m1.i_2.P0(scrollNode, bounds, 0L, 0L, 3)) {
             val continuation = i8.l_2(1, e0.c_2.v(this))
@@ -405,7 +406,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val deferred = u0_2.k(receiver as u0_2).c(firstArg as Map<*, *>, secondArg as w0_2)
         label = 1
         val value = (deferred as i8.q_2).t(this)
-        val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (value === suspended) return suspended
         return value
     }
@@ -424,7 +425,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val deferred = u0_2.k(receiver as u0_2).e(firstArg as u.a_2, secondArg as Map<*, *>)
         label = 1
         val value = (deferred as i8.q_2).t(this)
-        val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         if (value === suspended) return suspended
         return value
     }
@@ -537,7 +538,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 // current.element is null.
                 val queue = secondArg as w_2
                 val pending = queue.f as j7.k_2
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 run processing@{
                     val scope: i8.y_2
@@ -628,7 +629,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return null
             }
             1 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val lock: r8.b_2
                 val file: File
                 if (label != 0) {
@@ -670,7 +671,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             2 -> {
                 val unit: Any = Unit
                 val node = firstArg as c2.l_2
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 run body@{
                     // Label 0 runs node.i0 if present. Labels 1 and 2 resume after i0 and after
@@ -749,7 +750,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return unit
             }
             3 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -769,7 +770,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             4 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -789,7 +790,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             5 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val saved: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -815,7 +816,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             6 -> {
                 val unit: Any = Unit
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -837,7 +838,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             7 -> {
                 val viewModel = secondArg as BoothViewModel
                 val scope = firstArg as i8.y_2
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var error: Exception? = null
                 var job: PrintJob? = null
                 var step = 0
@@ -1011,7 +1012,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             8 -> {
                 val scanner = firstArg as BleScanner
                 val callback = receiver as ScanCallback?
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1033,7 +1034,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             9 -> {
                 val owner = receiver as k1_2
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1053,7 +1054,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             10 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1074,7 +1075,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             11 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val channel: k8.j_2
                 var iterator: k8.b_2? = null
                 var hasNext: Any? = null
@@ -1169,7 +1170,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 throw cause
             }
             12 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1192,7 +1193,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             13 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1214,7 +1215,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             14 -> {
                 var value: Any = Unit
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -1248,7 +1249,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             15 -> {
                 val pressed = (receiver as m1.n_2).d
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1279,7 +1280,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             16 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1301,7 +1302,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             17 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1320,7 +1321,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 return Unit
             }
             18 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1343,7 +1344,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             19 -> {
                 val unit: Any = Unit
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
@@ -1370,7 +1371,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             22 -> return onCameraSetChanged(result)
             23 -> return animateSelection(result)
             24 -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         u.u_2.H(result)
@@ -1392,7 +1393,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             27 -> return awaitSubmitWithMap(result)
             28 -> return awaitSubmitWithConfig(result)
             else -> {
-                val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val session: u1_2
                 val lock: r8.b_2
                 if (label != 0) {

@@ -8,7 +8,7 @@ import app.flows.DropWhileContinuation
 import app.flows.FlowCollector
 import app.flowsupport.ContextSwitch
 import kotlin.jvm.functions.Function2
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref.BooleanRef
 import app.events.CoroutineUtils
 import app.state.CaptureCallbackHandler
@@ -83,7 +83,7 @@ class FlowCombiner : FlowCollector {
                 }
                 var result = cont.result
                 val unit: Any = Unit
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var item = value
                 when (cont.label) {
                     0 -> {
@@ -146,7 +146,7 @@ class FlowCombiner : FlowCollector {
                 // A non-suspended result is replaced by Unit, so the caller sees either Unit or
                 // the suspend marker.
                 val result = ContextSwitch.runUndispatched(context, value, source, lambda, continuation)
-                return if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else result
+                return if (result !== COROUTINE_SUSPENDED) Unit else result
             }
         }
     }

@@ -44,7 +44,7 @@ import app.interaction.HoverEnd
 import app.interaction.HoverStart
 import app.interaction.Interaction
 import app.interaction.PressInteraction
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
@@ -92,7 +92,7 @@ class EventDispatcher(
                     // Otherwise the value snaps in place. This emit suspends only when snapTo
                     // does.
                     val snapped = animated.snapTo(Offset(packed), continuation)
-                    if (snapped === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (snapped === COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
                 }
@@ -109,7 +109,7 @@ class EventDispatcher(
                     cont = TakeWhileContinuation(this, continuation)
                 }
                 var result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var item = value
                 val flag: Int
                 when (cont.label) {
@@ -165,7 +165,7 @@ class EventDispatcher(
                     cont = FirstMatchContinuation(this, continuation)
                 }
                 var result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var item = value
                 when (cont.label) {
                     0 -> {
@@ -204,7 +204,7 @@ class EventDispatcher(
                     cont = OnEachContinuation(this, continuation)
                 }
                 val result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val flag: Int
                 val pending: Any?
                 val collector: FlowCollector

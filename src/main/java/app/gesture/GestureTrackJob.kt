@@ -7,7 +7,7 @@ import app.easing.Easing
 import kotlin.jvm.functions.Function2
 import app.input.DispatcherHolder
 import app.input.ScrollState
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.pointer.PointerChecks
 import app.pointer.PointerSample
 import app.pointer.PointerScope
@@ -86,8 +86,8 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         scopeOwner = receiver
                         label = 1
                         val awaited = DispatcherHolder.awaitSlop(receiver, count, callback, this)
-                        if (awaited === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (awaited === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                         result2 = awaited
                     }
@@ -154,8 +154,8 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     longValue = deadline
                     label = 1
                     val next = ScrollState.awaitEvent(scope, this, 3)
-                    if (next === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (next === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     sample = next as PointerSample
                 } while (sample.uptimeMillis < deadline)

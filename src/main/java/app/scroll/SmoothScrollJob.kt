@@ -3,7 +3,7 @@ package app.scroll
 import kotlin.coroutines.Continuation
 import app.easing.Easing
 import kotlin.jvm.functions.Function2
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.results.AnimationResult
 import app.events.CoroutineUtils
 import app.suspend.SuspendLambda
@@ -48,16 +48,16 @@ class SmoothScrollJob(
                     // branch 1 rather than starting over.
                     label = 1
                     val result2 = animation.animate(0L, duration, this)
-                    if (result2 === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result2 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     outcome = result2
                     outcome as AnimationResult
                 } else {
                     label = 2
                     val result2 = animation.animate(duration, 0L, this)
-                    if (result2 === CoroutineSingletons.COROUTINE_SUSPENDED) {
-                        return CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (result2 === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                     outcome = result2
                     outcome as AnimationResult
