@@ -44,13 +44,11 @@ import app.interaction.HoverEnd
 import app.interaction.HoverStart
 import app.interaction.Interaction
 import app.interaction.PressInteraction
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.nodes.NodeInvalidation
 import app.pointer.InteractionLayer
 import app.pointer.PointerLambda
-import kotlin.jvm.internal.Ref.IntRef as CounterRef
-import kotlin.jvm.internal.Intrinsics as Equality
-import app.refs.TargetRef
+import kotlin.jvm.internal.Ref
 import app.ripple.RippleDefaults
 import app.ripple.RippleNode
 import app.events.CoroutineUtils
@@ -94,7 +92,7 @@ class EventDispatcher(
                     // Otherwise the value snaps in place. This emit suspends only when snapTo
                     // does.
                     val snapped = animated.snapTo(Offset(packed), continuation)
-                    if (snapped === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if (snapped === COROUTINE_SUSPENDED) {
                         outcome = snapped
                     }
                 }
@@ -111,7 +109,7 @@ class EventDispatcher(
                     cont = TakeWhileContinuation(this, continuation)
                 }
                 var result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var item = value
                 val flag: Int
                 when (cont.label) {
@@ -167,7 +165,7 @@ class EventDispatcher(
                     cont = FirstMatchContinuation(this, continuation)
                 }
                 var result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 var item = value
                 when (cont.label) {
                     0 -> {
@@ -189,10 +187,10 @@ class EventDispatcher(
                         return null
                     }
                 }
-                // The first matching item is stored in the TargetRef, then the flow is aborted so
+                // The first matching item is stored in the ObjectRef, then the flow is aborted so
                 // no later item is tested. Non-matching items return Unit.
                 if (result as Boolean) {
-                    (secondary as TargetRef).element = item
+                    (secondary as Ref.ObjectRef<Any?>).element = item
                     throw AbortFlowException(this)
                 }
                 return Unit
@@ -206,7 +204,7 @@ class EventDispatcher(
                     cont = OnEachContinuation(this, continuation)
                 }
                 val result = cont.result
-                val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended: Any = COROUTINE_SUSPENDED
                 val flag: Int
                 val pending: Any?
                 val collector: FlowCollector
@@ -305,7 +303,7 @@ class EventDispatcher(
                     // The last remaining interaction decides the state. A change is animated only
                     // when it differs from layer.current.
                     val latest = CollectionsUtils.lastOrNull(interactions) as Interaction?
-                    if (!Equality.areEqual(layer.current as Interaction?, latest)) {
+                    if (layer.current as Interaction? != latest) {
                         if (latest != null) {
                             (layer.alphaSource as AlphaSource).read()
                             val hover = latest is HoverStart
@@ -346,7 +344,7 @@ class EventDispatcher(
             }
             5 -> {
                 val interaction = value as Interaction
-                val counter = primary as CounterRef
+                val counter = primary as Ref.IntRef
                 val started = interaction is EngageStart
                 // The counter tracks overlapping engagements. Example: start, start, end leaves 1,
                 // so the node stays engaged. At zero or below it is not engaged.
@@ -374,7 +372,7 @@ class EventDispatcher(
                 val unit = Unit
                 // Only an id equal to primary notifies listeners. Each listener signal is
                 // completed with Unit.
-                if (Equality.areEqual(id, primary as String)) {
+                if (id == primary as String) {
                     Log.d("CXCP", CameraId.describe(id) + " has become available! Notifying listeners...")
                     val iterator = (secondary as ConnectionManager).listeners.iterator()
                     while (iterator.hasNext()) {
@@ -387,7 +385,7 @@ class EventDispatcher(
                 // Only Open, Closing and Closed states are handled. Other states return Unit.
                 val state = value as CameraState
                 if (state is CameraStateOpen) {
-                    val session = (primary as TargetRef).element as ConnectionSession
+                    val session = (primary as Ref.ObjectRef<Any?>).element as ConnectionSession
                     val camera = state.camera
                     // Under the session lock, an opened camera is ignored while the session is
                     // closing or closed. Otherwise the camera is stored and the connection loop is
@@ -400,9 +398,9 @@ class EventDispatcher(
                         }
                     }
                 } else if (state is CameraStateTransition) {
-                    ((primary as TargetRef).element as ConnectionSession).shutdown()
+                    ((primary as Ref.ObjectRef<Any?>).element as ConnectionSession).shutdown()
                 } else if (state is CameraStateClosed) {
-                    ((primary as TargetRef).element as ConnectionSession).shutdown()
+                    ((primary as Ref.ObjectRef<Any?>).element as ConnectionSession).shutdown()
                     // A Closed state also shuts the session down, then updates the holder under
                     // its own lock.
                     val holder = secondary as ConnectionHolder
