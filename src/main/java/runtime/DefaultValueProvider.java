@@ -11,7 +11,7 @@ import composer.EmptyValue;
 import composer.SlotTable;
 import composer.ValueStore;
 
-import dispatch.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 
 import gestures.CoroutineDispatcher;
 
@@ -92,8 +92,8 @@ public final class DefaultValueProvider implements functions.Supplier {
                 // explicitly.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 10: {
-                scheduling.SchedulerDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-                return scheduling.IoDispatcher.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 11: {
                 StaticLocal local = app.gesture.GestureLocals.LOCAL;

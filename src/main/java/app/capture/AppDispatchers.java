@@ -3,17 +3,17 @@ package app.capture;
 import android.os.Handler;
 import android.util.Log;
 
-import i8.x0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import java.util.concurrent.Executor;
 
 public final class AppDispatchers {
     public final i8.y_2 scope;
     public final i8.y_2 secondaryScope;
-    public final x0_2 blockingContext;
-    public final x0_2 secondaryContext;
+    public final ExecutorCoroutineDispatcher blockingContext;
+    public final ExecutorCoroutineDispatcher secondaryContext;
     public final Executor executor;
-    public final x0_2 executorContext;
+    public final ExecutorCoroutineDispatcher executorContext;
     public final i7.k_2 handlerLazy;
     public final i7.k_2 auxHandlerLazy;
 
@@ -21,7 +21,7 @@ public final class AppDispatchers {
      * Only the two scopes are checked for null here. Both handlers are created lazily on first
      * access.
      */
-    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, x0_2 dispatchContext, Executor executor2, x0_2 dispatchContext2, Executor executor3, x0_2 dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
+    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, ExecutorCoroutineDispatcher dispatchContext, Executor executor2, ExecutorCoroutineDispatcher dispatchContext2, Executor executor3, ExecutorCoroutineDispatcher dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.scope = coroutineScope;

@@ -782,7 +782,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val uri = firstArg as Uri?
                     val fileName = secondArg as String?
                     label = 1
-                    if (i8.b0_2.E(p8.d_2.T, f2.c_2(fileName, media, uri, null, 9), this) === suspended) {
+                    if (i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, f2.c_2(fileName, media, uri, null, 9), this) === suspended) {
                         return suspended
                     }
                 }
@@ -804,7 +804,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val bitmap = firstArg as Bitmap?
                     val uri = secondArg as Uri?
                     label = 1
-                    saved = i8.b0_2.E(p8.d_2.T, BoothTask(uri, application, bitmap, null, 0), this)
+                    saved = i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, BoothTask(uri, application, bitmap, null, 0), this)
                     if (saved === suspended) return suspended
                 }
                 // A null Uri is only logged. The coroutine still completes normally.
@@ -828,7 +828,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val fileName = firstArg as String?
                     val content = secondArg as String?
                     label = 1
-                    val saved = i8.b0_2.E(p8.d_2.T, l_2(content, media, fileName, null), this)
+                    val saved = i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, l_2(content, media, fileName, null), this)
                     // The saved result is discarded, and the kind completes with Unit.
                     if ((if (saved !== suspended) unit else saved) === suspended) return suspended
                 }

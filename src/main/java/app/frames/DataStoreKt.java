@@ -51,8 +51,8 @@ public abstract class DataStoreKt {
     static {
         // Runs once when the class loads, so every caller shares this one delegate and its scope.
         a0.f_2 produceMigrations = new a0.f_2(4);
-        p8.e_2 callerContext = i8.l0.a;
-        p8.d_2 ioDispatcher = p8.d_2.T;
+        kotlinx.coroutines.CoroutineDispatcher callerContext = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         i8.x1_2 supervisorJob = i8.b0_2.c();
         n8.d_2 scope = i8.b0_2.b(a0.m_2.x(ioDispatcher, supervisorJob));
         settingsDataStore = new b6.a_2(scope, produceMigrations);

@@ -3,17 +3,16 @@ package app.logging;
 import android.content.Context;
 import android.util.Log;
 
-import coroutines.CoroutineDispatchers;
 import coroutines.CoroutineLauncher;
 import coroutines.SupervisorJob;
-
-import dispatchers.DefaultDispatcher;
-import dispatchers.Dispatcher;
 
 import internal.LogScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import support.ContextUtils;
 
@@ -34,8 +33,8 @@ public final class LogManager {
     public static final LogScope scope;
 
     static {
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
-        Dispatcher dispatcher = Dispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         SupervisorJob job = CoroutineLauncher.supervisorJob();
         scope = CoroutineLauncher.scope(ContextUtils.plus(dispatcher, job));
         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());

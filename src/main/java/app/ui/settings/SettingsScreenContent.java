@@ -319,7 +319,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 // When nothing else remains, the element alone is the result.
                 if (remaining != empty) {
                     m7.d_2 interceptorKey = m7.d_2.R;
-                    i8.u_2 interceptor = (i8.u_2) remaining.x(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.x(interceptorKey);
                     if (interceptor == null) {
                         result = new m7.b_2(element, remaining);
                     } else {
