@@ -6,12 +6,13 @@ package i8;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static i8.v1_2 launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2<?, ?, ?> block, int mask) {
-        return i8.b0_2.v(scope, context, start == null ? null : start.start, block, mask);
+    public static i8.v1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return i8.b0_2.v(scope, context, start, block, mask);
     }
 }

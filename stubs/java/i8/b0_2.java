@@ -1,11 +1,9 @@
 // Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt ...) under the
 // obfuscated name the code uses: v is launch, d is async, E is withContext, j is delay, i is
-// coroutineScope, z is runBlocking, w is newCoroutineContext, s is isActive, c is
-// SupervisorJob(), b is CoroutineScope(context). The calls with a mask take the context as
-// defaulted when bit 1 is set and the start when bit 2 is set. Suspend calls take the
-// continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real builders;
-// the scope they receive is an n8.d_2 over the real coroutine's context, so it is every scope
-// alias the code casts to.
+// coroutineScope, z is runBlocking, w is newCoroutineContext, s is isActive. The calls with a
+// mask take the context as defaulted when bit 1 is set and the start when bit 2 is set. Suspend
+// calls take the continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real
+// builders with the real coroutine as their scope.
 package i8;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +17,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause1;
 
 public final class b0_2 {
@@ -58,18 +55,6 @@ public final class b0_2 {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static x1_2 c() {
-        return new x1_2();
-    }
-
-    /** Like CoroutineScope(context): a context without a Job gets one. */
-    public static n8.d_2 b(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
-        }
-        return new n8.d_2(context);
-    }
-
     private static CoroutineContext context(CoroutineContext context, int mask) {
         return (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
     }
@@ -84,14 +69,13 @@ public final class b0_2 {
     }
 
     /**
-     * The block, called with a scope that is an i8.y_2 over the running coroutine's context and the
-     * continuation under the alias (m7.c_2) that the decompiled bodies cast it to.
+     * The block, called with the running coroutine as its scope and the continuation under the
+     * alias (m7.c_2) that the decompiled bodies cast it to.
      */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> target = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> target.invoke(
-                scope instanceof y_2 ? scope : new n8.d_2(scope.getCoroutineContext()), o7.i_2.adapt(continuation));
+        return (scope, continuation) -> target.invoke(scope, o7.i_2.adapt(continuation));
     }
 
     /** The Deferred that d returns: the real one, also under the Job and Deferred aliases. */

@@ -11,14 +11,14 @@ public final class l_2 {
     public final w7.a_2 d;
     public final p1.h_2 e;
     public final p1.f_2 f;
-    public final i8.y_2 g;
+    public final kotlinx.coroutines.CoroutineScope g;
     public final p3.t_2 h;
     public final s1.h_2 i;
     public final i3.c_2 j;
     public final i3.h_2 k;
 
     public l_2(t_2 state, boolean isVertical, p1.x0_2 contentPadding, w7.a_2 itemProvider, p1.h_2 verticalArrangement,
-            p1.f_2 horizontalArrangement, i8.y_2 coroutineScope, p3.t_2 graphicsContext, s1.h_2 stickyItemsPlacement,
+            p1.f_2 horizontalArrangement, kotlinx.coroutines.CoroutineScope coroutineScope, p3.t_2 graphicsContext, s1.h_2 stickyItemsPlacement,
             i3.c_2 horizontalAlignment, i3.h_2 verticalAlignment) {
         this.a = state;
         this.b = isVertical;

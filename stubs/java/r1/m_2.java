@@ -14,7 +14,7 @@ public class m_2 {
 
     /** A measure pass's result (b2.r_2 kind 21); only its visible items are kept. */
     public m_2(n_2 firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward, float consumedScroll,
-            e4.r0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, i8.y_2 coroutineScope,
+            e4.r0_2 measureResult, float scrollBackAmount, boolean remeasureNeeded, kotlinx.coroutines.CoroutineScope coroutineScope,
             s1.g0_2 density, long childConstraints, List visibleItemsInfo, int viewportStartOffset,
             int viewportEndOffset, int totalItemsCount, m1.l1_2 orientation, int afterContentPadding,
             int mainAxisItemSpacing) {

@@ -8,7 +8,7 @@ import java.util.List;
 public class a0_2 {
     public void c(int consumedScroll, int layoutWidth, int layoutHeight, List positionedItems, Object keyIndexMap,
             r1.k_2 itemProvider, boolean isVertical, boolean isLookingAhead, boolean hasLookaheadOccurred,
-            int firstVisibleIndex, int mainAxisOffset, i8.y_2 coroutineScope, p3.t_2 graphicsContext) {
+            int firstVisibleIndex, int mainAxisOffset, kotlinx.coroutines.CoroutineScope coroutineScope, p3.t_2 graphicsContext) {
     }
 
     public long a() {

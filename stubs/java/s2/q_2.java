@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -118,7 +119,7 @@ public final class q_2 {
     /** LaunchedEffect: runs its block on Dispatchers.Main once remembered; leaving cancels it. */
     public static final class LaunchedEffect implements Remembered {
         private final Object block;
-        private n8.d_2 scope;
+        private CoroutineScope scope;
 
         LaunchedEffect(Object block) {
             this.block = block;
@@ -126,7 +127,7 @@ public final class q_2 {
 
         @Override
         public void onRemembered() {
-            scope = i8.b0_2.b(Dispatchers.getMain());
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
             i8.b0_2.v(scope, null, null, (Function2<?, ?, ?>) block, 3);
         }
 
@@ -166,7 +167,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope's scope: Dispatchers.Main and its own Job, cancelled when forgotten. */
-    public static final class CompositionScope implements i8.y_2, Remembered {
+    public static final class CompositionScope implements CoroutineScope, Remembered {
         private final kotlin.coroutines.CoroutineContext context =
                 Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null));
 

@@ -3,5 +3,5 @@
 package s2;
 
 public interface r1_2 {
-    Object d(i8.y_2 scope, h4.p0_2 event, m7.c_2 continuation);
+    Object d(kotlinx.coroutines.CoroutineScope scope, h4.p0_2 event, m7.c_2 continuation);
 }

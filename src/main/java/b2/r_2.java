@@ -332,7 +332,7 @@ public final class r_2 implements w7.p_2 {
         boolean isVerticalList = params.b;
         s1.a0_2 itemAnimator = state.n;
         boolean isLookingAhead = scope.q();
-        i8.y_2 coroutineScope = params.g;
+        kotlinx.coroutines.CoroutineScope coroutineScope = params.g;
         v0_2 placementScopeInvalidator = state.v;
         p3.t_2 graphicsContext = params.h;
         s1.h_2 stickyItemsPlacement = params.i;
@@ -1251,7 +1251,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 15: {
                 y0_2 itemState = (y0_2) this.T;
-                i8.y_2 coroutineScope = (i8.y_2) this.S;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.S;
 
                 y1.a_2 onLongClick = (y1.a_2) first;
                 Context context = (Context) second;

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 public final class j0_2 implements l8.g_2 {
     public final int kind;
     public final i1.d_2 animatable;
-    public final i8.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public j0_2(int kind, i1.d_2 animatable, i8.y_2 scope) {
+    public j0_2(int kind, i1.d_2 animatable, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.animatable = animatable;
         this.scope = scope;

@@ -9,7 +9,7 @@ import b4.ConnectionScope;
 import kotlin.Unit;
 import i8.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import i8.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
@@ -86,7 +86,7 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
                 ConnectionLaunchAction connectionLaunchAction = new ConnectionLaunchAction(connectionScope = (ConnectionScope) this.saveCurrentlyOpenedProject, (GattSessionState) this.logDebug, null, 0);
                 // Both children start undispatched: each runs in the caller until its first
                 // suspension, so the connection launch begins before the second child is created.
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 CoroutineLauncher.launch(coroutineScope, null, startMode, connectionLaunchAction, 1);
                 CoroutineLauncher.launch(coroutineScope, null, startMode, new CameraSuspendLambda(connectionScope, (ConfigKey) this.label, null, 10), 1);
                 return Unit.INSTANCE;

@@ -15,7 +15,6 @@ import async.CaptureJob;
 import async.CaptureListener;
 import async.CoroutineLauncher;
 import async.ErrorChannel;
-import async.StartMode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +27,8 @@ import java.util.ListIterator;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineStart;
 
 import capture.LaunchActionTask;
 import app.capture.PrintTaskContinuation;
@@ -145,7 +146,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     if (item instanceof CancelAction) {
                         actionHandler.cancel(((CancelAction) item).id);
                     } else if (item instanceof LaunchAction) {
-                        CoroutineLauncher.launch(actionHandler.scope, null, StartMode.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4), 1);
+                        CoroutineLauncher.launch(actionHandler.scope, null, CoroutineStart.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4), 1);
                     }
                 }
                 return Unit.INSTANCE;

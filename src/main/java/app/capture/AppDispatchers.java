@@ -8,8 +8,8 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import java.util.concurrent.Executor;
 
 public final class AppDispatchers {
-    public final i8.y_2 scope;
-    public final i8.y_2 secondaryScope;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope secondaryScope;
     public final ExecutorCoroutineDispatcher blockingContext;
     public final ExecutorCoroutineDispatcher secondaryContext;
     public final Executor executor;
@@ -21,7 +21,7 @@ public final class AppDispatchers {
      * Only the two scopes are checked for null here. Both handlers are created lazily on first
      * access.
      */
-    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, ExecutorCoroutineDispatcher dispatchContext, Executor executor2, ExecutorCoroutineDispatcher dispatchContext2, Executor executor3, ExecutorCoroutineDispatcher dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
+    public AppDispatchers(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.CoroutineScope coroutineScope2, Executor executor, ExecutorCoroutineDispatcher dispatchContext, Executor executor2, ExecutorCoroutineDispatcher dispatchContext2, Executor executor3, ExecutorCoroutineDispatcher dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.scope = coroutineScope;

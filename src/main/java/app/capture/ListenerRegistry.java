@@ -80,6 +80,6 @@ public final class ListenerRegistry implements t1_2 {
                 return;
             }
         }
-        i8.b0_2.v((i8.y_2) this.scope, null, null, new CloseTask(this, null, 1), 3);
+        i8.b0_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new CloseTask(this, null, 1), 3);
     }
 }

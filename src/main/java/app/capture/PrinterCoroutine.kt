@@ -24,6 +24,9 @@ import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
 import k0.w0_2
 import k1.x0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import l8.h0_2
 import l8.o0_2
 import m1.i2
@@ -132,7 +135,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
      */
     private fun awaitThenInvoke(result: Any?): Any? {
         val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
-        val collector: i8.y_2
+        val collector: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -142,11 +145,11 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            collector = firstArg as i8.y_2
+            collector = firstArg as CoroutineScope
             u.u_2.H(result)
         } else {
             u.u_2.H(result)
-            collector = firstArg as i8.y_2
+            collector = firstArg as CoroutineScope
             val flow = receiver as d1_2
             firstArg = collector
             label = 1
@@ -160,7 +163,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
     }
 
     private fun collectIntoChannel(result: Any?): Any? {
-        val collector2 = firstArg as i8.y_2
+        val collector2 = firstArg as CoroutineScope
         val unit: Any = Unit
         if (label != 0) {
             if (label == 1) {
@@ -185,7 +188,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val resultChannel = m_2.a(capacity, overflow, null, 4)
         val cancellableCurrent = i8.b0_2.w(collector2, context)
         val channelFlow = k8.s_2(cancellableCurrent, resultChannel)
-        channelFlow.n0(i8.z_2.ATOMIC, channelFlow, producer)
+        channelFlow.n0(CoroutineStart.ATOMIC, channelFlow, producer)
         firstArg = null
         label = 1
         val emitted = h0_2.j(channel, channelFlow, true, this)
@@ -540,7 +543,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 run processing@{
-                    val scope: i8.y_2
+                    val scope: CoroutineScope
                     val current: x7.u_2
                     var launchNext = false
                     if (label != 0) {
@@ -549,7 +552,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             return null
                         }
                         current = receiver as x7.u_2
-                        scope = firstArg as i8.y_2
+                        scope = firstArg as CoroutineScope
                         try {
                             u.u_2.H(result)
                             launchNext = true
@@ -563,7 +566,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         }
                     } else {
                         u.u_2.H(result)
-                        scope = firstArg as i8.y_2
+                        scope = firstArg as CoroutineScope
                         current = x7.u_2()
                     }
                     while (true) {
@@ -782,7 +785,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val uri = firstArg as Uri?
                     val fileName = secondArg as String?
                     label = 1
-                    if (i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, f2.c_2(fileName, media, uri, null, 9), this) === suspended) {
+                    if (i8.b0_2.E(Dispatchers.IO, f2.c_2(fileName, media, uri, null, 9), this) === suspended) {
                         return suspended
                     }
                 }
@@ -804,7 +807,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val bitmap = firstArg as Bitmap?
                     val uri = secondArg as Uri?
                     label = 1
-                    saved = i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, BoothTask(uri, application, bitmap, null, 0), this)
+                    saved = i8.b0_2.E(Dispatchers.IO, BoothTask(uri, application, bitmap, null, 0), this)
                     if (saved === suspended) return suspended
                 }
                 // A null Uri is only logged. The coroutine still completes normally.
@@ -828,7 +831,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val fileName = firstArg as String?
                     val content = secondArg as String?
                     label = 1
-                    val saved = i8.b0_2.E(kotlinx.coroutines.Dispatchers.IO, l_2(content, media, fileName, null), this)
+                    val saved = i8.b0_2.E(Dispatchers.IO, l_2(content, media, fileName, null), this)
                     // The saved result is discarded, and the kind completes with Unit.
                     if ((if (saved !== suspended) unit else saved) === suspended) return suspended
                 }
@@ -836,7 +839,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             7 -> {
                 val viewModel = secondArg as BoothViewModel
-                val scope = firstArg as i8.y_2
+                val scope = firstArg as CoroutineScope
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
                 var error: Exception? = null
                 var job: PrintJob? = null
@@ -1062,7 +1065,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val scope = firstArg as i8.y_2
+                    val scope = firstArg as CoroutineScope
                     val state = receiver as h2_2
                     val values = i0_2(state, 1)
                     val source = f2.c_2(values, null)
@@ -1380,7 +1383,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     return null
                 }
                 u.u_2.H(result)
-                val scope = firstArg as i8.y_2
+                val scope = firstArg as CoroutineScope
                 val node = receiver as r1_2
                 val event = secondArg as h4.p0_2
                 label = 1

@@ -53,8 +53,8 @@ public abstract class DataStoreKt {
         a0.f_2 produceMigrations = new a0.f_2(4);
         kotlinx.coroutines.CoroutineDispatcher callerContext = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
-        i8.x1_2 supervisorJob = i8.b0_2.c();
-        n8.d_2 scope = i8.b0_2.b(a0.m_2.x(ioDispatcher, supervisorJob));
+        kotlinx.coroutines.CompletableJob supervisorJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(a0.m_2.x(ioDispatcher, supervisorJob));
         settingsDataStore = new b6.a_2(scope, produceMigrations);
     }
 }

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.Log;
 
 import coroutines.CoroutineLauncher;
-import coroutines.SupervisorJob;
-
-import internal.LogScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import support.ContextUtils;
 
@@ -30,13 +31,13 @@ public final class LogManager {
     /** Whether the log file has a markdown diff block open. */
     public static boolean diffBlockOpen;
     public static final LogSink sink = new LogSink();
-    public static final LogScope scope;
+    public static final CoroutineScope scope;
 
     static {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        SupervisorJob job = CoroutineLauncher.supervisorJob();
-        scope = CoroutineLauncher.scope(ContextUtils.plus(dispatcher, job));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(ContextUtils.plus(dispatcher, job));
         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
     }
 
