@@ -12,13 +12,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    public void l(String label, Boolean enabled, c_2 itemScope, w7.q_2 leadingIcon, w7.a_2 onClick, Object composer, int changed) {
+    public void l(String label, Boolean enabled, c_2 itemScope, kotlin.jvm.functions.Function3 leadingIcon, w7.a_2 onClick, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         UiNode node = core.open("MenuItem");
         node.onClick = onClick;
         node.enabled = enabled;
         if (leadingIcon != null) {
-            leadingIcon.d(itemScope, composer, 0);
+            leadingIcon.invoke(itemScope, composer, 0);
         }
         core.leaf("Text").text = label;
         core.close();

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one mode button per list index. The two variants differ only in the constant passed to W
  * and the variant given to BitmapLoadAction.
  */
-public final class ModeButtonRenderer implements w7.r_2 {
+public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 {
 
     public final int variant;
 
@@ -41,7 +41,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         switch (variant) {
 

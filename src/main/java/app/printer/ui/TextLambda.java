@@ -14,7 +14,7 @@ import s2.i2;
  * Index 0 draws the text alone at size 16. Any other index draws it followed by a 4 spacer and an
  * 18-sized icon, with text and icon coloured from n2.l0.a.
  */
-public final class TextLambda implements w7.q_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final String text;
 
@@ -24,7 +24,7 @@ public final class TextLambda implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
                 f1_2 scope = (f1_2) scopeArg;

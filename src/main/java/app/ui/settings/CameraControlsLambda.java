@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * rename and delete): "Rename" runs the first callback and "Delete" the second, each item enabled
  * only when its callback is given; a click closes the menu, then runs it (DismissAction).
  */
-public final class CameraControlsLambda implements w7.q_2 {
+public final class CameraControlsLambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +24,7 @@ public final class CameraControlsLambda implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 Function0 onMoveLeft = (Function0) first;

@@ -8,7 +8,7 @@ import com.bramerel.openzinkbooth.R;
  * The settings screen's camera group: switches for the front camera, the flash and the remote
  * shutter, and while the remote shutter is on, the key it listens to (a menu of VolumeKey.entries).
  */
-public final class CameraSettingsContent implements w7.q_2 {
+public final class CameraSettingsContent implements kotlin.jvm.functions.Function3 {
     private static u3.f_2 frontCameraIcon;
     private static u3.f_2 flashIcon;
     private static u3.f_2 remoteIcon;
@@ -29,7 +29,7 @@ public final class CameraSettingsContent implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

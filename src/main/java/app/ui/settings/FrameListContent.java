@@ -13,7 +13,7 @@ import p1.h1_2;
 
 import s2.i2;
 
-public final class FrameListContent implements w7.q_2 {
+public final class FrameListContent implements kotlin.jvm.functions.Function3 {
     public final List list;
 
     public final r1.t_2 listState;
@@ -53,7 +53,7 @@ public final class FrameListContent implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object markerArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object markerArg) {
         p1.x0_2 scope = (p1.x0_2) scopeArg;
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int marker = (Integer) markerArg;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import n2.e4_2;
 
-public final class LabelText implements w7.q_2 {
+public final class LabelText implements kotlin.jvm.functions.Function3 {
     public final w7.l_2 formatter;
     public final float value;
     public final String unit;
@@ -14,7 +14,7 @@ public final class LabelText implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         s2.f0_2 composer = (s2.f0_2) p1;
         int marker = (Integer) p2;
         // This body uses mask 17 and value 16, not the 3 and 2 used elsewhere.

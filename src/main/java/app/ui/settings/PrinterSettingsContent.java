@@ -8,7 +8,7 @@ import com.bramerel.openzinkbooth.R;
  * The settings screen's printer group: the paired printer's name (or "not connected"), a link to
  * the printer search and a link to the connected printer's settings.
  */
-public final class PrinterSettingsContent implements w7.q_2 {
+public final class PrinterSettingsContent implements kotlin.jvm.functions.Function3 {
     private static u3.f_2 printerIcon;
     private static u3.f_2 searchIcon;
     private static u3.f_2 configIcon;
@@ -24,7 +24,7 @@ public final class PrinterSettingsContent implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

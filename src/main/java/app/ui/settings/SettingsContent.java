@@ -186,7 +186,7 @@ public final class SettingsContent {
             // (shutter sound, the storage folder's picker and clear).
             new SettingsScreenBody(state, openPrinter, openPrinterConfig, fn1(setFrontCamera), fn1(setFlash),
                     fn1(setRemoteShutterEnabled), fn1(setRemoteShutterKey), fn1(setDynamicColor), openFrameManager,
-                    fn1(setShutterSound), folderPicker, fn1(setStorageUri)).d(new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+                    fn1(setShutterSound), folderPicker, fn1(setStorageUri)).invoke(new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             c.close();
         } else {
             c.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class SettingsContent {
             Object[] aliases = (Object[]) callbacks;
             new FrameListContent(frames, (r1.t_2) listState, (w7.l_2) aliases[0], (w7.l_2) aliases[1],
                     (w7.p_2) aliases[2], (w7.l_2) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
-                    (s2.v0_2) pointer, renameState, deleteState).d(p1.c_2.c(0.0F), c, 0);
+                    (s2.v0_2) pointer, renameState, deleteState).invoke(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {
                 nameDialog(com.bramerel.openzinkbooth.R.string.frame_manager_rename_title, com.bramerel.openzinkbooth.R.string.frame_manager_rename_confirm,

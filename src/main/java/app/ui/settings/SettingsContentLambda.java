@@ -15,7 +15,7 @@ import n2.f3_2;
  * sound rows, 3 shows a labelled item, and any other value builds a cursor modifier. Field names
  * fit kind 0. Other kinds keep different types in them, as the casts show.
  */
-public final class SettingsContentLambda implements w7.q_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object onSelect;
@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements w7.q_2 {
     /**
      * Typed entry for kind 3, whose branch casts the four fields back to these types.
      */
-    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, w7.q_2 content, w7.a_2 onClick) {
+    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, w7.a_2 onClick) {
         this.kind = 3;
         this.items = labelProvider;
         this.onSelect = scope;
@@ -34,7 +34,7 @@ public final class SettingsContentLambda implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.d_2 emptyMarker = s2.k_2.a;
         switch (this.kind) {
@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements w7.q_2 {
             case 3: {
                 w7.p_2 labelProvider = (w7.p_2) this.items;
                 l1.d_2 scope = (l1.d_2) this.onSelect;
-                w7.q_2 content = (w7.q_2) this.selection;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.selection;
                 w7.a_2 onClick = (w7.a_2) this.dialogState;
                 l1.c_2 itemScope = (l1.c_2) obj;
                 s2.f0_2 composer4 = (s2.f0_2) obj2;

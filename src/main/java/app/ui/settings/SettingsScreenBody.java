@@ -4,7 +4,7 @@ import app.printer.ui.SettingsSectionContent;
 import app.printer.CameraUiState;
 import p1.h1_2;
 
-public final class SettingsScreenBody implements w7.q_2 {
+public final class SettingsScreenBody implements kotlin.jvm.functions.Function3 {
 
     public final c.n_2 aboutState;
 
@@ -51,7 +51,7 @@ public final class SettingsScreenBody implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p1.x0_2 contentPadding = (p1.x0_2) obj;
         s2.f0_2 composer = (s2.f0_2) obj2;
         int flags = (Integer) obj3;
