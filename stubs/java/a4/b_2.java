@@ -1,9 +1,9 @@
 // Stand-in for a merged lambda class under the obfuscated name the code uses (new b_2(kind,
-// captured)): a is invoke, a Function0 that hands back what it captured (kind 5 a rect, kind 6 the
+// captured)): a Function0 whose invoke hands back what it captured (kind 5 a rect, kind 6 the
 // transition whose changes a snapshot flow follows).
 package a4;
 
-public final class b_2 implements w7.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +13,7 @@ public final class b_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return captured;
     }
 }

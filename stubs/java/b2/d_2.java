@@ -8,7 +8,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class d_2 implements w7.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +20,7 @@ public final class d_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             return ((w7.l_2) first).i(((s2.v0_2) second).getValue());
         }

@@ -3,7 +3,7 @@
 // TextContextMenuDataProvider.data(), which the stand-in cannot call (no text context menu).
 package b2;
 
-public final class v_2 implements w7.a_2 {
+public final class v_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Class owner;
@@ -19,7 +19,7 @@ public final class v_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException(owner.getName() + "." + name + " is not in the Compose stand-in");
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a merged remembered lambda under the obfuscated name the code uses; only the kind
-// the code constructs (2, a choice in a selection dialog) is here: a closes the dialog (its state
+// the code constructs (2, a choice in a selection dialog) is here: invoke closes the dialog (its state
 // set false) and hands the chosen entry to the callback, as DismissIndexAction does for a chosen
 // index beside it.
 package c3;
 
-public final class b_2 implements w7.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     private final w7.l_2 callback;
     private final Object entry;
     private final s2.v0_2 dialogOpen;
@@ -16,7 +16,7 @@ public final class b_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
         callback.i(entry);
         return kotlin.Unit.INSTANCE;

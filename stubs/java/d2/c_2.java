@@ -3,5 +3,5 @@
 package d2;
 
 public interface c_2 {
-    void b(w7.a_2 anchorCoordinates, Object composer, int changed);
+    void b(kotlin.jvm.functions.Function0 anchorCoordinates, Object composer, int changed);
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged no-op lambda under the name the code uses (new NoOpAction(kind)): invoke does nothing.
 package defaults;
 
-public final class NoOpAction implements functions.Callback0 {
+public final class NoOpAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public NoOpAction(int kind) {

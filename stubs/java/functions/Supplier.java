@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name the code uses. Its implementers
 // override one of get, run, a or invoke; the others hand on to it around the ring
 // invoke -> get -> run -> a -> invoke, so any of them reaches the overridden one. It extends the
-// alias app.function.Supplier (and so w7.a_2), which the code passes it on as.
+// alias app.function.Supplier, which the code passes it on as.
 package functions;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +20,6 @@ public interface Supplier extends Function0<Object>, core.Block, app.function.Su
         return a();
     }
 
-    @Override
     default Object a() {
         return invoke();
     }

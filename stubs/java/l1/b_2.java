@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public void l(String label, Boolean enabled, c_2 itemScope, kotlin.jvm.functions.Function3 leadingIcon, w7.a_2 onClick, Object composer, int changed) {
+    public void l(String label, Boolean enabled, c_2 itemScope, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         UiNode node = core.open("MenuItem");
         node.onClick = onClick;

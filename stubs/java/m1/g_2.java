@@ -3,10 +3,10 @@
 package m1;
 
 public final class g_2 {
-    public final w7.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
     public final i8.l_2 b;
 
-    public g_2(w7.a_2 bounds, i8.l_2 continuation) {
+    public g_2(kotlin.jvm.functions.Function0 bounds, i8.l_2 continuation) {
         this.a = bounds;
         this.b = continuation;
     }

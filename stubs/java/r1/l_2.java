@@ -8,7 +8,7 @@ public final class l_2 {
     public final t_2 a;
     public final boolean b;
     public final p1.x0_2 c;
-    public final w7.a_2 d;
+    public final kotlin.jvm.functions.Function0 d;
     public final p1.h_2 e;
     public final p1.f_2 f;
     public final i8.y_2 g;
@@ -17,7 +17,7 @@ public final class l_2 {
     public final i3.c_2 j;
     public final i3.h_2 k;
 
-    public l_2(t_2 state, boolean isVertical, p1.x0_2 contentPadding, w7.a_2 itemProvider, p1.h_2 verticalArrangement,
+    public l_2(t_2 state, boolean isVertical, p1.x0_2 contentPadding, kotlin.jvm.functions.Function0 itemProvider, p1.h_2 verticalArrangement,
             p1.f_2 horizontalArrangement, i8.y_2 coroutineScope, p3.t_2 graphicsContext, s1.h_2 stickyItemsPlacement,
             i3.c_2 horizontalAlignment, i3.h_2 verticalAlignment) {
         this.a = state;

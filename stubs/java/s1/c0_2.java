@@ -4,9 +4,9 @@ package s1;
 
 public class c0_2 {
     public final Object a;
-    public final w7.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public c0_2(Object saveableStateHolder, w7.a_2 itemProvider) {
+    public c0_2(Object saveableStateHolder, kotlin.jvm.functions.Function0 itemProvider) {
         this.a = saveableStateHolder;
         this.b = itemProvider;
     }

@@ -17,7 +17,7 @@ public final class s_2 implements w7.l_2 {
     @Override
     public Object i(Object animatable) {
         if (animation.c != null) {
-            animation.c.a();
+            animation.c.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

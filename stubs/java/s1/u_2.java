@@ -12,10 +12,10 @@ public class u_2 {
 
     public final i1.d_2 p = new i1.d_2(new d5.j_2(0L));
     public final StateCell k = new StateCell(Boolean.FALSE);
-    public final w7.a_2 c;
+    public final kotlin.jvm.functions.Function0 c;
     public long placementDelta;
 
-    public u_2(w7.a_2 onLayerPropertyChanged) {
+    public u_2(kotlin.jvm.functions.Function0 onLayerPropertyChanged) {
         this.c = onLayerPropertyChanged;
     }
 

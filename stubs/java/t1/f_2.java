@@ -1,9 +1,9 @@
 // Stand-in for bringIntoView's bounds-provider lambda under the obfuscated name the code uses (new
-// f_2(node, coordinates, bounds)): a is invoke, the bounds to show in the container; nothing is
+// f_2(node, coordinates, bounds)): invoke gives the bounds to show in the container; nothing is
 // laid out in the plain stand-in, so there are none (null).
 package t1;
 
-public final class f_2 implements w7.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0 {
     public final g_2 node;
     public final g4.h1_2 coordinates;
     public final b4.d_2 bounds;
@@ -15,7 +15,7 @@ public final class f_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

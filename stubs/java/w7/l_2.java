@@ -4,7 +4,7 @@ package w7;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l_2 extends Function1<Object, Object>, i7.b_2, app.function.Continuation, w7.Continuation, app.functions.Continuation, functions.Callback,
+public interface l_2 extends Function1<Object, Object>, app.function.Continuation, w7.Continuation, app.functions.Continuation, functions.Callback,
         core.Block {
     Object i(Object p1);
 

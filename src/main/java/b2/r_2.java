@@ -171,7 +171,7 @@ public final class r_2 implements w7.p_2 {
         int afterContentPadding = totalMainAxisPadding - beforeContentPadding;
         // Both paddings are subtracted from the child constraints.
         long contentConstraints = d5.b_2.i(constraints, -totalHorizontalPadding, -totalVerticalPadding);
-        r1.i_2 itemProvider = (r1.i_2) params.d.a();
+        r1.i_2 itemProvider = (r1.i_2) params.d.invoke();
         r1.c_2 itemScope = itemProvider.c;
         int maxWidth = d5.a_2.h(contentConstraints);
         int maxHeight = d5.a_2.g(contentConstraints);
@@ -1010,8 +1010,8 @@ public final class r_2 implements w7.p_2 {
                 return _unit;
             }
             case 3: {
-                w7.a_2 onRefillCoinCancel = (w7.a_2) this.T;
-                w7.a_2 onRefillScreenMake = (w7.a_2) this.S;
+                kotlin.jvm.functions.Function0 onRefillCoinCancel = (kotlin.jvm.functions.Function0) this.T;
+                kotlin.jvm.functions.Function0 onRefillScreenMake = (kotlin.jvm.functions.Function0) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1021,7 +1021,7 @@ public final class r_2 implements w7.p_2 {
                 return _unit;
             }
             case 4: {
-                w7.a_2 onInsertCoin1Again = (w7.a_2) this.T;
+                kotlin.jvm.functions.Function0 onInsertCoin1Again = (kotlin.jvm.functions.Function0) this.T;
                 i3.q_2 coinAcceptorSettings = (i3.q_2) this.S;
 
                 f0_2 $composer = (f0_2) first;
@@ -1065,7 +1065,7 @@ public final class r_2 implements w7.p_2 {
                 }
 
                 f3_2.j(
-                        (w7.a_2) onClick,
+                        (kotlin.jvm.functions.Function0) onClick,
                         null,
                         false,
                         null,
@@ -1096,7 +1096,7 @@ public final class r_2 implements w7.p_2 {
                 return _unit;
             }
             case 8: {
-                w7.a_2 action = (w7.a_2) this.T;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.T;
                 c.n_2 host = (c.n_2) this.S;
 
                 f0_2 $composer = (f0_2) first;
@@ -1136,7 +1136,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 9: {
                 String status = (String) this.T;
-                w7.a_2 onRefillGamePrinterStatus = (w7.a_2) this.S;
+                kotlin.jvm.functions.Function0 onRefillGamePrinterStatus = (kotlin.jvm.functions.Function0) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1186,7 +1186,7 @@ public final class r_2 implements w7.p_2 {
                 }
 
                 f3_2.j(
-                        (w7.a_2) onClick,
+                        (kotlin.jvm.functions.Function0) onClick,
                         null,
                         false,
                         null,
@@ -1394,7 +1394,7 @@ public final class r_2 implements w7.p_2 {
                     return _unit;
                 }
 
-                r1.i_2 pagerLayoutInfo = (r1.i_2) boundsCalculator.b.a();
+                r1.i_2 pagerLayoutInfo = (r1.i_2) boundsCalculator.b.invoke();
 
                 int itemIndex = marker.c;
                 // the remembered index is stale when it is out of range or points at another key

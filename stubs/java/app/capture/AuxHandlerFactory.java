@@ -15,6 +15,6 @@ public final class AuxHandlerFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return supplier.a();
+        return supplier.invoke();
     }
 }

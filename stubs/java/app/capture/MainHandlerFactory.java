@@ -5,16 +5,16 @@ package app.capture;
 import kotlin.jvm.functions.Function0;
 
 public final class MainHandlerFactory implements Function0<Object> {
-    public final w7.a_2 supplier;
+    public final Function0 supplier;
     public final int kind;
 
-    public MainHandlerFactory(w7.a_2 supplier, int kind) {
+    public MainHandlerFactory(Function0 supplier, int kind) {
         this.supplier = supplier;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return supplier.a();
+        return supplier.invoke();
     }
 }

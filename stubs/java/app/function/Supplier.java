@@ -1,14 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses: get is invoke. It
-// extends the other alias w7.a_2 (a is invoke), which the code passes it on as.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the code uses: get is invoke.
 package app.function;
 
-public interface Supplier extends w7.a_2 {
-    Object get();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object a() {
-        return get();
-    }
+public interface Supplier extends Function0<Object> {
+    Object get();
 
     @Override
     default Object invoke() {

@@ -1,8 +1,8 @@
 // Stand-in for a snapshotFlow producer lambda under the obfuscated name the code uses (new
-// i0_2(state, 1)): a is invoke, the state's current value.
+// i0_2(state, 1)): invoke gives the state's current value.
 package app.gesture;
 
-public final class i0_2 implements w7.a_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function0 {
     public final s2.h2_2 state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class i0_2 implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

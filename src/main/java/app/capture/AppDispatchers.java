@@ -21,7 +21,7 @@ public final class AppDispatchers {
      * Only the two scopes are checked for null here. Both handlers are created lazily on first
      * access.
      */
-    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, x0_2 dispatchContext, Executor executor2, x0_2 dispatchContext2, Executor executor3, x0_2 dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
+    public AppDispatchers(i8.y_2 coroutineScope, i8.y_2 coroutineScope2, Executor executor, x0_2 dispatchContext, Executor executor2, x0_2 dispatchContext2, Executor executor3, x0_2 dispatchContext3, kotlin.jvm.functions.Function0 supplier, z.e_2 auxLooperSupplier) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.scope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.capture;
 
 /** Click callbacks held by the app's composables; kind 1 runs the onClick it was given. */
-public final class ClickAction implements w7.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ClickAction implements w7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 1) {
             throw new IllegalStateException("no click action of kind " + kind);
         }

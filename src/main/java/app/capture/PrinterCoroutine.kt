@@ -314,7 +314,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val scrollNode = node.f0
         val boundsProvider = t1.f_2(node, firstArg as h1_2, secondArg as b4.d_2)
         label = 1
-        val bounds = boundsProvider.a() as o3.c_2?
+        val bounds = boundsProvider() as o3.c_2?
         val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
         val outcome: Any?
         if (bounds != null && !m1.i_2.P0(scrollNode, bounds, 0L, 0L, 3)) {
@@ -323,7 +323,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             val request = m1.g_2(boundsProvider, continuation)
             val queue = scrollNode.j0
             val requests = queue.a
-            val requestBounds = boundsProvider.a() as o3.c_2?
+            val requestBounds = boundsProvider() as o3.c_2?
             if (requestBounds == null) {
                 continuation.k(unit)
             } else {
@@ -340,7 +340,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     // index 0.
                     if (first <= index) {
                         while (true) {
-                            val existing = (requests.R[index] as m1.g_2).a.a() as o3.c_2?
+                            val existing = (requests.R[index] as m1.g_2).a.invoke() as o3.c_2?
                             if (existing != null) {
                                 val overlap = requestBounds.e(existing)
                                 if (overlap == requestBounds) {

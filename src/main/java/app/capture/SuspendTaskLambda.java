@@ -467,7 +467,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     PrintViewModel printViewModel = (PrintViewModel) this.firstArg;
                     CameraHandle cameraHandle = (CameraHandle) this.secondArg;
-                    w7.a_2 callback = cameraHandle.triggerCapture;
+                    kotlin.jvm.functions.Function0 callback = cameraHandle.triggerCapture;
                     printViewModel.getClass();
                     callback.getClass();
                     printViewModel.pendingCallback = callback;

@@ -60,7 +60,7 @@ public final class ComposableLambda implements Function2 {
     public final Object third;
     public final int kind;
 
-    public ComposableLambda(i7.b_2 scope, Object focusState, v0_2 state, int kind) {
+    public ComposableLambda(kotlin.Function scope, Object focusState, v0_2 state, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = focusState;

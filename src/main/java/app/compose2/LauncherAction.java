@@ -6,7 +6,7 @@ import app.printer.CameraUiState;
  * Starts an activity-result launcher, picked by kind: 9 opens the folder picker for the photo
  * storage folder, starting at the folder set now (null when none). (Only the kind the code builds.)
  */
-public final class LauncherAction implements w7.a_2 {
+public final class LauncherAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c.n_2 launcher;
     public final Object input;
@@ -18,7 +18,7 @@ public final class LauncherAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch(((CameraUiState) input).shutterSoundUri);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import app.printer.ui.PhotoUiKt;
 /** Restart lambda of PhotoUiKt.showScreenHeader: composes it again with the arguments it was given. */
 public final class ScreenHeaderRestart implements w7.p_2 {
     public final String title;
-    public final w7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final i3.q_2 modifier;
     public final int changed;
 
-    public ScreenHeaderRestart(String title, w7.a_2 onBack, i3.q_2 modifier, int changed) {
+    public ScreenHeaderRestart(String title, kotlin.jvm.functions.Function0 onBack, i3.q_2 modifier, int changed) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;

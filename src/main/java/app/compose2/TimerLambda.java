@@ -7,7 +7,7 @@ import app.ui.settings.CameraHandle;
  * A camera-screen action picked by kind: 21 is the shutter, which captures through the camera
  * handle after the view model's countdown. (Only the kind the code builds.)
  */
-public final class TimerLambda implements w7.a_2, functions.Supplier {
+public final class TimerLambda implements functions.Supplier {
     public final int kind;
     public final PrintViewModel viewModel;
     public final CameraHandle cameraHandle;
@@ -19,13 +19,8 @@ public final class TimerLambda implements w7.a_2, functions.Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         viewModel.prepareCapture(cameraHandle.triggerCapture);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -58,7 +58,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final s0_2 statusFlow;
     public final s0_2 imageFlow;
     public final s0_2 errorFlow;
-    public w7.a_2 pendingCallback;
+    public kotlin.jvm.functions.Function0 pendingCallback;
 
     public PrintViewModel(Application app) {
         super(app);
@@ -183,14 +183,14 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                 null, false, -2049, 3)));
     }
 
-    public final void prepareCapture(w7.a_2 function0) {
+    public final void prepareCapture(kotlin.jvm.functions.Function0 function0) {
         function0.getClass();
         // The callback is stored even when it runs immediately.
         this.pendingCallback = function0;
         int captureDelay = ((CameraUiState)(state.getValue())).captureDelay;
         // A zero delay runs the callback synchronously on the calling thread.
         if (captureDelay == 0) {
-            function0.a();
+            function0.invoke();
             return;
         }
         // The previous loadJob is handed to d(null) before a new RepeatDelayTask replaces it, so

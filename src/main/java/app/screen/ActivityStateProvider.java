@@ -4,9 +4,9 @@ import androidx.lifecycle.s0_2;
 
 import com.bramerel.openzinkbooth.MainActivity;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityStateProvider implements a_2 {
+public final class ActivityStateProvider implements Function0 {
     public final int $r8$classId;
     public final MainActivity this$0;
 
@@ -16,8 +16,8 @@ public final class ActivityStateProvider implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        // The id fixed at construction picks which activity value a() returns. Any id other than 0
+    public final Object invoke() {
+        // The id fixed at construction picks which activity value invoke() returns. Any id other than 0
         // or 1 falls through to e().
         switch (this.$r8$classId) {
             case 0:

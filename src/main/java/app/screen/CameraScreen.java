@@ -166,7 +166,7 @@ public abstract class CameraScreen {
                 binderValue = new CameraBinder(cameraConfiguration, executor, frontCamera, mirrorPhoto, onPhotoCaptured);
                 composer.g0(binderValue);
             }
-            w7.a_2 binder = (w7.a_2) binderValue;
+            kotlin.jvm.functions.Function0 binder = (kotlin.jvm.functions.Function0) binderValue;
             // screenFlashState is not a key. It is the same object on every pass, so leaving it
             // out does not leave the handle stale.
             boolean handleChanged = composer.f(binder) | composer.f(cameraPreviewView);
@@ -176,7 +176,7 @@ public abstract class CameraScreen {
                 composer.g0(handleValue);
             }
             CameraHandle cameraHandle = (CameraHandle) handleValue;
-            w7.a_2 triggerCapture = cameraHandle.triggerCapture;
+            kotlin.jvm.functions.Function0 triggerCapture = cameraHandle.triggerCapture;
             // The capture task is rebuilt whenever the handle changes, so it always refers to the
             // current cameraHandle.
             boolean captureEffectChanged = composer.h(printViewModel) | composer.h(cameraHandle);
@@ -256,7 +256,7 @@ public abstract class CameraScreen {
                 backCallback = new DispatchingAction(22, printViewModel, state);
                 composer.g0(backCallback);
             }
-            a.a_2.a(backEnabled, (w7.a_2) backCallback, composer, 0);
+            a.a_2.a(backEnabled, (kotlin.jvm.functions.Function0) backCallback, composer, 0);
             n1_2 enter = i1.e_2.p(320, 6, null);
             n1_2 exit = i1.e_2.p(320, 6, null);
             d0_2 fullSize = h1_2.c;
@@ -302,7 +302,7 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 closeDrawerValue = reference;
             }
-            w7.a_2 closeDrawerCallback = (w7.a_2) closeDrawerValue;
+            kotlin.jvm.functions.Function0 closeDrawerCallback = (kotlin.jvm.functions.Function0) closeDrawerValue;
             boolean navigateChanged = composer.h(printViewModel);
             Object navigateValue = composer.L();
             if (navigateChanged || navigateValue == empty) {
@@ -320,7 +320,7 @@ public abstract class CameraScreen {
                 pickImageValue = new LaunchAction(pickImageLauncher, 1);
                 composer.g0(pickImageValue);
             }
-            PhotoUiKt.showToggle(drawerOpen, cameraState, closeDrawerCallback, navigateCallback, (w7.a_2) pickImageValue, composer, 0);
+            PhotoUiKt.showToggle(drawerOpen, cameraState, closeDrawerCallback, navigateCallback, (kotlin.jvm.functions.Function0) pickImageValue, composer, 0);
             if (((CameraUiState) state.getValue()).showPaperModal) {
                 // Each branch passes its own key to W and ends with p(false). Keep these paired
                 // when adding a branch.
@@ -332,7 +332,7 @@ public abstract class CameraScreen {
                     composer.g0(reference);
                     hidePaperModal = reference;
                 }
-                w7.a_2 hidePaperModalCallback = (w7.a_2) hidePaperModal;
+                kotlin.jvm.functions.Function0 hidePaperModalCallback = (kotlin.jvm.functions.Function0) hidePaperModal;
                 boolean confirmChanged = composer.h(printViewModel);
                 Object confirmRefill = composer.L();
                 if (confirmChanged || confirmRefill == empty) {
@@ -340,7 +340,7 @@ public abstract class CameraScreen {
                     composer.g0(reference);
                     confirmRefill = reference;
                 }
-                RefillScreens.RefillDialogBox(hidePaperModalCallback, (w7.a_2) confirmRefill, composer, 0);
+                RefillScreens.RefillDialogBox(hidePaperModalCallback, (kotlin.jvm.functions.Function0) confirmRefill, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1775998357);

@@ -5,7 +5,7 @@ import app.printer.Screen;
 
 import kotlin.Unit;
 
-import w7.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class PrinterAction implements functions.Supplier {
     public final int $r8$classId;

@@ -10,14 +10,14 @@ import app.ui.settings.SettingsComposables;
 public final class ActionLambda implements w7.p_2 {
     public final int index;
     public final String message;
-    public final w7.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final Object onDismiss;
     public final boolean dismissable;
 
     /**
      * This constructor always selects index 0; its index argument is not stored.
      */
-    public ActionLambda(int index, i3.q_2 modifier, String message, w7.a_2 onConfirm, boolean dismissable) {
+    public ActionLambda(int index, i3.q_2 modifier, String message, kotlin.jvm.functions.Function0 onConfirm, boolean dismissable) {
         this.index = 0;
         this.message = message;
         this.onConfirm = onConfirm;
@@ -33,7 +33,7 @@ public final class ActionLambda implements w7.p_2 {
                 ((Integer) changedArg).getClass();
 
                 int key = s2.q_2.x(1);
-                SettingsComposables.showSettingsItem(message, dismissable, onConfirm, (w7.a_2) onDismiss, composer, key);
+                SettingsComposables.showSettingsItem(message, dismissable, onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer, key);
 
                 return kotlin.Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ActionLambda implements w7.p_2 {
     /**
      * This constructor always selects index 1; its index argument is not stored.
      */
-    public ActionLambda(String message, boolean dismissable, w7.a_2 onConfirm, w7.a_2 onDismiss, int index) {
+    public ActionLambda(String message, boolean dismissable, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int index) {
         this.index = 1;
         this.message = message;
         this.dismissable = dismissable;

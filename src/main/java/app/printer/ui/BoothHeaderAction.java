@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
 import app.runtime.Updater;
 import app.vector.Palette;
@@ -14,10 +14,10 @@ public final class BoothHeaderAction implements Function2 {
    public final Palette icon;
    public final String title;
    public final boolean checked;
-   public final Supplier onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public BoothHeaderAction(Palette icon, String title, boolean checked, Supplier onClick, int changedFlags) {
+   public BoothHeaderAction(Palette icon, String title, boolean checked, Function0 onClick, int changedFlags) {
       this.icon = icon;
       this.title = title;
       this.checked = checked;
@@ -30,7 +30,7 @@ public final class BoothHeaderAction implements Function2 {
       // The low bit is set on the caller's flags before updateChangedFlags. changedArg is not
       // read.
       int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-      PhotoUiKt.showNavItem((u3.f_2)this.icon, this.title, this.checked, (w7.a_2)this.onClick, (s2.f0_2)composerArg, flags);
+      PhotoUiKt.showNavItem((u3.f_2)this.icon, this.title, this.checked, (Function0)this.onClick, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package app.printer.ui;
  * Calls a one-argument callback with a fixed argument, picked by kind: 5 passes null (the storage
  * folder's clear button: no folder). (Only the kind the code builds.)
  */
-public final class CallbackInvokeAction implements w7.a_2 {
+public final class CallbackInvokeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final w7.l_2 callback;
 
@@ -14,7 +14,7 @@ public final class CallbackInvokeAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         callback.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

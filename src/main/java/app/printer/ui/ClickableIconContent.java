@@ -54,7 +54,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                         nextSlot = new NavigationAction(1, (w7.l_2) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    w7.a_2 action = (w7.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;
                     PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                         nextSlot = new NavigationAction(0, (w7.l_2) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    w7.a_2 action = (w7.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;
                     PhotoUiKt.showFramedPhoto(this.bitmap, CameraError.NONE, isSinglePhoto, this.elevation, action, (s2.f0_2) composer, 48);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import app.printer.CameraUiState;
 import app.composition.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 import app.runtime.Updater;
@@ -25,7 +25,7 @@ public final class ComposeActionWrapper implements Function2 {
    public final Object fifth;
    public final Object sixth;
 
-   public ComposeActionWrapper(CameraUiState state, Supplier action1, Supplier action2, Supplier action3, Supplier action4, ModifierChain modifier, int changedFlags) {
+   public ComposeActionWrapper(CameraUiState state, Function0 action1, Function0 action2, Function0 action3, Function0 action4, ModifierChain modifier, int changedFlags) {
       this.kind = 0;
       this.first = state;
       this.second = action1;
@@ -67,7 +67,7 @@ public final class ComposeActionWrapper implements Function2 {
          case 0: {
             // The low bit is set before updateChangedFlags here. shouldExecute elsewhere takes
             // changed & 1 as its first input.
-            PhotoUiKt.showConnectionPill((CameraUiState)this.first, (w7.a_2)this.second, (w7.a_2)this.third, (w7.a_2)this.fourth, (w7.a_2)this.fifth, (i3.q_2)this.sixth, (s2.f0_2)composerArg, Updater.updateChangedFlags(this.changedFlags | 1));
+            PhotoUiKt.showConnectionPill((CameraUiState)this.first, (Function0)this.second, (Function0)this.third, (Function0)this.fourth, (Function0)this.fifth, (i3.q_2)this.sixth, (s2.f0_2)composerArg, Updater.updateChangedFlags(this.changedFlags | 1));
             break;
          }
          case 1: {

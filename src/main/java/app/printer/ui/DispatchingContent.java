@@ -28,7 +28,7 @@ public final class DispatchingContent implements w7.Function2 {
         int i = this.kind;
         switch (i) {
             case 0: {
-                w7.a_2 originalCallback = (w7.a_2) this.payload;
+                kotlin.jvm.functions.Function0 originalCallback = (kotlin.jvm.functions.Function0) this.payload;
                 Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 // The incoming flags are ignored. The captured flags get bit 0 set before

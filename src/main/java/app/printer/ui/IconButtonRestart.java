@@ -2,11 +2,11 @@ package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showTopBar: composes it again with the arguments it was given. */
 public final class IconButtonRestart implements w7.p_2 {
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public IconButtonRestart(int changed, int kind, w7.a_2 onClick) {
+    public IconButtonRestart(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

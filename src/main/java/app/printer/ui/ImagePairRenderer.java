@@ -18,9 +18,9 @@ public final class ImagePairRenderer implements w7.p_2 {
 
     public final float weight;
 
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ImagePairRenderer(Bitmap leftBitmap, Bitmap rightBitmap, String label, boolean enabled, float weight, w7.a_2 onClick, int flags) {
+    public ImagePairRenderer(Bitmap leftBitmap, Bitmap rightBitmap, String label, boolean enabled, float weight, kotlin.jvm.functions.Function0 onClick, int flags) {
 
         this.leftBitmap = leftBitmap;
 

@@ -20,11 +20,11 @@ public final class ImageRenderer implements w7.p_2 {
 
     public final float scale;
 
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int flags;
 
-    public ImageRenderer(Bitmap bitmap, Object content, boolean enabled, float scale, w7.a_2 onClick, int flags, int variant) {
+    public ImageRenderer(Bitmap bitmap, Object content, boolean enabled, float scale, kotlin.jvm.functions.Function0 onClick, int flags, int variant) {
 
         this.variant = variant;
 

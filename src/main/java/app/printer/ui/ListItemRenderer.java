@@ -10,7 +10,7 @@ import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
 import app.functions.ComposableContent4;
 import app.functions.Continuation;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.lazy.ItemKey;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -99,7 +99,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (w7.a_2)remembered, (s2.f0_2)composer, 0);
+                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (Function0)remembered, (s2.f0_2)composer, 0);
                   composer.endGroup(false);
                } else {
                   // Any FrameSource that is neither built-in nor custom reaches
@@ -139,7 +139,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                         composer.updateRememberedValue(action);
                      }
 
-                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (w7.a_2)action, (s2.f0_2)composer, 0);
+                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (Function0)action, (s2.f0_2)composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(-1596952302);
@@ -195,7 +195,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (w7.a_2)remembered, (s2.f0_2)composer, 0);
+                  PhotoUiKt.showFramedPhoto(this.photo, frameType, isSelected, this.itemSize, (Function0)remembered, (s2.f0_2)composer, 0);
                   composer.endGroup(false);
                } else {
                   if (!(source instanceof CustomFrameSource)) {
@@ -228,7 +228,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                         composer.updateRememberedValue(action);
                      }
 
-                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (w7.a_2)action, (s2.f0_2)composer, 0);
+                     PhotoUiKt.showOverlayPhoto(this.photo, overlay, filename, isSelected, this.itemSize, (Function0)action, (s2.f0_2)composer, 0);
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(746035353);

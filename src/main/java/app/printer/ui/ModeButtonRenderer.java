@@ -100,7 +100,7 @@ public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 
 
                     }
 
-                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (w7.a_2) selectMode, renderer, 0);
+                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (kotlin.jvm.functions.Function0) selectMode, renderer, 0);
 
                     renderer.p(false);
 
@@ -160,7 +160,7 @@ public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 
 
                     }
 
-                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (w7.a_2) selectMode, renderer, 0);
+                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (kotlin.jvm.functions.Function0) selectMode, renderer, 0);
 
                     renderer.p(false);
 

@@ -8,10 +8,10 @@ public final class NavMenuRestart implements w7.p_2 {
     public final Screen screen;
     public final CameraUiState state;
     public final w7.l_2 onNavigate;
-    public final w7.a_2 onOpenPhoto;
+    public final kotlin.jvm.functions.Function0 onOpenPhoto;
     public final int changed;
 
-    public NavMenuRestart(Screen screen, CameraUiState state, w7.l_2 onNavigate, w7.a_2 onOpenPhoto, int changed) {
+    public NavMenuRestart(Screen screen, CameraUiState state, w7.l_2 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto, int changed) {
         this.screen = screen;
         this.state = state;
         this.onNavigate = onNavigate;

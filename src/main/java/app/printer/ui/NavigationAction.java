@@ -7,7 +7,7 @@ import app.printer.Screen;
  * Invokes callback with a value fixed by the variant. Variants 0 and 1 send CameraError.NONE, and
  * 2, 3 and 4 send CAMERA, SETTINGS and ABOUT.
  */
-public final class NavigationAction implements w7.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class NavigationAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         int variant = this.variant;
 

@@ -9,10 +9,10 @@ public final class OverlayPhotoRestart implements w7.p_2 {
     public final String title;
     public final boolean selected;
     public final float width;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public OverlayPhotoRestart(Bitmap bitmap, Bitmap overlay, String title, boolean selected, float width, w7.a_2 onClick, int changed) {
+    public OverlayPhotoRestart(Bitmap bitmap, Bitmap overlay, String title, boolean selected, float width, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.bitmap = bitmap;
         this.overlay = overlay;
         this.title = title;

@@ -5,11 +5,11 @@ public final class PaperCounterRestart implements w7.p_2 {
     public final boolean paperEmpty;
     public final int count;
     public final boolean showCount;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final i3.q_2 modifier;
     public final int changed;
 
-    public PaperCounterRestart(boolean paperEmpty, int count, boolean showCount, w7.a_2 onClick, i3.q_2 modifier, int changed) {
+    public PaperCounterRestart(boolean paperEmpty, int count, boolean showCount, kotlin.jvm.functions.Function0 onClick, i3.q_2 modifier, int changed) {
         this.paperEmpty = paperEmpty;
         this.count = count;
         this.showCount = showCount;

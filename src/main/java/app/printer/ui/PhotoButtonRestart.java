@@ -10,11 +10,11 @@ public final class PhotoButtonRestart implements w7.p_2 {
     public final Object subject;
     public final boolean selected;
     public final float width;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public PhotoButtonRestart(Bitmap bitmap, Object subject, boolean selected, float width, w7.a_2 onClick, int changed, int kind) {
+    public PhotoButtonRestart(Bitmap bitmap, Object subject, boolean selected, float width, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.bitmap = bitmap;
         this.subject = subject;
         this.selected = selected;

@@ -10,10 +10,10 @@ public final class PhotoCardRestart implements w7.p_2 {
     public final CameraFailure filter;
     public final boolean selected;
     public final float width;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public PhotoCardRestart(Bitmap bitmap, CameraFailure filter, boolean selected, float width, w7.a_2 onClick, int changed) {
+    public PhotoCardRestart(Bitmap bitmap, CameraFailure filter, boolean selected, float width, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.bitmap = bitmap;
         this.filter = filter;
         this.selected = selected;

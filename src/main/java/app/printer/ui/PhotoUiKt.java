@@ -341,8 +341,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showConnectionPill(CameraUiState state, w7.a_2 onPrint, w7.a_2 onPrevious, w7.a_2 onNext,
-            w7.a_2 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showConnectionPill(CameraUiState state, kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         state.getClass();
         onPrint.getClass();
         onPrevious.getClass();
@@ -468,7 +468,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showNavItem(u3.f_2 icon, String label, boolean selected, w7.a_2 onClick, s2.f0_2 composer,
+    public static final void showNavItem(u3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer,
             int changed) {
         composer.X(-1922701282);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
@@ -537,7 +537,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showNavMenu(Screen screen, CameraUiState state, w7.l_2 onNavigate, w7.a_2 onOpenPhoto,
+    public static final void showNavMenu(Screen screen, CameraUiState state, w7.l_2 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto,
             s2.f0_2 composer, int changed) {
         composer.X(-734567666);
         int dirty = changed | (composer.d(screen.ordinal()) ? 4 : 2) | (composer.h(onNavigate) ? 256 : 128)
@@ -587,7 +587,7 @@ public abstract class PhotoUiKt {
                 cameraAction = new NavigationAction(2, onNavigate);
                 composer.g0(cameraAction);
             }
-            showNavItem(cameraIcon, cameraLabel, cameraSelected, (w7.a_2) cameraAction, composer, 0);
+            showNavItem(cameraIcon, cameraLabel, cameraSelected, (kotlin.jvm.functions.Function0) cameraAction, composer, 0);
             showNavItem(u.v_2.o(), a.a_2.P(R.string.nav_open_photo, composer), false, onOpenPhoto, composer,
                     dirty & 0x1c00 | 0x180);
             u3.f_2 settingsIcon = e0.c_2.r();
@@ -599,7 +599,7 @@ public abstract class PhotoUiKt {
                 settingsAction = new NavigationAction(3, onNavigate);
                 composer.g0(settingsAction);
             }
-            showNavItem(settingsIcon, settingsLabel, settingsSelected, (w7.a_2) settingsAction, composer, 0);
+            showNavItem(settingsIcon, settingsLabel, settingsSelected, (kotlin.jvm.functions.Function0) settingsAction, composer, 0);
             float gap = 4;
             p1.c_2.d(h1_2.d(companion, gap), composer);
             f3_2.e(p1.c_2.p(companion, 16, 0.0F, 2), 0.0F, ((n2.k0_2) composer.j(colorSchemeLocal)).B, composer, 6, 2);
@@ -646,7 +646,7 @@ public abstract class PhotoUiKt {
                 aboutAction = new NavigationAction(4, onNavigate);
                 composer.g0(aboutAction);
             }
-            showNavItem(infoIcon, aboutLabel, aboutSelected, (w7.a_2) aboutAction, composer, 0);
+            showNavItem(infoIcon, aboutLabel, aboutSelected, (kotlin.jvm.functions.Function0) aboutAction, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -770,7 +770,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoCard(Bitmap bitmap, CameraFailure filter, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(-938511958);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.d(filter.ordinal()) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.c(width) ? 2048 : 1024)
@@ -1076,7 +1076,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showFramedPhoto(Bitmap bitmap, CameraError frame, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(-857362638);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2);
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.d(frame.ordinal()) ? 32 : 16) : dirty)
@@ -1108,7 +1108,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showOverlayPhoto(Bitmap bitmap, Bitmap overlay, String title, boolean selected,
-            float width, w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            float width, kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(1268645885);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.h(overlay) ? 32 : 16)
                 | (composer.f(title) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
@@ -1139,7 +1139,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoButton(Bitmap bitmap, String title, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(950250059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1284,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showTopBar(w7.a_2 onClick, s2.f0_2 composer, int changed) {
+    public static final void showTopBar(kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(589343294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,8 +1304,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showToggle(boolean visible, CameraUiState state, w7.a_2 onSelect, w7.l_2 onToggle,
-            w7.a_2 onDeviceSettings, s2.f0_2 composer, int changed) {
+    public static final void showToggle(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, w7.l_2 onToggle,
+            kotlin.jvm.functions.Function0 onDeviceSettings, s2.f0_2 composer, int changed) {
         state.getClass();
         onSelect.getClass();
         onToggle.getClass();
@@ -1329,7 +1329,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPaperCounter(boolean paperEmpty, int count, boolean showCount, w7.a_2 onClick,
+    public static final void showPaperCounter(boolean paperEmpty, int count, boolean showCount, kotlin.jvm.functions.Function0 onClick,
             i3.q_2 modifier, s2.f0_2 composer, int changed) {
         onClick.getClass();
         composer.X(-176123024);
@@ -1547,7 +1547,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showScreenHeader(String title, w7.a_2 onBack, i3.q_2 modifier, s2.f0_2 composer,
+    public static final void showScreenHeader(String title, kotlin.jvm.functions.Function0 onBack, i3.q_2 modifier, s2.f0_2 composer,
             int changed) {
         title.getClass();
         onBack.getClass();
@@ -1605,7 +1605,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showTitleBar(w7.a_2 onMenu, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showTitleBar(kotlin.jvm.functions.Function0 onMenu, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         onMenu.getClass();
         composer.X(1597586671);
         int dirty = changed | (composer.h(onMenu) ? 4 : 2) | 0x30;
@@ -1660,8 +1660,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showSettingsPanel(CameraUiState state, w7.a_2 onPaperClick, w7.a_2 onPrint,
-            w7.a_2 onPrevious, w7.a_2 onNext, w7.a_2 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showSettingsPanel(CameraUiState state, kotlin.jvm.functions.Function0 onPaperClick, kotlin.jvm.functions.Function0 onPrint,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         state.getClass();
         onPaperClick.getClass();
         onPrint.getClass();
@@ -1752,7 +1752,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPulseButton(u3.f_2 icon, String contentDescription, String label, w7.a_2 onClick,
+    public static final void showPulseButton(u3.f_2 icon, String contentDescription, String label, kotlin.jvm.functions.Function0 onClick,
             i3.q_2 modifier, boolean enabled, s2.f0_2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.X(-409055180);
@@ -1931,7 +1931,7 @@ public abstract class PhotoUiKt {
             // The same interactionSource instance also feeds the press effect created above. That
             // effect sets pressed, which both shrinks the button and hides the ring.
             i3.q_2 clickableButton = k1.k_2.i(buttonBackground, interactionSource, null, enabled, null,
-                    (w7.a_2) clickAction, 24);
+                    (kotlin.jvm.functions.Function0) clickAction, 24);
             e4.q0_2 buttonPolicy = p1.p_2.d(center, false);
             int hashCode2 = Long.hashCode(composer.T);
             c3.k_2 locals2 = composer.l();

@@ -34,7 +34,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     /**
      * This constructor always selects the case 0 body; its index argument is not stored.
      */
-    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, w7.l_2 continuation, w7.a_2 supplier, int index) {
+    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, w7.l_2 continuation, kotlin.jvm.functions.Function0 supplier, int index) {
         this.index = 0;
         state = screen;
         data = cameraUiState;
@@ -50,7 +50,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                 Screen screen = (Screen) state;
                 CameraUiState cameraUiState = (CameraUiState) data;
                 w7.l_2 continuation = (w7.l_2) callback;
-                w7.a_2 supplier = (w7.a_2) extra;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) extra;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PhotoUiKt.showNavMenu(screen, cameraUiState, continuation, supplier, composer, s2.q_2.x(1));
@@ -81,7 +81,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
 
                     // The third argument is true only when f8.c_2.X returns false for the current
                     // value. That value must be a String, or the cast throws.
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -110,7 +110,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -164,7 +164,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, false, null, null, null, c3.m_2.d(-1173711814, new TextLambda(text, 1), composer),
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, c3.m_2.d(-1173711814, new TextLambda(text, 1), composer),
                             composer, 805306374, 510);
 
                     // state1 must hold a Boolean here. A null value fails on unboxing with
@@ -177,7 +177,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    n2.p_2.a(booleanValue, (w7.a_2) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    n2.p_2.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c3.m_2.d(1629170898, new SettingsContentLambda(list, continuation, text, state1, 0), composer), composer, 48);
 
                     composer.p(true);
@@ -229,7 +229,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, false, null, null, null, c3.m_2.d(-977063508, new PrinterComposables(4, volumeKey), composer),
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, c3.m_2.d(-977063508, new PrinterComposables(4, volumeKey), composer),
                             composer, 805306374, 510);
 
                     boolean booleanValue = (Boolean) state1.getValue();
@@ -240,7 +240,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    n2.p_2.a(booleanValue, (w7.a_2) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    n2.p_2.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c3.m_2.d(-411634156, new SettingsContentLambda(provider, continuation, volumeKey, state1, 1), composer), composer, 48);
 
                     composer.p(true);
@@ -299,7 +299,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    contentSlot.b((w7.a_2) rememberedValue1, composer, 6);
+                    contentSlot.b((kotlin.jvm.functions.Function0) rememberedValue1, composer, 6);
 
                     composer.p(true);
                 } else {

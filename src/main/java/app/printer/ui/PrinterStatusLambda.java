@@ -21,9 +21,9 @@ import s2.i2;
  */
 public final class PrinterStatusLambda implements w7.p_2 {
     public final int index;
-    public final w7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public PrinterStatusLambda(w7.a_2 supplier, int index) {
+    public PrinterStatusLambda(kotlin.jvm.functions.Function0 supplier, int index) {
         this.index = index;
         onAction = supplier;
     }

@@ -15,7 +15,7 @@ import core.ValuePair;
 import defaults.NoOpAction;
 import erroricons.ErrorIcons;
 import errors.WhenErrors;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback4;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
@@ -46,16 +46,16 @@ import vectorpath.PathCommands;
  */
 public final class PrinterStatusScreen implements Callback4 {
     public final CameraUiState cameraUiState;
-    public final Callback0 confirmAction;
-    public final Callback0 defaultAction;
-    public final Callback0 calibrationAction;
-    public final Callback0 trayAction;
+    public final Function0 confirmAction;
+    public final Function0 defaultAction;
+    public final Function0 calibrationAction;
+    public final Function0 trayAction;
 
     /**
      * The four actions are stored as given and are only passed on to surfaces. The scan state at
      * composition time decides which one, if any, a surface receives.
      */
-    public PrinterStatusScreen(CameraUiState cameraUiState, Callback0 confirmAction, Callback0 defaultAction, Callback0 calibrationAction, Callback0 trayAction) {
+    public PrinterStatusScreen(CameraUiState cameraUiState, Function0 confirmAction, Function0 defaultAction, Function0 calibrationAction, Function0 trayAction) {
         this.cameraUiState = cameraUiState;
         this.confirmAction = confirmAction;
         this.defaultAction = defaultAction;
@@ -536,7 +536,7 @@ public final class PrinterStatusScreen implements Callback4 {
                     label = UiResources.stringResource(statusDisplay.labelRes, composer);
                     composer.endGroup(false);
                 }
-                Callback0 action;
+                Function0 action;
                 // Only normal severity gets confirmAction. Warning and error states get a
                 // placeholder action instead.
                 if (isNormal) {
@@ -554,7 +554,7 @@ public final class PrinterStatusScreen implements Callback4 {
                         remembered = new NoOpAction(1);
                         composer.updateRememberedValue(remembered);
                     }
-                    action = (Callback0) remembered;
+                    action = (Function0) remembered;
                     composer.endGroup(false);
                 }
                 CornerShape shape = CornerShapes.DEFAULT;

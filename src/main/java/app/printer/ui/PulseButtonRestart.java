@@ -5,13 +5,13 @@ public final class PulseButtonRestart implements w7.p_2 {
     public final u3.f_2 icon;
     public final String contentDescription;
     public final String label;
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final i3.q_2 modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public PulseButtonRestart(u3.f_2 icon, String contentDescription, String label, w7.a_2 onClick, i3.q_2 modifier, boolean enabled, int changed, int defaults) {
+    public PulseButtonRestart(u3.f_2 icon, String contentDescription, String label, kotlin.jvm.functions.Function0 onClick, i3.q_2 modifier, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.label = label;

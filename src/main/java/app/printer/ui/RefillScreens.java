@@ -72,7 +72,7 @@ public abstract class RefillScreens {
      * Themed accent button that shows str as its label and runs supplier on click; modifierChain
      * and the flag are kept for the restart callback.
      */
-    public static final void RefillActionButton(String str, w7.a_2 supplier, i3.q_2 modifierChain, boolean z, Composer composer, int i) {
+    public static final void RefillActionButton(String str, kotlin.jvm.functions.Function0 supplier, i3.q_2 modifierChain, boolean z, Composer composer, int i) {
         composer.startRestartGroup(1267211445);
         // Each parameter gets a pair of flag bits: str adds 4 if changed and 2 if not, supplier
         // adds 32 or 16. 0xc00 is always OR-ed in.
@@ -110,7 +110,7 @@ public abstract class RefillScreens {
      * Launches with supplier as the first argument and wraps supplier2 in the printer status
      * content. Only the two suppliers' change bits (4/2 and 32/16) decide skipping.
      */
-    public static final void RefillDialogBox(w7.a_2 supplier, w7.a_2 supplier2, Composer composer, int i) {
+    public static final void RefillDialogBox(kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2, Composer composer, int i) {
         composer.startRestartGroup(1726819561);
         int i2 = (composer.changedInstance(supplier) ? 4 : 2) | i | (composer.changedInstance(supplier2) ? 32 : 16);
         // The body is skipped only when both suppliers report unchanged, which makes the masked

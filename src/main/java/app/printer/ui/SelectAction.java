@@ -7,7 +7,7 @@ import app.printer.CameraError;
  * Both kinds behave the same. frameType is read from holder at each invocation, not at
  * construction, so later changes to it are seen.
  */
-public final class SelectAction implements w7.Supplier {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final w7.Continuation onSelect;

@@ -12,11 +12,11 @@ public final class SelectableItemContent implements w7.Function2 {
     public final boolean enabled;
     public final int style;
     public final boolean selected;
-    public final w7.Supplier onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ModifierChain modifier;
     public final int flags;
 
-    public SelectableItemContent(boolean enabled, int style, boolean selected, w7.Supplier onClick, ModifierChain modifier, int flags) {
+    public SelectableItemContent(boolean enabled, int style, boolean selected, kotlin.jvm.functions.Function0 onClick, ModifierChain modifier, int flags) {
         this.enabled = enabled;
         this.style = style;
         this.selected = selected;

@@ -5,15 +5,15 @@ import app.printer.CameraUiState;
 /** Restart lambda of PhotoUiKt.showSettingsPanel: composes it again with the arguments it was given. */
 public final class SettingsPanelRestart implements w7.p_2 {
     public final CameraUiState state;
-    public final w7.a_2 onPaperClick;
-    public final w7.a_2 onPrint;
-    public final w7.a_2 onPrevious;
-    public final w7.a_2 onNext;
-    public final w7.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onPaperClick;
+    public final kotlin.jvm.functions.Function0 onPrint;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final i3.q_2 modifier;
     public final int changed;
 
-    public SettingsPanelRestart(CameraUiState state, w7.a_2 onPaperClick, w7.a_2 onPrint, w7.a_2 onPrevious, w7.a_2 onNext, w7.a_2 onToggle, i3.q_2 modifier, int changed) {
+    public SettingsPanelRestart(CameraUiState state, kotlin.jvm.functions.Function0 onPaperClick, kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, i3.q_2 modifier, int changed) {
         this.state = state;
         this.onPaperClick = onPaperClick;
         this.onPrint = onPrint;

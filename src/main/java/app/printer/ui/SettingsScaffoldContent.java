@@ -20,7 +20,7 @@ import app.flow.Visibility;
 import app.foundation.ModifierExtensions;
 import app.functions.ComposableContent3;
 import app.functions.Continuation;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.lambdas.OffsetFunction;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignment;
@@ -43,13 +43,13 @@ import app.ui.layout.Sizing;
  * changes.
  */
 public final class SettingsScaffoldContent implements ComposableContent3 {
-   public final Supplier listProvider;
+   public final Function0 listProvider;
    public final boolean onOpen;
    public final CameraUiState state;
    public final Continuation theme;
-   public final Supplier onClose;
+   public final Function0 onClose;
 
-   public SettingsScaffoldContent(Supplier listProvider, boolean onOpen, CameraUiState state, Continuation theme, Supplier onClose) {
+   public SettingsScaffoldContent(Function0 listProvider, boolean onOpen, CameraUiState state, Continuation theme, Function0 onClose) {
       this.listProvider = listProvider;
       this.onOpen = onOpen;
       this.state = state;

@@ -23,7 +23,7 @@ public final class StepperRenderer implements w7.p_2 {
 
     public final Object items;
 
-    public final i7.b_2 onPrevious;
+    public final kotlin.Function onPrevious;
 
     public final Object valueState;
 
@@ -34,7 +34,7 @@ public final class StepperRenderer implements w7.p_2 {
     /**
      * flags is not stored. This constructor always sets variant 0.
      */
-    public StepperRenderer(CameraUiState source, w7.a_2 selection, w7.a_2 items, w7.a_2 onPrevious, w7.a_2 valueState, w7.a_2 indexState, i3.q_2 maxState, int flags) {
+    public StepperRenderer(CameraUiState source, kotlin.jvm.functions.Function0 selection, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 valueState, kotlin.jvm.functions.Function0 indexState, i3.q_2 maxState, int flags) {
 
         this.variant = 0;
 
@@ -63,15 +63,15 @@ public final class StepperRenderer implements w7.p_2 {
 
                 CameraUiState source = (CameraUiState) this.source;
 
-                w7.a_2 selection = (w7.a_2) this.selection;
+                kotlin.jvm.functions.Function0 selection = (kotlin.jvm.functions.Function0) this.selection;
 
-                w7.a_2 items = (w7.a_2) this.items;
+                kotlin.jvm.functions.Function0 items = (kotlin.jvm.functions.Function0) this.items;
 
-                w7.a_2 onPrevious = (w7.a_2) this.onPrevious;
+                kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) this.onPrevious;
 
-                w7.a_2 valueState = (w7.a_2) this.valueState;
+                kotlin.jvm.functions.Function0 valueState = (kotlin.jvm.functions.Function0) this.valueState;
 
-                w7.a_2 indexState = (w7.a_2) this.indexState;
+                kotlin.jvm.functions.Function0 indexState = (kotlin.jvm.functions.Function0) this.indexState;
 
                 i3.q_2 maxValue = (i3.q_2) this.maxState;
 

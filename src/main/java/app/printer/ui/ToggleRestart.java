@@ -6,12 +6,12 @@ import app.printer.CameraUiState;
 public final class ToggleRestart implements w7.p_2 {
     public final boolean visible;
     public final CameraUiState state;
-    public final w7.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final w7.l_2 onToggle;
-    public final w7.a_2 onDeviceSettings;
+    public final kotlin.jvm.functions.Function0 onDeviceSettings;
     public final int changed;
 
-    public ToggleRestart(boolean visible, CameraUiState state, w7.a_2 onSelect, w7.l_2 onToggle, w7.a_2 onDeviceSettings, int changed) {
+    public ToggleRestart(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, w7.l_2 onToggle, kotlin.jvm.functions.Function0 onDeviceSettings, int changed) {
         this.visible = visible;
         this.state = state;
         this.onSelect = onSelect;

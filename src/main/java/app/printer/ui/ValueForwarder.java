@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import app.frames.FrameSource;
 
@@ -9,7 +9,7 @@ import app.frames.FrameSource;
  * Forwards the current label of source to target. The label is read on every call, so changes made
  * after construction are seen.
  */
-public final class ValueForwarder implements w7.Supplier {
+public final class ValueForwarder implements Function0 {
     public final int index;
     public final Callback1 target;
     public final FrameSource source;

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * the lens reports and, for the front camera with mirroring on, flipped left to right, then given
  * to onPhotoCaptured on the executor. A failed capture is logged and nothing is delivered.
  */
-public final class CameraBinder implements w7.a_2 {
+public final class CameraBinder implements kotlin.jvm.functions.Function0 {
     public final e0.j0_2 imageCapture;
     public final Executor executor;
     public final boolean frontCamera;
@@ -30,7 +30,7 @@ public final class CameraBinder implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.imageCapture.takePicture(this.executor, new ImageCapturedCallback() {
             @Override
             public void onCaptureSuccess(Bitmap image, int rotationDegrees) {

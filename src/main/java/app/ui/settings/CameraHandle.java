@@ -5,11 +5,11 @@ package app.ui.settings;
  * shows the lens, and screenFlashActive is true while the front camera's screen flash is lit.
  */
 public final class CameraHandle {
-    public final w7.a_2 triggerCapture;
+    public final kotlin.jvm.functions.Function0 triggerCapture;
     public final b1.m_2 previewView;
     public final s2.v0_2 screenFlashActive;
 
-    public CameraHandle(w7.a_2 binder, b1.m_2 previewView, s2.v0_2 screenFlashState) {
+    public CameraHandle(kotlin.jvm.functions.Function0 binder, b1.m_2 previewView, s2.v0_2 screenFlashState) {
         this.triggerCapture = binder;
         this.previewView = previewView;
         this.screenFlashActive = screenFlashState;

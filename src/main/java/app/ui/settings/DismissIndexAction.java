@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class DismissIndexAction implements w7.a_2 {
+public final class DismissIndexAction implements kotlin.jvm.functions.Function0 {
     public final w7.l_2 callback;
     public final int index;
     public final s2.v0_2 dialogOpen;
@@ -11,7 +11,7 @@ public final class DismissIndexAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The dialog flag is set false before the callback receives the boxed index.
         this.dialogOpen.setValue(Boolean.FALSE);
         callback.i(Integer.valueOf(this.index));

@@ -83,11 +83,11 @@ public final class DrawContent implements Function1 {
             default: {
                 s1.u_2 s = (s1.u_2) this.target;
                 // target must be an s1.u_2 and obj an i1.d_2 whose d() is a d5.j_2; s.g runs
-                // before s.c.a().
+                // before s.c.invoke().
                 long l2 = d5.j_2.c(((d5.j_2) ((i1.d_2) obj).d()).a, this.offset);
                 int unusedStatic = s1.u_2.t;
                 s.g(l2);
-                s.c.a();
+                s.c.invoke();
                 return Unit.INSTANCE;
             }
         }

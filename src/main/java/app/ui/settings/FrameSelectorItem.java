@@ -6,11 +6,11 @@ public final class FrameSelectorItem implements w7.p_2 {
 
     public final i3.q_2 modifier;
 
-    public final w7.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
 
-    public final w7.a_2 onEdit;
+    public final kotlin.jvm.functions.Function0 onEdit;
 
-    public final w7.a_2 onPreview;
+    public final kotlin.jvm.functions.Function0 onPreview;
 
     public final w7.l_2 onSelect;
 
@@ -20,10 +20,10 @@ public final class FrameSelectorItem implements w7.p_2 {
     public final FrameSource source;
 
     /**
-     * Order matters: the three w7.a_2 arguments become onEdit, onDelete and onPreview, in that
+     * Order matters: the three kotlin.jvm.functions.Function0 arguments become onEdit, onDelete and onPreview, in that
      * order.
      */
-    public FrameSelectorItem(FrameSource frameSource, boolean z, float f, w7.l_2 function1, w7.a_2 function0, w7.a_2 function02, w7.a_2 function03, i3.q_2 modifier, int i) {
+    public FrameSelectorItem(FrameSource frameSource, boolean z, float f, w7.l_2 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, i3.q_2 modifier, int i) {
         this.source = frameSource;
         this.selected = z;
         this.scale = f;

@@ -124,7 +124,7 @@ public final class PreviewLayouts {
                     Float entered = parse(entry != null ? (String) entry : current);
                     if (entered != null) {
                         onValueChange.invoke(o0.e_2.m(entered, range));
-                        new ResetSettingsAction(dialog, text, 0).a();
+                        new ResetSettingsAction(dialog, text, 0).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 };

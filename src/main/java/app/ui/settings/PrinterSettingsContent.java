@@ -14,10 +14,10 @@ public final class PrinterSettingsContent implements kotlin.jvm.functions.Functi
     private static u3.f_2 configIcon;
 
     public final CameraUiState cameraUiState;
-    public final w7.a_2 openPrinter;
-    public final w7.a_2 openPrinterConfig;
+    public final kotlin.jvm.functions.Function0 openPrinter;
+    public final kotlin.jvm.functions.Function0 openPrinterConfig;
 
-    public PrinterSettingsContent(CameraUiState cameraUiState, w7.a_2 openPrinter, w7.a_2 openPrinterConfig) {
+    public PrinterSettingsContent(CameraUiState cameraUiState, kotlin.jvm.functions.Function0 openPrinter, kotlin.jvm.functions.Function0 openPrinterConfig) {
         this.cameraUiState = cameraUiState;
         this.openPrinter = openPrinter;
         this.openPrinterConfig = openPrinterConfig;

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Kinds 0 and 1 set the first state false and clear the second to null. Kind 2 and any other set
  * the first to null and the second to 0f.
  */
-public final class ResetSettingsAction implements w7.a_2 {
+public final class ResetSettingsAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final s2.v0_2 openState;
     public final s2.v0_2 sliderValue;
@@ -16,7 +16,7 @@ public final class ResetSettingsAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.openState.setValue(Boolean.FALSE);

@@ -61,7 +61,7 @@ public final class SettingsComponents {
     }
 
     /** An icon and a title that open something when clicked; color tints the icon. */
-    public static void timedSectionSlot(u3.f_2 icon, String title, long color, w7.a_2 onAction, s2.f0_2 composer, int changed) {
+    public static void timedSectionSlot(u3.f_2 icon, String title, long color, kotlin.jvm.functions.Function0 onAction, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-300524110);
         if (c.shouldExecute(changed & 1, true)) {
             UiNode row = c.open("Clickable");

@@ -26,7 +26,7 @@ public final class SettingsComposables {
     }
 
     /** A message with an OK button, and a Cancel button when dismissable. */
-    public static void showSettingsItem(String message, boolean dismissable, w7.a_2 onConfirm, w7.a_2 onDismiss, s2.f0_2 composer, int changed) {
+    public static void showSettingsItem(String message, boolean dismissable, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, s2.f0_2 composer, int changed) {
         composer = composer.X(-1360530010);
         n2.e4_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         n2.f3_2.j(onConfirm, null, true, null, null, null, new c3.g_2(-1360530011, new Label(4), false), composer, 0, 0);
@@ -133,11 +133,11 @@ public final class SettingsComposables {
     private static final class Restart implements w7.p_2 {
         private final String message;
         private final boolean dismissable;
-        private final w7.a_2 onConfirm;
-        private final w7.a_2 onDismiss;
+        private final kotlin.jvm.functions.Function0 onConfirm;
+        private final kotlin.jvm.functions.Function0 onDismiss;
         private final int changed;
 
-        Restart(String message, boolean dismissable, w7.a_2 onConfirm, w7.a_2 onDismiss, int changed) {
+        Restart(String message, boolean dismissable, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed) {
             this.message = message;
             this.dismissable = dismissable;
             this.onConfirm = onConfirm;

@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Typed entry for kind 3, whose branch casts the four fields back to these types.
      */
-    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, w7.a_2 onClick) {
+    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 3;
         this.items = labelProvider;
         this.onSelect = scope;
@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         }
                         // Only an entry equal to selectedName under x7.j_2.a gets the selected
                         // icon. Every other entry passes null.
-                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, x7.j_2.a(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
+                        n2.p_2.b(itemText, (kotlin.jvm.functions.Function0) remembered, null, null, x7.j_2.a(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
                         i = next;
                     }
                 } else {
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         // Enum constants are compared by identity. A null volumeKey leaves every
                         // entry unmarked, because volumeKey2 was already dereferenced by
                         // ordinal().
-                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, volumeKey2 == volumeKey ? SettingsScreenKt.selectedEntryIcon : null, false, null, null, composer2, 6, 492);
+                        n2.p_2.b(itemText, (kotlin.jvm.functions.Function0) remembered, null, null, volumeKey2 == volumeKey ? SettingsScreenKt.selectedEntryIcon : null, false, null, null, composer2, 6, 492);
                     }
                 } else {
                     composer2.R();
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         remembered = new app.compose2.LauncherAction(9, launcher, cameraUiState);
                         composer3.g0(remembered);
                     }
-                    w7.a_2 onPick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) remembered;
                     // The clear action depends only on onSoundUriChange.
                     boolean changedClear = composer3.f(onSoundUriChange);
                     Object rememberedClear = composer3.L();
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         rememberedClear = new app.printer.ui.CallbackInvokeAction(5, onSoundUriChange);
                         composer3.g0(rememberedClear);
                     }
-                    SettingsScreenKt.SoundUriSettingRow(soundUri, onPick, (w7.a_2) rememberedClear, composer3, 0);
+                    SettingsScreenKt.SoundUriSettingRow(soundUri, onPick, (kotlin.jvm.functions.Function0) rememberedClear, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -190,7 +190,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 w7.p_2 labelProvider = (w7.p_2) this.items;
                 l1.d_2 scope = (l1.d_2) this.onSelect;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.selection;
-                w7.a_2 onClick = (w7.a_2) this.dialogState;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.dialogState;
                 l1.c_2 itemScope = (l1.c_2) obj;
                 s2.f0_2 composer4 = (s2.f0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();

@@ -57,7 +57,7 @@ public final class SettingsRowLambda implements w7.p_2 {
                         remembered = new app.compose2.StateValueSupplier(state, 4);
                         composer.g0(remembered);
                     }
-                    f3_2.j((w7.a_2) remembered, null, false, null, null, null, SettingsScreenKt.firstButtonLabel, composer, 805306374, 510);
+                    f3_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, SettingsScreenKt.firstButtonLabel, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }
@@ -92,7 +92,7 @@ public final class SettingsRowLambda implements w7.p_2 {
                         remembered = new app.compose2.StateValueSupplier(state, 3);
                         composer.g0(remembered);
                     }
-                    f3_2.j((w7.a_2) remembered, null, false, null, null, null, SettingsScreenKt.secondButtonLabel, composer, 805306374, 510);
+                    f3_2.j((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, SettingsScreenKt.secondButtonLabel, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

@@ -18,24 +18,24 @@ public final class SettingsScreenBody implements kotlin.jvm.functions.Function3 
 
     public final w7.l_2 cameraSection;
 
-    public final w7.a_2 cameraState;
+    public final kotlin.jvm.functions.Function0 cameraState;
 
     public final CameraUiState cameraUiState;
 
-    public final w7.a_2 colorState;
+    public final kotlin.jvm.functions.Function0 colorState;
 
     public final w7.l_2 onBack;
 
     public final w7.l_2 onOpen;
 
-    public final w7.a_2 printerState;
+    public final kotlin.jvm.functions.Function0 printerState;
 
     /**
      * Arguments map by position, not by name: function0 and function02 feed the printer group;
      * function1, function12, function13 and function14 feed camera; function15 and function03 feed
      * appearance; function16, state and function17 feed app.
      */
-    public SettingsScreenBody(CameraUiState cameraUiState, w7.a_2 function0, w7.a_2 function02, w7.l_2 function1, w7.l_2 function12, w7.l_2 function13, w7.l_2 function14, w7.l_2 function15, w7.a_2 function03, w7.l_2 function16, c.n_2 state, w7.l_2 function17) {
+    public SettingsScreenBody(CameraUiState cameraUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, w7.l_2 function1, w7.l_2 function12, w7.l_2 function13, w7.l_2 function14, w7.l_2 function15, kotlin.jvm.functions.Function0 function03, w7.l_2 function16, c.n_2 state, w7.l_2 function17) {
         this.cameraUiState = cameraUiState;
         this.printerState = function0;
         this.cameraState = function02;

@@ -42,7 +42,7 @@ public final class SettingsScreenKt {
     }
 
     /** A slider over 0..1 with its value; onSelect gets each new value, onClick opens the set-value dialog. */
-    public static void SliderSettingRow(float value, w7.a_2 onClick, w7.l_2 onSelect, s2.f0_2 composer, int changed) {
+    public static void SliderSettingRow(float value, kotlin.jvm.functions.Function0 onClick, w7.l_2 onSelect, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1358047337);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");
@@ -82,7 +82,7 @@ public final class SettingsScreenKt {
     }
 
     /** The photo folder, its name or "not set": clicked to pick one, with a clear button while one is set. */
-    public static void SoundUriSettingRow(Uri uri, w7.a_2 onPick, w7.a_2 onClear, s2.f0_2 composer, int changed) {
+    public static void SoundUriSettingRow(Uri uri, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onClear, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1652364530);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");

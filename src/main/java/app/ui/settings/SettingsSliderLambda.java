@@ -3,11 +3,11 @@ package app.ui.settings;
 public final class SettingsSliderLambda implements w7.p_2 {
     public final float value;
 
-    public final w7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final w7.l_2 onSelect;
     public final int flags;
 
-    public SettingsSliderLambda(float value, w7.a_2 onClick, w7.l_2 onSelect, int flags) {
+    public SettingsSliderLambda(float value, kotlin.jvm.functions.Function0 onClick, w7.l_2 onSelect, int flags) {
         this.value = value;
         this.onClick = onClick;
         this.onSelect = onSelect;

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Emits one step change of value: kind 0 subtracts step, any other kind adds it.
  */
-public final class SliderValueUpdate implements w7.a_2 {
+public final class SliderValueUpdate implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final w7.l_2 onValueChange;
@@ -23,7 +23,7 @@ public final class SliderValueUpdate implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 float newValue = value - step;

@@ -3,11 +3,11 @@ package app.ui.settings;
 public final class TimedSectionSlot implements w7.p_2 {
 
     public final long delayMillis;
-    public final w7.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final u3.f_2 palette;
     public final String title;
 
-    public TimedSectionSlot(u3.f_2 settings, String str, long j, w7.a_2 function0, int i) {
+    public TimedSectionSlot(u3.f_2 settings, String str, long j, kotlin.jvm.functions.Function0 function0, int i) {
         this.palette = settings;
         this.title = str;
         this.delayMillis = j;

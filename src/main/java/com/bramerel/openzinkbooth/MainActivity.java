@@ -186,7 +186,7 @@ public final class MainActivity extends BaseActivity {
       if (uiState.shutterKeyEnabled && uiState.screen == Screen.CAMERA) {
          if (keyCode == uiState.shutterKey.keyCode) {
             viewModel = (PrintViewModel)this.viewModelHolder.getValue();
-            w7.a_2 callback = viewModel.pendingCallback;
+            kotlin.jvm.functions.Function0 callback = viewModel.pendingCallback;
             if (callback != null) {
                viewModel.prepareCapture(callback);
             }
