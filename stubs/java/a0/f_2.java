@@ -5,7 +5,7 @@ package a0;
 
 import kotlin.collections.CollectionsKt;
 
-public final class f_2 implements w7.l_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public f_2(int kind) {
@@ -13,7 +13,7 @@ public final class f_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object context) {
+    public Object invoke(Object context) {
         if (kind == 2) {
             return a1.l_2.b;
         }

@@ -3,7 +3,7 @@
 // gives its initialize future.
 package a0;
 
-public final class o_2 implements w7.l_2 {
+public final class o_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +13,7 @@ public final class o_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         return ((e0.w_2) target).initializeFuture();
     }
 }

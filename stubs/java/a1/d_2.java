@@ -5,7 +5,7 @@ package a1;
 
 import android.content.Context;
 
-public final class d_2 implements w7.l_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,7 +19,7 @@ public final class d_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         if (kind != 0) {
             throw new IllegalStateException("a1.d_2 kind " + kind + " is not in the camera stand-in");
         }

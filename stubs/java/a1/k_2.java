@@ -4,7 +4,7 @@ package a1;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class k_2 implements w7.l_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> function;
 
@@ -15,7 +15,7 @@ public final class k_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object input) {
+    public Object invoke(Object input) {
         return function.invoke(input);
     }
 

@@ -4,14 +4,14 @@
 package animation;
 
 import androidx.lifecycle.s_2;
-import functions.Resumable;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class Animations {
     private Animations() {
     }
 
-    public static void animate(Boolean visible, Object content, s_2 owner, Resumable callback, Composer composer, int changed) {
+    public static void animate(Boolean visible, Object content, s_2 owner, Function1 callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("animation.Animations.animate: no body of this library composable is kept");
     }
 }

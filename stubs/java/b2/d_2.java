@@ -22,7 +22,7 @@ public final class d_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         if (kind == 7) {
-            return ((w7.l_2) first).i(((s2.v0_2) second).getValue());
+            return ((kotlin.jvm.functions.Function1) first).invoke(((s2.v0_2) second).getValue());
         }
         Context applicationContext = (Context) first;
         b6.a_2 delegate = (b6.a_2) second;

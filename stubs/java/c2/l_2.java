@@ -3,6 +3,6 @@
 package c2;
 
 public class l_2 {
-    public w7.l_2 i0;
-    public w7.l_2 j0;
+    public kotlin.jvm.functions.Function1 i0;
+    public kotlin.jvm.functions.Function1 j0;
 }

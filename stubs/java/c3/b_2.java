@@ -5,11 +5,11 @@
 package c3;
 
 public final class b_2 implements kotlin.jvm.functions.Function0 {
-    private final w7.l_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
     private final Object entry;
     private final s2.v0_2 dialogOpen;
 
-    public b_2(w7.l_2 callback, Object entry, s2.v0_2 dialogOpen, int kind) {
+    public b_2(kotlin.jvm.functions.Function1 callback, Object entry, s2.v0_2 dialogOpen, int kind) {
         this.callback = callback;
         this.entry = entry;
         this.dialogOpen = dialogOpen;
@@ -18,7 +18,7 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
-        callback.i(entry);
+        callback.invoke(entry);
         return kotlin.Unit.INSTANCE;
     }
 }

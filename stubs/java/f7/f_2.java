@@ -32,7 +32,7 @@ public class f_2 {
     public final ConcurrentHashMap<String, s_2> h = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<String, s_2> i = new ConcurrentHashMap<>();
     public volatile Function2<Object, Object, Object> v;
-    public volatile w7.l_2 w;
+    public volatile Function1 w;
     public final GattClient A;
 
     public f_2(Context context, GattClient peripheralCallback) {
@@ -85,9 +85,9 @@ public class f_2 {
 
     private void fail(int errorCode) {
         stopScan();
-        w7.l_2 callback = w;
+        Function1 callback = w;
         if (callback != null) {
-            callback.i(new c0_2(errorCode));
+            callback.invoke(new c0_2(errorCode));
         }
     }
 

@@ -6,7 +6,7 @@ package functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier extends Function0<Object>, core.Block, app.function.Supplier {
+public interface Supplier extends Function0<Object>, app.function.Supplier {
     @Override
     default Object invoke() {
         return get();

@@ -1,11 +1,11 @@
 // Stand-in for a merged Compose runtime lambda class under the obfuscated name the code uses (new
-// a_2(kind, onFrame)): the frame callback given to withFrameNanos; i hands the frame time on to the
+// a_2(kind, onFrame)): the frame callback given to withFrameNanos; invoke hands the frame time on to the
 // wrapped callback.
 package g3;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements w7.l_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Function1<Object, Object> onFrame;
 
@@ -16,7 +16,7 @@ public final class a_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return onFrame.invoke(frameTimeNanos);
     }
 }

@@ -19,9 +19,9 @@ public class c_2 extends g_2 {
     }
 
     @Override
-    public w7.l_2 e() {
-        if (readObserver == null || readObserver instanceof w7.l_2) {
-            return (w7.l_2) readObserver;
+    public Function1 e() {
+        if (readObserver == null || readObserver instanceof Function1) {
+            return (Function1) readObserver;
         }
         return readObserver::invoke;
     }

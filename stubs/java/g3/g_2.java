@@ -6,7 +6,7 @@ package g3;
 public class g_2 {
     public final Modified h = null;
 
-    public w7.l_2 e() {
+    public kotlin.jvm.functions.Function1 e() {
         return null;
     }
 

@@ -20,7 +20,7 @@ public final class t_2 {
         return previous;
     }
 
-    public static void k(g_2 snapshot, g_2 previous, w7.l_2 readObserver) {
+    public static void k(g_2 snapshot, g_2 previous, kotlin.jvm.functions.Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

@@ -2,14 +2,14 @@
 // the callback a frame loop waits a frame with; the frame time is not used and it gives Unit.
 package h5;
 
-public final class c_2 implements w7.l_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public static final c_2 U = new c_2();
 
     private c_2() {
     }
 
     @Override
-    public Object i(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for a merged Compose animation lambda class under the obfuscated name the code uses (new
 // p1_2(kind)): a Function1 with nothing to apply here (kind 16 the empty placement, kind 17 a frame
-// callback whose frame time is not used); i gives Unit.
+// callback whose frame time is not used); invoke gives Unit.
 package i1;
 
-public final class p1_2 implements w7.l_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public p1_2(int kind) {
@@ -11,7 +11,7 @@ public final class p1_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object p1) {
+    public Object invoke(Object p1) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class k_2 {
     }
 
     /** A foundation composable of a modifier and a callback (b2.r_2 kind 16's restart): nothing is recorded for it. */
-    public static void a(i3.q_2 modifier, w7.l_2 onValue, s2.f0_2 composer, int changed) {
+    public static void a(i3.q_2 modifier, kotlin.jvm.functions.Function1 onValue, s2.f0_2 composer, int changed) {
     }
 
     /** checkScrollableContainerConstraints: the stand-in measures nothing, so nothing to check. */

@@ -3,22 +3,22 @@
 // hands its input on to the one it wraps.
 package p;
 
-public final class w_2 implements w7.l_2, camerax.AsyncFunction {
+public final class w_2 implements kotlin.jvm.functions.Function1, camerax.AsyncFunction {
     public final int kind;
-    public final w7.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
-    public w_2(int kind, w7.l_2 function) {
+    public w_2(int kind, kotlin.jvm.functions.Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public Object i(Object input) {
-        return function.i(input);
+    public Object invoke(Object input) {
+        return function.invoke(input);
     }
 
     @Override
     public w6.a_2 apply(Object input) {
-        return (w6.a_2) function.i(input);
+        return (w6.a_2) function.invoke(input);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the lazy item placement animation's per-frame lambda under the obfuscated name the
-// code uses (new s_2(layer, animation, 1)): i is invoke, called with the Animatable each frame; it
+// code uses (new s_2(layer, animation, 1)): a Function1, called with the Animatable each frame; it
 // tells the item that its layer's properties changed (the animation's c).
 package s1;
 
-public final class s_2 implements w7.l_2 {
+public final class s_2 implements kotlin.jvm.functions.Function1 {
     public final s3.b_2 layer;
     public final u_2 animation;
     public final int kind;
@@ -15,7 +15,7 @@ public final class s_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object animatable) {
+    public Object invoke(Object animatable) {
         if (animation.c != null) {
             animation.c.invoke();
         }

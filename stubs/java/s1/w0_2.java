@@ -6,7 +6,7 @@
 // calls do not show, so it fails with UnsupportedOperationException.
 package s1;
 
-public final class w0_2 implements w7.l_2 {
+public final class w0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -18,7 +18,7 @@ public final class w0_2 implements w7.l_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 10) {
             return new kotlin.Pair<>(a, b);
         }

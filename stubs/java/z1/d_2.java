@@ -6,9 +6,9 @@ package z1;
 public class d_2 extends b_2 {
     public final String b;
     public final int c;
-    public final w7.l_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public d_2(Object key, String label, int c, w7.l_2 onClick) {
+    public d_2(Object key, String label, int c, kotlin.jvm.functions.Function1 onClick) {
         super(key);
         this.b = label;
         this.c = c;

@@ -209,7 +209,7 @@ public final class r_2 implements w7.p_2 {
                 (long) startPadding << 32 | topPadding & 0xffffffffL, listState);
         g3.g_2 snapshot = g3.t_2.e();
         Integer lastVisibleIndex = null;
-        w7.l_2 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {
@@ -1081,7 +1081,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 7: {
                 ProgressStatus progressBar = (ProgressStatus) this.T;
-                w7.l_2 onSnackbarDismiss = (w7.l_2) this.S;
+                kotlin.jvm.functions.Function1 onSnackbarDismiss = (kotlin.jvm.functions.Function1) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1165,7 +1165,7 @@ public final class r_2 implements w7.p_2 {
                 return _unit;
             }
             case 10: {
-                w7.l_2 onShowSettingsScreen = (w7.l_2) this.T;
+                kotlin.jvm.functions.Function1 onShowSettingsScreen = (kotlin.jvm.functions.Function1) this.T;
                 v0_2 coinCount = (v0_2) this.S;
 
                 f0_2 $composer = (f0_2) first;
@@ -1202,7 +1202,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 11: {
                 ErrorPopup errorPopupComposable = (ErrorPopup) this.T;
-                w7.l_2 onErrorDismiss = (w7.l_2) this.S;
+                kotlin.jvm.functions.Function1 onErrorDismiss = (kotlin.jvm.functions.Function1) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1229,7 +1229,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 13: {
                 VolumeKey volumeSettingsComposable = (VolumeKey) this.T;
-                w7.l_2 onCancel = (w7.l_2) this.S;
+                kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1301,7 +1301,7 @@ public final class r_2 implements w7.p_2 {
                     }
 
                     if (classification == null) {
-                        addItems.i(onLongClick);
+                        addItems.invoke(onLongClick);
                     } else {
                         // With actions, entry 0 goes ahead of the items from addItems and entries
                         // 1 and up go after them. With no actions, an icon or label together with
@@ -1312,7 +1312,7 @@ public final class r_2 implements w7.p_2 {
                             onLongClick.a.a(new z1.h_2(onClick, classification, -1));
                         }
 
-                        addItems.i(onLongClick);
+                        addItems.invoke(onLongClick);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         // actionIndex starts at 0 here because nothing earlier in f changes it.
@@ -1328,7 +1328,7 @@ public final class r_2 implements w7.p_2 {
                     // provider exists.
                     x1.a_2.a(onLongClick, context, hapticFeedContext, text, selection.a);
                 } else {
-                    addItems.i(onLongClick);
+                    addItems.invoke(onLongClick);
 
                     if (text != null && selection != null) {
                         x1.a_2.a(onLongClick, context, hapticFeedContext, text, selection.a);
@@ -1339,7 +1339,7 @@ public final class r_2 implements w7.p_2 {
             }
             case 16: {
                 i3.q_2 coinAcceptorSettings = (i3.q_2) this.T;
-                w7.l_2 onValueChange = (w7.l_2) this.S;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) this.S;
 
                 f0_2 $composer = (f0_2) first;
                 $changed = (Integer) second;
@@ -1426,7 +1426,7 @@ public final class r_2 implements w7.p_2 {
                     $composer.g0(keyToken);
                 }
 
-                s2.q_2.d(pagerState, (w7.l_2) keyToken, $composer);
+                s2.q_2.d(pagerState, (kotlin.jvm.functions.Function1) keyToken, $composer);
 
                 return _unit;
             }

@@ -16,7 +16,7 @@ import launcher.ResultLauncher;
  * cursor modifier), holding the cursor state, offset mapping, field value, field state and brush.
  * Field names fit kind 0.
  */
-public final class c_2 implements w7.l_2 {
+public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object cameraGranted;
     public final Object permissions;
@@ -38,7 +38,7 @@ public final class c_2 implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 3:
                 // The cursor is drawn on the field's content; the plain Compose stand-in draws

@@ -17,7 +17,7 @@ import support.ConfigCallback;
  * and its enabled flag. Any other id treats them as a capture session callback and the flag passed
  * to ModifierFactory.
  */
-public final class ReusableMapper implements functions.Continuation {
+public final class ReusableMapper implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final boolean $infinite;
     public final Object $ownerKey;
@@ -28,7 +28,7 @@ public final class ReusableMapper implements functions.Continuation {
         this.$infinite = infinite;
     }
 
-    @Override // functions.Continuation
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         if (this.classId != 0) {
             CaptureSessionCallback sessionCallback = (CaptureSessionCallback) this.$ownerKey;

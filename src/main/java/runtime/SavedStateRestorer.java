@@ -71,7 +71,7 @@ import textlayout.LayoutResult;
  * for each id and are cast back in invoke, so constructor callers must fill the slots that the
  * matching case reads.
  */
-public final class SavedStateRestorer implements functions.Continuation {
+public final class SavedStateRestorer implements kotlin.jvm.functions.Function1 {
     public final Object $context;
     public final Object $launcher;
     public final Object $permissions;
@@ -101,7 +101,7 @@ public final class SavedStateRestorer implements functions.Continuation {
         this.$context = context;
     }
 
-    @Override // functions.Continuation
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.classId;
@@ -157,7 +157,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                 if (parsedResults.containsKey(str)) {
                     Object pending = parsedResults.get(str);
                     parsedResults.remove(str);
-                    ((functions.Continuation) callbackState.getValue()).invoke(pending);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(pending);
                 }
                 Object restored;
                 // From API 34 the typed reader is used. Below that, a parcelable that is not an
@@ -176,7 +176,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                     int resultCode = outcome.resultCode;
                     Intent intent = outcome.data;
                     Object parsed = contract.parseResult(intent, resultCode);
-                    ((functions.Continuation) callbackState.getValue()).invoke(parsed);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(parsed);
                 }
                 holder.launcher = new RegisteredLauncher(registry, str, contract);
                 return new app.compose2.DisposeAction(1, holder);
@@ -186,7 +186,7 @@ public final class SavedStateRestorer implements functions.Continuation {
                 NodeHolder nodeHolder = (NodeHolder) result;
                 TextInput textInput = (TextInput) viewModel;
                 SelectionHandle selectionHandle = (SelectionHandle) launcher;
-                functions.Continuation continuation = (functions.Continuation) context;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) context;
                 TransitionState transitionState = (TransitionState) input;
                 AnimationNode node = nodeHolder.node;
                 transitionState.result = captureResult;

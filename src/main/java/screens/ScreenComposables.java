@@ -25,7 +25,7 @@ public final class ScreenComposables {
     }
 
     /** The remote key's label and a button with the chosen key; the menu picks a key through onSelect. */
-    public static void VolumeSettings(VolumeKey volumeKey, w7.l_2 onSelect, s2.f0_2 composer, int changed) {
+    public static void VolumeSettings(VolumeKey volumeKey, kotlin.jvm.functions.Function1 onSelect, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1793401046);
         if (c.shouldExecute(changed & 1, true)) {
             Object remembered = c.L();

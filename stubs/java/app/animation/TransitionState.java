@@ -11,7 +11,7 @@ public class TransitionState {
     public CaptureResult result;
     public TextInput input;
     public SelectionHandle selection;
-    public functions.Continuation callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object primaryValue;
     public Object secondaryValue;
     public PlatformService platformService;

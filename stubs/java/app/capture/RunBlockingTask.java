@@ -1,5 +1,5 @@
 // Stand-in for camera-pipe's runBlockingCheckedOrNull body under the same-package name the code
-// uses: a suspend lambda that runs the block (a suspend function of no argument, w7.l_2 over its
+// uses: a suspend lambda that runs the block (a suspend function of no argument, Function1 over its
 // continuation) under withTimeoutOrNull(timeout), so that a block that runs too long gives null.
 package app.capture;
 
@@ -11,11 +11,11 @@ import kotlinx.coroutines.TimeoutKt;
 
 public final class RunBlockingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppDispatchers owner;
-    public final w7.l_2 block;
+    public final kotlin.jvm.functions.Function1 block;
     public final long timeoutMillis;
     private int label;
 
-    public RunBlockingTask(AppDispatchers owner, w7.l_2 block, long timeoutMillis, Continuation completion) {
+    public RunBlockingTask(AppDispatchers owner, kotlin.jvm.functions.Function1 block, long timeoutMillis, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.block = block;
@@ -37,7 +37,7 @@ public final class RunBlockingTask extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            return TimeoutKt.withTimeoutOrNull(timeoutMillis, (scope, continuation) -> block.i(continuation), this);
+            return TimeoutKt.withTimeoutOrNull(timeoutMillis, (scope, continuation) -> block.invoke(continuation), this);
         }
         ResultKt.throwOnFailure(result);
         return result;

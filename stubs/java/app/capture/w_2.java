@@ -12,7 +12,7 @@ public final class w_2 {
     public final k8.f_2 e = m_2.a(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null, 6);
     public final j7.k_2 f = new j7.k_2();
     public final Function2<?, ?, ?> c;
-    public w7.l_2 a;
+    public kotlin.jvm.functions.Function1 a;
 
     public w_2(Function2<?, ?, ?> process) {
         this.c = process;

@@ -23,7 +23,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         if (kind == 0) {
-            ((z1.d_2) first).d.i(((SelectionMenuBuilder) second).resultChannel);
+            ((z1.d_2) first).d.invoke(((SelectionMenuBuilder) second).resultChannel);
             return true;
         }
         Intent intent = ((TextClassification) second).getIntent();

@@ -4,7 +4,7 @@
 // slides here (AnimatedVisibility shows its target at once), so the value is only kept.
 package app.lambdas;
 
-public final class OffsetFunction implements app.functions.Continuation {
+public final class OffsetFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OffsetFunction(int kind) {

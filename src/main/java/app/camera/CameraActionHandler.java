@@ -85,7 +85,7 @@ import input.KeyBinding;
 import result.CaptureResult;
 import result.TextInput;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import item.ItemKeyWrapper;
 
@@ -115,7 +115,7 @@ import util.StateChangeListener;
  * One callable serving many handlers: $id picks the branch, and receiver must have the type that
  * branch casts it to, or a ClassCastException is thrown.
  */
-public final class CameraActionHandler extends FunctionRef implements Callback {
+public final class CameraActionHandler extends FunctionRef {
     public final int $id;
 
     /**
@@ -164,7 +164,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback continuation = (Callback) arg;
+                Function1 continuation = (Function1) arg;
                 ViewEventSource viewEventSource = (ViewEventSource) this.receiver;
                 // The continuation is registered as a listener; this branch never removes it.
                 viewEventSource.listeners.add(continuation);

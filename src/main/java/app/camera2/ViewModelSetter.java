@@ -11,7 +11,7 @@ import app.printer.VolumeKey;
  * 7 setRemoteShutterKey, 8 setCalibrationEnabled, 9 setCalibrationVScale, 10 setCalibrationVOffset.
  * Invoked with the new value, it returns the setter's Job.
  */
-public final class ViewModelSetter implements w7.l_2, functions.Callback {
+public final class ViewModelSetter implements kotlin.jvm.functions.Function1 {
     public final Object receiver;
     public final String name;
     public final String signature;
@@ -26,7 +26,7 @@ public final class ViewModelSetter implements w7.l_2, functions.Callback {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         PrintViewModel viewModel = (PrintViewModel) this.receiver;
         switch (kind) {
             case 1:

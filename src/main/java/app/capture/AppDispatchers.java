@@ -42,7 +42,7 @@ public final class AppDispatchers {
      * Runs block on the blocking context with the given timeout and returns its result. If the
      * waiting thread is interrupted, this logs and returns null instead of propagating.
      */
-    public final Object runBlockingOrNull(long timeoutMillis, w7.l_2 block) {
+    public final Object runBlockingOrNull(long timeoutMillis, kotlin.jvm.functions.Function1 block) {
         try {
             // Lets the checked InterruptedException be caught; the call below throws it undeclared
             if (false) {

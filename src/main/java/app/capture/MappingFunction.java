@@ -15,7 +15,7 @@ import java.util.Map;
  * A single class standing in for many small functions. kind selects the case, and each case is
  * independent of the others.
  */
-public final class MappingFunction implements w7.l_2 {
+public final class MappingFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -23,7 +23,7 @@ public final class MappingFunction implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean isNightMode = true;
         int index = 0;
         switch (this.kind) {
@@ -122,7 +122,7 @@ public final class MappingFunction implements w7.l_2 {
                     List list = (List) g3.n_2.i;
                     int size = list.size();
                     while (index < size) {
-                        ((w7.l_2) list.get(index)).i(obj);
+                        ((kotlin.jvm.functions.Function1) list.get(index)).invoke(obj);
                         index++;
                     }
                 }

@@ -683,7 +683,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 val onStart = node.i0
                                 if (onStart != null) {
                                     label = 1
-                                    if (onStart.i(this) === suspended) return suspended
+                                    if (onStart(this) === suspended) return suspended
                                 }
                             } catch (e: Throwable) {
                                 failure = e
@@ -735,7 +735,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         // The error is kept in receiver so a resume at label 4 can rethrow it.
                         receiver = error
                         label = 4
-                        onEnd.i(this)
+                        onEnd(this)
                         if (unit === suspended) return suspended
                     }
                     throw error
@@ -743,7 +743,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 val onEnd = node.j0
                 if (onEnd != null) {
                     label = 3
-                    onEnd.i(this)
+                    onEnd(this)
                     if (unit === suspended) return suspended
                 }
                 return unit

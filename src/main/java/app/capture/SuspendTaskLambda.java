@@ -178,7 +178,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     String msg = "PruningProcessingQueue: Pruning " + pending;
                     Log.d("", msg);
-                    ((w7.l_2) queue.a).i(pending);
+                    ((kotlin.jvm.functions.Function1) queue.a).invoke(pending);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -232,9 +232,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     f7.c0_2 failure = (f7.c0_2) this.firstArg;
                     e0.c_2.n(f7.f_2.C, "scan failed with error code %d (%s)", new Object[]{new Integer(failure.R), failure});
-                    w7.l_2 callback = ((f7.f_2) this.secondArg).w;
+                    kotlin.jvm.functions.Function1 callback = ((f7.f_2) this.secondArg).w;
                     if (callback != null) {
-                        callback.i(failure);
+                        callback.invoke(failure);
                     }
                     return Unit.INSTANCE;
                 }

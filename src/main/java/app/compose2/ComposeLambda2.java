@@ -7,7 +7,7 @@ import colors.Palette;
 import composer.lambdas.ComposableContent;
 import composer.lambdas.CompositionLocalMap;
 
-import core.Block;
+import kotlin.Function;
 import kotlin.Unit;
 
 import foundation.LayoutHelpers;
@@ -44,7 +44,7 @@ import tabs.TabsKt;
  */
 public final class ComposeLambda2 implements Function2 {
     public final int classId;
-    public final Block $this_TabRow;
+    public final Function $this_TabRow;
     public final Object $modifier;
     public final Object $selectedIndex;
     public final Object $containerColor;
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
         this.$this_TabRow = $tabs;
     }
 
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, Block block, int i, int i2) {
+    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, Function block, int i, int i2) {
         this.classId = i2;
         this.$modifier = obj;
         this.$selectedIndex = obj2;

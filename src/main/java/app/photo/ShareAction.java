@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import r4.l0;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import z1.g_2;
 
 /**
  * Menu action that holds one share target together with the text and time it will share.
  */
-public final class ShareAction implements l_2 {
+public final class ShareAction implements Function1 {
     public final Context $context;
     public final boolean $includeFlag;
     public final ResolveInfo $resolveInfo;
@@ -30,7 +30,7 @@ public final class ShareAction implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Hands the target to the shared pool first and then closes the menu. time is wrapped in
         // l0 for that call.
         g_2 menu = (g_2) obj;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import flow.StateFlow;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import util.ArraysUtils;
  * kind selects the callback. 0 handles an incoming frame, 1 handles a scan failure, and any other
  * value handles an integer error code. Both of the last two complete scanState with an error.
  */
-public final class PrinterEventHandler implements Continuation {
+public final class PrinterEventHandler implements Function1 {
     public final int kind;
     public final CameraSession printer;
 
@@ -40,7 +40,7 @@ public final class PrinterEventHandler implements Continuation {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 byte[] data = (byte[]) obj;

@@ -32,7 +32,7 @@ import kotlin.Unit;
 import diag.Diagnostics;
 
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableContent4;
 import functions.Supplier;
 
@@ -251,7 +251,7 @@ public final class BoothScreen implements ComposableContent4 {
                         setTimer = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "setTimer", "setTimer(I)V", 0, 0, 6);
                         composer.updateRememberedValue(setTimer);
                     }
-                    Callback setTimerCallback = (Callback) setTimer;
+                    Function1 setTimerCallback = (Function1) setTimer;
                     // This is also a non-short-circuit OR, so both checks consume their slots
                     // every time. The timer lambda is rebuilt when either the view model or the
                     // timer handle instance changes.
@@ -365,35 +365,35 @@ public final class BoothScreen implements ComposableContent4 {
                         selectFilter = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "selectFilter", "selectFilter(Lcom/bramerel/openzinkbooth/ui/viewmodel/FilterType;)V", 0, 0, 8);
                         composer.updateRememberedValue(selectFilter);
                     }
-                    Callback selectFilterCallback = (Callback) selectFilter;
+                    Function1 selectFilterCallback = (Function1) selectFilter;
                     boolean frameChanged = composer.changedInstance(printViewModel);
                     Object selectFrame = composer.rememberedValue();
                     if (frameChanged || selectFrame == empty) {
                         selectFrame = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "selectFrame", "selectFrame(Lcom/bramerel/openzinkbooth/ui/viewmodel/FrameType;)V", 0, 0, 13);
                         composer.updateRememberedValue(selectFrame);
                     }
-                    Callback selectFrameCallback = (Callback) selectFrame;
+                    Function1 selectFrameCallback = (Function1) selectFrame;
                     boolean customFrameChanged = composer.changedInstance(printViewModel);
                     Object selectCustomFrame = composer.rememberedValue();
                     if (customFrameChanged || selectCustomFrame == empty) {
                         selectCustomFrame = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "selectCustomFrame", "selectCustomFrame(Ljava/lang/String;)V", 0, 0, 14);
                         composer.updateRememberedValue(selectCustomFrame);
                     }
-                    Callback selectCustomFrameCallback = (Callback) selectCustomFrame;
+                    Function1 selectCustomFrameCallback = (Function1) selectCustomFrame;
                     boolean loadChanged = composer.changedInstance(printViewModel);
                     Object loadFrame = composer.rememberedValue();
                     if (loadChanged || loadFrame == empty) {
                         loadFrame = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "loadCustomFrameBitmap", "loadCustomFrameBitmap(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 15);
                         composer.updateRememberedValue(loadFrame);
                     }
-                    Callback loadFrameCallback = (Callback) loadFrame;
+                    Function1 loadFrameCallback = (Function1) loadFrame;
                     boolean enqueueChanged = composer.changedInstance(printViewModel);
                     Object enqueuePrint = composer.rememberedValue();
                     if (enqueueChanged || enqueuePrint == empty) {
                         enqueuePrint = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "enqueuePrintFromPreview", "enqueuePrintFromPreview(Landroid/graphics/Bitmap;)V", 0, 0, 16);
                         composer.updateRememberedValue(enqueuePrint);
                     }
-                    Callback enqueuePrintCallback = (Callback) enqueuePrint;
+                    Function1 enqueuePrintCallback = (Function1) enqueuePrint;
                     // Printing is enabled when the connection state is READY. In dry-run mode it
                     // is enabled regardless of connection state.
                     boolean canPrint = ((CameraUiState) state.getValue()).connectionState == ScanState.READY || ((CameraUiState) state.getValue()).dryRun;
@@ -470,42 +470,42 @@ public final class BoothScreen implements ComposableContent4 {
                     setFrontCamera = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setFrontCamera", "setFrontCamera(Z)Lkotlinx/coroutines/Job;", 8, 1);
                     composer.updateRememberedValue(setFrontCamera);
                 }
-                Callback frontCameraCallback = (Callback) setFrontCamera;
+                Function1 frontCameraCallback = (Function1) setFrontCamera;
                 boolean flashChanged = composer.changedInstance(printViewModel);
                 Object setFlash = composer.rememberedValue();
                 if (flashChanged || setFlash == empty) {
                     setFlash = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setFlash", "setFlash(Z)Lkotlinx/coroutines/Job;", 8, 2);
                     composer.updateRememberedValue(setFlash);
                 }
-                Callback flashCallback = (Callback) setFlash;
+                Function1 flashCallback = (Function1) setFlash;
                 boolean dynamicColorChanged = composer.changedInstance(printViewModel);
                 Object setDynamicColor = composer.rememberedValue();
                 if (dynamicColorChanged || setDynamicColor == empty) {
                     setDynamicColor = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, 3);
                     composer.updateRememberedValue(setDynamicColor);
                 }
-                Callback dynamicColorCallback = (Callback) setDynamicColor;
+                Function1 dynamicColorCallback = (Function1) setDynamicColor;
                 boolean shutterSoundChanged = composer.changedInstance(printViewModel);
                 Object setShutterSound = composer.rememberedValue();
                 if (shutterSoundChanged || setShutterSound == empty) {
                     setShutterSound = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setShutterSound", "setShutterSound(Z)Lkotlinx/coroutines/Job;", 8, 4);
                     composer.updateRememberedValue(setShutterSound);
                 }
-                Callback shutterSoundCallback = (Callback) setShutterSound;
+                Function1 shutterSoundCallback = (Function1) setShutterSound;
                 boolean storageChanged = composer.changedInstance(printViewModel);
                 Object setStorageUri = composer.rememberedValue();
                 if (storageChanged || setStorageUri == empty) {
                     setStorageUri = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setStorageUri", "setStorageUri(Landroid/net/Uri;)Lkotlinx/coroutines/Job;", 8, 5);
                     composer.updateRememberedValue(setStorageUri);
                 }
-                Callback storageUriCallback = (Callback) setStorageUri;
+                Function1 storageUriCallback = (Function1) setStorageUri;
                 boolean remoteEnabledChanged = composer.changedInstance(printViewModel);
                 Object setRemoteShutterEnabled = composer.rememberedValue();
                 if (remoteEnabledChanged || setRemoteShutterEnabled == empty) {
                     setRemoteShutterEnabled = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setRemoteShutterEnabled", "setRemoteShutterEnabled(Z)Lkotlinx/coroutines/Job;", 8, 6);
                     composer.updateRememberedValue(setRemoteShutterEnabled);
                 }
-                Callback remoteEnabledCallback = (Callback) setRemoteShutterEnabled;
+                Function1 remoteEnabledCallback = (Function1) setRemoteShutterEnabled;
                 boolean remoteKeyChanged = composer.changedInstance(printViewModel);
                 Object setRemoteShutterKey = composer.rememberedValue();
                 if (remoteKeyChanged || setRemoteShutterKey == empty) {
@@ -513,9 +513,9 @@ public final class BoothScreen implements ComposableContent4 {
                     composer.updateRememberedValue(setRemoteShutterKey);
                 }
                 // Arguments are positional. The twelve callbacks must stay in the order
-                // settingsContent expects, since several share the Callback type and a swap would
+                // settingsContent expects, since several share the Function1 type and a swap would
                 // still compile.
-                SettingsContent.settingsContent(cameraUiState, backAction, printerAction1, printerAction2, printerAction3, frontCameraCallback, flashCallback, dynamicColorCallback, shutterSoundCallback, storageUriCallback, remoteEnabledCallback, (Callback) setRemoteShutterKey, null, composer, 0);
+                SettingsContent.settingsContent(cameraUiState, backAction, printerAction1, printerAction2, printerAction3, frontCameraCallback, flashCallback, dynamicColorCallback, shutterSoundCallback, storageUriCallback, remoteEnabledCallback, (Function1) setRemoteShutterKey, null, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class BoothScreen implements ComposableContent4 {
                     connectManualDevice = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "connectManualDevice", "connectManualDevice(Lcom/bramerel/openzinkbooth/ui/viewmodel/ManualScanDevice;)V", 0, 0, 11);
                     composer.updateRememberedValue(connectManualDevice);
                 }
-                SettingsContent.scanContent(cameraUiState, deviceList, backAction, scanAction, (Callback) connectManualDevice, null, composer, 0);
+                SettingsContent.scanContent(cameraUiState, deviceList, backAction, scanAction, (Function1) connectManualDevice, null, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }
@@ -573,7 +573,7 @@ public final class BoothScreen implements ComposableContent4 {
                     applyPrinterConfig = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "applyPrinterConfig", "applyPrinterConfig(Lcom/bramerel/openzinkbooth/core/ble/PrinterConfig;)V", 0, 0, 7);
                     composer.updateRememberedValue(applyPrinterConfig);
                 }
-                Callback applyConfigCallback = (Callback) applyPrinterConfig;
+                Function1 applyConfigCallback = (Function1) applyPrinterConfig;
                 boolean disconnectChanged = composer.changedInstance(printViewModel);
                 Object disconnectPrinter = composer.rememberedValue();
                 if (disconnectChanged || disconnectPrinter == empty) {
@@ -587,21 +587,21 @@ public final class BoothScreen implements ComposableContent4 {
                     setCalibrationEnabled = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setCalibrationEnabled", "setCalibrationEnabled(Z)Lkotlinx/coroutines/Job;", 8, 8);
                     composer.updateRememberedValue(setCalibrationEnabled);
                 }
-                Callback calibrationEnabledCallback = (Callback) setCalibrationEnabled;
+                Function1 calibrationEnabledCallback = (Function1) setCalibrationEnabled;
                 boolean scaleChanged = composer.changedInstance(printViewModel);
                 Object setCalibrationVScale = composer.rememberedValue();
                 if (scaleChanged || setCalibrationVScale == empty) {
                     setCalibrationVScale = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setCalibrationVScale", "setCalibrationVScale(F)Lkotlinx/coroutines/Job;", 8, 9);
                     composer.updateRememberedValue(setCalibrationVScale);
                 }
-                Callback calibrationScaleCallback = (Callback) setCalibrationVScale;
+                Function1 calibrationScaleCallback = (Function1) setCalibrationVScale;
                 boolean offsetChanged = composer.changedInstance(printViewModel);
                 Object setCalibrationVOffset = composer.rememberedValue();
                 if (offsetChanged || setCalibrationVOffset == empty) {
                     setCalibrationVOffset = new ViewModelSetter(1, printViewModel, PrintViewModel.class, "setCalibrationVOffset", "setCalibrationVOffset(I)Lkotlinx/coroutines/Job;", 8, 10);
                     composer.updateRememberedValue(setCalibrationVOffset);
                 }
-                SettingsContent.printerContent(printerIdentity, printerConfig, cameraUiState, backAction, applyConfigCallback, disconnectAction, calibrationEnabledCallback, calibrationScaleCallback, (Callback) setCalibrationVOffset, null, composer, 0);
+                SettingsContent.printerContent(printerIdentity, printerConfig, cameraUiState, backAction, applyConfigCallback, disconnectAction, calibrationEnabledCallback, calibrationScaleCallback, (Function1) setCalibrationVOffset, null, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }
@@ -636,7 +636,7 @@ public final class BoothScreen implements ComposableContent4 {
                 }
                 // The image dimensions come from the ui state, so the test print uses the same
                 // size the preview screen uses.
-                SettingsContent.debugContent(backAction, testImage, dryRun, toggleDryRunAction, (Callback) printTestImage, ((CameraUiState) state.getValue()).imageWidth, ((CameraUiState) state.getValue()).imageHeight, null, composer, 0);
+                SettingsContent.debugContent(backAction, testImage, dryRun, toggleDryRunAction, (Function1) printTestImage, ((CameraUiState) state.getValue()).imageWidth, ((CameraUiState) state.getValue()).imageHeight, null, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }
@@ -670,20 +670,20 @@ public final class BoothScreen implements ComposableContent4 {
                     moveUp = new ReorderAction(printViewModel, state, 0);
                     composer.updateRememberedValue(moveUp);
                 }
-                Callback moveUpCallback = (Callback) moveUp;
+                Function1 moveUpCallback = (Function1) moveUp;
                 boolean moveDownChanged = composer.changedInstance(printViewModel) | composer.changed(state);
                 Object moveDown = composer.rememberedValue();
                 if (moveDownChanged || moveDown == empty) {
                     moveDown = new ReorderAction(printViewModel, state, 1);
                     composer.updateRememberedValue(moveDown);
                 }
-                Callback moveDownCallback = (Callback) moveDown;
+                Function1 moveDownCallback = (Function1) moveDown;
                 boolean addChanged = composer.changedInstance(printViewModel);
                 Object addCustomFrame = composer.rememberedValue();
                 if (addChanged || addCustomFrame == empty) {
                     // The two-argument callbacks come from ConfigCallback and are typed as
                     // BiCallback. The one-argument ones come from CameraActionHandler and are
-                    // typed as Callback, matching the arity in each bound signature string.
+                    // typed as Function1, matching the arity in each bound signature string.
                     addCustomFrame = new ConfigCallback(2, printViewModel, PrintViewModel.class, "addCustomFrame", "addCustomFrame(Landroid/net/Uri;Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(addCustomFrame);
                 }
@@ -701,7 +701,7 @@ public final class BoothScreen implements ComposableContent4 {
                     deleteCustomFrame = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "deleteCustomFrame", "deleteCustomFrame(Ljava/lang/String;)V", 0, 0, 9);
                     composer.updateRememberedValue(deleteCustomFrame);
                 }
-                Callback deleteFrameCallback = (Callback) deleteCustomFrame;
+                Function1 deleteFrameCallback = (Function1) deleteCustomFrame;
                 boolean loadChanged = composer.changedInstance(printViewModel);
                 Object loadCustomFrameBitmap = composer.rememberedValue();
                 if (loadChanged || loadCustomFrameBitmap == empty) {
@@ -710,7 +710,7 @@ public final class BoothScreen implements ComposableContent4 {
                     loadCustomFrameBitmap = new CameraActionHandler(1, printViewModel, PrintViewModel.class, "loadCustomFrameBitmap", "loadCustomFrameBitmap(Ljava/lang/String;)Landroid/graphics/Bitmap;", 0, 0, 10);
                     composer.updateRememberedValue(loadCustomFrameBitmap);
                 }
-                SettingsContent.framesContent(frameList, backAction, frameVisibleCallback, moveUpCallback, moveDownCallback, addFrameCallback, renameFrameCallback, deleteFrameCallback, (Callback) loadCustomFrameBitmap, null, composer, 0);
+                SettingsContent.framesContent(frameList, backAction, frameVisibleCallback, moveUpCallback, moveDownCallback, addFrameCallback, renameFrameCallback, deleteFrameCallback, (Function1) loadCustomFrameBitmap, null, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }

@@ -55,7 +55,7 @@ import s2.m1_2;
 import s2.q_2;
 import s2.v0_2;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CameraScreen {
     public static final c3.g_2 screenTransition = new c3.g_2(546333009, new ActionButtonContent(12), false);
@@ -82,7 +82,7 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 onPhotoCapturedValue = reference;
             }
-            l_2 onPhotoCaptured = (l_2) onPhotoCapturedValue;
+            Function1 onPhotoCaptured = (Function1) onPhotoCapturedValue;
             Context cameraContext = (Context) composer.j(localContext);
             s_2 lifecycleOwner = (s_2) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object executorValue = composer.L();
@@ -193,7 +193,7 @@ public abstract class CameraScreen {
                 pickCallback = new ResultHandler(printViewModel, 0);
                 composer.g0(pickCallback);
             }
-            n_2 pickImageLauncher = z7.a_2.C(pickImageContract, (l_2) pickCallback, composer, 0);
+            n_2 pickImageLauncher = z7.a_2.C(pickImageContract, (Function1) pickCallback, composer, 0);
             String[] bluetoothPermissions = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
             Object cameraGrantedValue = composer.L();
             if (cameraGrantedValue == empty) {
@@ -210,7 +210,7 @@ public abstract class CameraScreen {
                 bluetoothCallback = new ResultHandler(printViewModel, 1);
                 composer.g0(bluetoothCallback);
             }
-            n_2 bluetoothLauncher = z7.a_2.C(bluetoothContract, (l_2) bluetoothCallback, composer, 0);
+            n_2 bluetoothLauncher = z7.a_2.C(bluetoothContract, (Function1) bluetoothCallback, composer, 0);
             g.a_2 settingsContract = new g.a_2(4);
             boolean settingsChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel);
             Object settingsCallback = composer.L();
@@ -226,7 +226,7 @@ public abstract class CameraScreen {
                 enableCallback = new ResultHandler(printViewModel, 2);
                 composer.g0(enableCallback);
             }
-            n_2 enableBluetoothLauncher = z7.a_2.C(enableBluetoothContract, (l_2) enableCallback, composer, 0);
+            n_2 enableBluetoothLauncher = z7.a_2.C(enableBluetoothContract, (Function1) enableCallback, composer, 0);
             // This has to come after bluetoothLauncher because the callback takes that launcher.
             g.a_2 cameraPermissionContract = new g.a_2(3);
             boolean cameraChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel) | composer.h(bluetoothLauncher);
@@ -236,7 +236,7 @@ public abstract class CameraScreen {
                 composer.g0(callback);
                 cameraCallback = callback;
             }
-            n_2 cameraPermissionLauncher = z7.a_2.C(cameraPermissionContract, (l_2) cameraCallback, composer, 0);
+            n_2 cameraPermissionLauncher = z7.a_2.C(cameraPermissionContract, (Function1) cameraCallback, composer, 0);
             boolean permissionsChanged = composer.h(cameraPermissionLauncher) | composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel) | composer.h(bluetoothLauncher);
             Object permissionEffect = composer.L();
             // This has to come after cameraPermissionLauncher, which it receives along with the
@@ -291,7 +291,7 @@ public abstract class CameraScreen {
             }
             // BoothScreen receives the settings and enable-Bluetooth launchers and the handle, so
             // those must be built before this call.
-            h1.j_2.b(screen, fullSize, (l_2) specValue, null, "screen_transition", null,
+            h1.j_2.b(screen, fullSize, (Function1) specValue, null, "screen_transition", null,
                     c3.m_2.d(238483420, new BoothScreen(printViewModel, textStyle, state, enableBluetoothLauncher, context, settingsLauncher, cameraHandle, cameraGranted), composer), composer, 1597872);
             boolean drawerOpen = ((CameraUiState) state.getValue()).drawerOpen;
             CameraUiState cameraState = (CameraUiState) state.getValue();
@@ -313,7 +313,7 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 navigateValue = reference;
             }
-            l_2 navigateCallback = (l_2) navigateValue;
+            Function1 navigateCallback = (Function1) navigateValue;
             boolean pickLauncherChanged = composer.h(pickImageLauncher);
             Object pickImageValue = composer.L();
             if (pickLauncherChanged || pickImageValue == empty) {

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import s2.v0_2;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ReorderAction implements l_2 {
+public final class ReorderAction implements Function1 {
     public final int $r8$classId;
     public final PrintViewModel $viewModel;
     public final v0_2 $state;
@@ -30,7 +30,7 @@ public final class ReorderAction implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 // Moves the frame at index one place toward the front. Example: [A,B,C] with index

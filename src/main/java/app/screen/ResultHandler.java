@@ -17,9 +17,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class ResultHandler implements l_2 {
+public final class ResultHandler implements Function1 {
     public final int $r8$classId;
     public final PrintViewModel $viewModel;
 
@@ -29,7 +29,7 @@ public final class ResultHandler implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
                 Uri uri = (Uri) obj;

@@ -3,11 +3,11 @@ package app.screen;
 import java.io.File;
 import java.util.Arrays;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import z5.o0_2;
 
-public final class SafeMapper implements l_2 {
+public final class SafeMapper implements Function1 {
     public final int $r8$classId;
 
     public SafeMapper(int i) {
@@ -15,7 +15,7 @@ public final class SafeMapper implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.$r8$classId) {
                 case 0:

@@ -25,7 +25,7 @@ import flows.Snapshot;
 
 import app.frames.CustomFrameSource;
 
-import functions.Resumable;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import geometry.Vector2;
@@ -138,13 +138,13 @@ public final class ContinuationTask implements Supplier {
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == index ? current - 1 : current));
                 return Unit.INSTANCE;
             case 1:
-                Resumable resumable = (Resumable) this.first;
-                resumable.resume(((CustomFrameSource) this.second).filename);
+                Function1 resumable = (Function1) this.first;
+                resumable.invoke(((CustomFrameSource) this.second).filename);
                 ((State) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                Resumable resumable2 = (Resumable) this.first;
-                resumable2.resume((VolumeKey) this.second);
+                Function1 resumable2 = (Function1) this.first;
+                resumable2.invoke((VolumeKey) this.second);
                 ((State) this.third).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:

@@ -13,7 +13,7 @@ import buttons.ButtonRenderer;
 import buttons.ButtonStyle;
 
 import kotlin.jvm.functions.Function2;
-import functions.Resumable;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import keys.Key;
@@ -59,7 +59,7 @@ public final class Function2Adapter implements Function2 {
         this.flags = flags;
     }
 
-    public Function2Adapter(Boolean bool, Object obj, s_2 lifecycle, Resumable resumable, int flags) {
+    public Function2Adapter(Boolean bool, Object obj, s_2 lifecycle, Function1 resumable, int flags) {
         this.kind = 1;
         this.first = bool;
         this.second = obj;
@@ -80,7 +80,7 @@ public final class Function2Adapter implements Function2 {
                 break;
             case 1:
                 Boolean bool = (Boolean) this.first;
-                Animations.animate(bool, this.second, (s_2) this.third, (Resumable) this.fourth, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
+                Animations.animate(bool, this.second, (s_2) this.third, (Function1) this.fourth, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
                 break;
             case 2:
                 ButtonPanel.show((Supplier) this.third, (ModifierChain) this.second, (StateHolder) this.fourth, (ComposerImpl) this.first, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));

@@ -6,7 +6,7 @@ import app.printer.CameraFailure;
 import kotlin.Unit;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.function.Supplier;
 
 /**
@@ -15,10 +15,10 @@ import app.function.Supplier;
  */
 public final class BitmapLoadAction implements Supplier {
     public final int variant;
-    public final Continuation callback;
+    public final Function1 callback;
     public final Object target;
 
-    public BitmapLoadAction(FrameSource source, Continuation callback) {
+    public BitmapLoadAction(FrameSource source, Function1 callback) {
         this.variant = 2;
         this.target = source;
         this.callback = callback;
@@ -54,7 +54,7 @@ public final class BitmapLoadAction implements Supplier {
     /**
      * Meant for variant 0 or 1; the default branch reads the target as a FrameSource.
      */
-    public BitmapLoadAction(Continuation callback, CameraFailure failure, int variant) {
+    public BitmapLoadAction(Function1 callback, CameraFailure failure, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.target = failure;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.printer.CameraFailure;
 import kotlin.Unit;
 import app.entries.EntryList;
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.lists.CoroutineScope;
 
 import composer.lambdas.ComposableLambda;
@@ -13,14 +13,14 @@ import composer.lambdas.ComposableLambda;
 /**
  * Adds one list item per CameraFailure entry, each drawing the bitmap preview.
  */
-public final class BitmapPreviewLambda implements w7.l_2 {
+public final class BitmapPreviewLambda implements Function1 {
     public final int variant;
     public final Bitmap bitmap;
     public final CameraFailure painter;
     public final float scale;
-    public final Continuation onLoaded;
+    public final Function1 onLoaded;
 
-    public BitmapPreviewLambda(Bitmap bitmap, CameraFailure painter, float scale, Continuation onLoaded, int variant) {
+    public BitmapPreviewLambda(Bitmap bitmap, CameraFailure painter, float scale, Function1 onLoaded, int variant) {
         this.variant = variant;
         this.bitmap = bitmap;
         this.painter = painter;
@@ -29,7 +29,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Both branches are identical except for the index passed to StepLambda and PreviewLambda;
@@ -39,7 +39,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
                 EntryList key = CameraFailure.entries;
                 int iA = key.size();
                 StepLambda stepLambda = new StepLambda(0, key);
-                ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 0);
+                ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 0);
                 coroutineScope.items(iA, null, stepLambda, new ComposableLambda(802480018, previewLambda, true));
                 break;
             }
@@ -47,7 +47,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
                 EntryList key2 = CameraFailure.entries;
                 int iA2 = key2.size();
                 StepLambda stepLambda2 = new StepLambda(1, key2);
-                ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 1);
+                ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 1);
                 coroutineScope.items(iA2, null, stepLambda2, new ComposableLambda(802480018, previewLambda2, true));
                 break;
             }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
 import kotlin.Unit;
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lists.CaptureSession;
 import app.modifier.ModifierChain;
@@ -18,7 +18,7 @@ import composer.ComposerUtils;
 public final class BitmapRefillContent implements Function2 {
     public final Bitmap bitmap;
     public final CameraFailure failure;
-    public final Continuation onSelect;
+    public final Function1 onSelect;
     public final CaptureSession session;
     public final float scale;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class BitmapRefillContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public BitmapRefillContent(Bitmap bitmap, CameraFailure failure, Continuation onSelect, CaptureSession session, float scale, boolean enabled, ModifierChain modifier, int changed, int defaults) {
+    public BitmapRefillContent(Bitmap bitmap, CameraFailure failure, Function1 onSelect, CaptureSession session, float scale, boolean enabled, ModifierChain modifier, int changed, int defaults) {
         this.bitmap = bitmap;
         this.failure = failure;
         this.onSelect = onSelect;
@@ -44,7 +44,7 @@ public final class BitmapRefillContent implements Function2 {
         // Keeps the caller's change flags and sets bit 0. The defaults mask is passed through
         // unchanged.
         int iX = ComposerUtils.updateFlags(this.changed | 1);
-        PhotoUiKt.showFilteredPhoto(this.bitmap, this.failure, (w7.l_2) this.onSelect, (r1.t_2) this.session, this.scale, this.enabled, this.modifier, (s2.f0_2) composer, iX, this.defaults);
+        PhotoUiKt.showFilteredPhoto(this.bitmap, this.failure, (Function1) this.onSelect, (r1.t_2) this.session, this.scale, this.enabled, this.modifier, (s2.f0_2) composer, iX, this.defaults);
         return Unit.INSTANCE;
     }
 }

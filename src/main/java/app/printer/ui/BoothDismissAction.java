@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import app.printer.CameraUiState;
 import kotlin.Unit;
-import app.functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.runtime.Composer;
@@ -12,14 +12,14 @@ import app.runtime.Updater;
  * Re-invokes showToggle with the captured arguments each time the composer calls it.
  */
 public final class BoothDismissAction implements Function2 {
-   public final Continuation onChange;
+   public final Function1 onChange;
    public final CameraUiState state;
    public final Function0 onDismiss;
    public final boolean visible;
    public final Function0 onClose;
    public final int changedFlags;
 
-   public BoothDismissAction(boolean visible, CameraUiState state, Function0 onDismiss, Continuation onChange, Function0 onClose, int changedFlags) {
+   public BoothDismissAction(boolean visible, CameraUiState state, Function0 onDismiss, Function1 onChange, Function0 onClose, int changedFlags) {
       this.visible = visible;
       this.state = state;
       this.onDismiss = onDismiss;
@@ -32,7 +32,7 @@ public final class BoothDismissAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // The caller's flags with the lowest bit set, independent of changedArg.
       int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-      PhotoUiKt.showToggle(this.visible, this.state, (Function0)this.onDismiss, (w7.l_2)this.onChange, (Function0)this.onClose, (s2.f0_2)composerArg, flags);
+      PhotoUiKt.showToggle(this.visible, this.state, (Function0)this.onDismiss, (Function1)this.onChange, (Function0)this.onClose, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }
 }

@@ -6,9 +6,9 @@ package app.printer.ui;
  */
 public final class CallbackInvokeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final w7.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public CallbackInvokeAction(int kind, w7.l_2 callback) {
+    public CallbackInvokeAction(int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

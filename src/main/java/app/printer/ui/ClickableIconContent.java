@@ -18,9 +18,9 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
     public final CameraError error;
     public final String description;
     public final float elevation;
-    public final w7.Continuation onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ClickableIconContent(Bitmap bitmap, CameraError error, String description, float elevation, w7.Continuation onClick, int index) {
+    public ClickableIconContent(Bitmap bitmap, CameraError error, String description, float elevation, kotlin.jvm.functions.Function1 onClick, int index) {
         this.index = index;
         this.bitmap = bitmap;
         this.error = error;
@@ -45,13 +45,13 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                     // True only with no error and no description. showFramedPhoto is always given
                     // CameraError.NONE, whatever this.error holds.
                     boolean isSinglePhoto = this.error == CameraError.NONE && this.description == null;
-                    w7.Continuation originalCallback = this.onClick;
+                    kotlin.jvm.functions.Function1 originalCallback = this.onClick;
                     // The action is rebuilt only when onClick changed or the slot is empty.
                     // Otherwise the remembered Supplier is reused, keeping its identity stable.
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(1, (w7.l_2) originalCallback);
+                        nextSlot = new NavigationAction(1, (kotlin.jvm.functions.Function1) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;
@@ -65,11 +65,11 @@ public final class ClickableIconContent implements w7.ComposableContent3 {
                 key.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                     boolean isSinglePhoto = this.error == CameraError.NONE && this.description == null;
-                    w7.Continuation originalCallback = this.onClick;
+                    kotlin.jvm.functions.Function1 originalCallback = this.onClick;
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(0, (w7.l_2) originalCallback);
+                        nextSlot = new NavigationAction(0, (kotlin.jvm.functions.Function1) originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;

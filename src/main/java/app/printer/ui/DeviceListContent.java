@@ -15,7 +15,7 @@ import r1.g_2;
  * and the other variant passes 0. The header key and the variant given to the accessor and item
  * renderer also differ.
  */
-public final class DeviceListContent implements w7.l_2 {
+public final class DeviceListContent implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -29,13 +29,13 @@ public final class DeviceListContent implements w7.l_2 {
 
     public final float alpha;
 
-    public final w7.l_2 onCamera;
+    public final kotlin.jvm.functions.Function1 onCamera;
 
-    public final w7.l_2 onSettings;
+    public final kotlin.jvm.functions.Function1 onSettings;
 
-    public final w7.l_2 onAbout;
+    public final kotlin.jvm.functions.Function1 onAbout;
 
-    public DeviceListContent(List devices, Bitmap icon, CameraError mode, String title, float alpha, w7.l_2 onCamera, w7.l_2 onSettings, w7.l_2 onAbout, int variant) {
+    public DeviceListContent(List devices, Bitmap icon, CameraError mode, String title, float alpha, kotlin.jvm.functions.Function1 onCamera, kotlin.jvm.functions.Function1 onSettings, kotlin.jvm.functions.Function1 onAbout, int variant) {
 
         this.variant = variant;
 
@@ -59,7 +59,7 @@ public final class DeviceListContent implements w7.l_2 {
 
     // A header item followed by one item per visible device.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (variant) {
 

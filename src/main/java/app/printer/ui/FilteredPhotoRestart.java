@@ -8,7 +8,7 @@ import app.printer.CameraFailure;
 public final class FilteredPhotoRestart implements w7.p_2 {
     public final Bitmap bitmap;
     public final CameraFailure filter;
-    public final w7.l_2 onLoaded;
+    public final kotlin.jvm.functions.Function1 onLoaded;
     public final r1.t_2 listState;
     public final float itemSize;
     public final boolean horizontal;
@@ -16,7 +16,7 @@ public final class FilteredPhotoRestart implements w7.p_2 {
     public final int changed;
     public final int defaults;
 
-    public FilteredPhotoRestart(Bitmap bitmap, CameraFailure filter, w7.l_2 onLoaded, r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, int changed, int defaults) {
+    public FilteredPhotoRestart(Bitmap bitmap, CameraFailure filter, kotlin.jvm.functions.Function1 onLoaded, r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, int changed, int defaults) {
         this.bitmap = bitmap;
         this.filter = filter;
         this.onLoaded = onLoaded;

@@ -19,9 +19,9 @@ public final class ImageContent implements w7.Function2 {
     public final List tags;
     public final CameraError shape;
     public final String description;
-    public final w7.Continuation onSelect;
-    public final w7.Continuation onLongClick;
-    public final w7.Continuation onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final CaptureSession colors;
     public final float elevation;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class ImageContent implements w7.Function2 {
     public final int defaultFlags;
 
     public ImageContent(Bitmap bitmap, List tags, CameraError shape, String description,
-                        w7.Continuation onSelect, w7.Continuation onLongClick, w7.Continuation onDismiss,
+                        kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onDismiss,
                         CaptureSession colors, float elevation, boolean enabled,
                         ModifierChain modifier, int changedBits, int defaultFlags) {
         this.bitmap = bitmap;
@@ -57,7 +57,7 @@ public final class ImageContent implements w7.Function2 {
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         PhotoUiKt.showPhotoStrip(
                 this.bitmap, this.tags, this.shape, this.description,
-                (w7.l_2) this.onSelect, (w7.l_2) this.onLongClick, (w7.l_2) this.onDismiss,
+                (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongClick, (kotlin.jvm.functions.Function1) this.onDismiss,
                 (r1.t_2) this.colors, this.elevation, this.enabled,
                 (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.printer.ui;
 
-import app.functions.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-public final class IndexedListAccessor implements Continuation {
+public final class IndexedListAccessor implements Function1 {
    public final int kind;
    public final ArrayList items;
 

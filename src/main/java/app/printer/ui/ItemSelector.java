@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The variant does not change the result. Each branch does the same work.
  */
-public final class ItemSelector implements w7.l_2 {
+public final class ItemSelector implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class ItemSelector implements w7.l_2 {
 
     // Every variant only reads the item at the given index; the result is discarded.
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         switch (variant) {
 

@@ -9,7 +9,7 @@ import app.frames.BuiltInFrameSource;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
 import app.functions.ComposableContent4;
-import app.functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.lazy.ItemKey;
 import app.runtime.Composer;
@@ -29,12 +29,12 @@ public final class ListItemRenderer implements ComposableContent4 {
    public final ArrayList frames;
    public final CameraError selectedFrame;
    public final float itemSize;
-   public final Continuation onFrameSelected;
-   public final Continuation onCustomSelected;
-   public final Continuation bitmapLoader;
+   public final Function1 onFrameSelected;
+   public final Function1 onCustomSelected;
+   public final Function1 bitmapLoader;
    public final String selectedKey;
 
-   public ListItemRenderer(ArrayList frames, Bitmap photo, CameraError selectedFrame, String selectedKey, float itemSize, Continuation onFrameSelected, Continuation onCustomSelected, Continuation bitmapLoader, int kind) {
+   public ListItemRenderer(ArrayList frames, Bitmap photo, CameraError selectedFrame, String selectedKey, float itemSize, Function1 onFrameSelected, Function1 onCustomSelected, Function1 bitmapLoader, int kind) {
       this.kind = kind;
       this.frames = frames;
       this.photo = photo;
@@ -86,7 +86,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   // A built-in frame counts as selected only while no custom key is selected, so a
                   // custom selection takes precedence.
                   boolean isSelected = this.selectedFrame == frameType && selected == null;
-                  Continuation onSelect = this.onFrameSelected;
+                  Function1 onSelect = this.onFrameSelected;
                   // Both changed calls always run, so the composer records the same sequence of
                   // slots on every pass.
                   boolean callbackChanged = composer.changed(onSelect);
@@ -95,7 +95,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   // The action is rebuilt only when the source or callback changed, or when
                   // nothing has been remembered yet.
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction((w7.Continuation)onSelect, builtInSource, 0);
+                     remembered = new SelectAction((Function1)onSelect, builtInSource, 0);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -130,7 +130,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   if (overlay != null) {
                      composer.startGroup(-1597410699);
                      boolean isSelected = Equality.areEqual(selected, customSource.getLabel());
-                     Continuation onSelect = this.onCustomSelected;
+                     Function1 onSelect = this.onCustomSelected;
                      boolean callbackChanged = composer.changed(onSelect);
                      boolean invalid = composer.changed(source) | callbackChanged;
                      Object action = composer.rememberedValue();
@@ -186,12 +186,12 @@ public final class ListItemRenderer implements ComposableContent4 {
                   BuiltInFrameSource builtInSource = (BuiltInFrameSource)source;
                   CameraError frameType = builtInSource.frameType;
                   boolean isSelected = this.selectedFrame == frameType && selected == null;
-                  Continuation onSelect = this.onFrameSelected;
+                  Function1 onSelect = this.onFrameSelected;
                   boolean callbackChanged = composer.changed(onSelect);
                   boolean invalid = composer.changed(source) | callbackChanged;
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction((w7.Continuation)onSelect, builtInSource, 1);
+                     remembered = new SelectAction((Function1)onSelect, builtInSource, 1);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -219,7 +219,7 @@ public final class ListItemRenderer implements ComposableContent4 {
                   if (overlay != null) {
                      composer.startGroup(745542360);
                      boolean isSelected = Equality.areEqual(selected, customSource.getLabel());
-                     Continuation onSelect = this.onCustomSelected;
+                     Function1 onSelect = this.onCustomSelected;
                      boolean callbackChanged = composer.changed(onSelect);
                      boolean invalid = composer.changed(source) | callbackChanged;
                      Object action = composer.rememberedValue();

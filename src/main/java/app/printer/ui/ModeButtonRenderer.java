@@ -22,9 +22,9 @@ public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 
 
     public final float scale;
 
-    public final w7.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, CameraFailure selectedMode, float scale, w7.l_2 onSelect, int variant) {
+    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, CameraFailure selectedMode, float scale, kotlin.jvm.functions.Function1 onSelect, int variant) {
 
         this.variant = variant;
 
@@ -81,7 +81,7 @@ public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 
 
                     boolean choice = mode == selectedMode;
 
-                    w7.l_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 
                     // Non-short-circuit | calls both f and d on every pass.
                     boolean cacheMode = renderer.f(onSelect) | renderer.d(mode.ordinal());
@@ -144,7 +144,7 @@ public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 
 
                     boolean choice = mode == selectedMode;
 
-                    w7.l_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 
                     boolean cacheMode = renderer.f(onSelect) | renderer.d(mode.ordinal());
 

@@ -7,11 +7,11 @@ import app.printer.Screen;
 public final class NavMenuRestart implements w7.p_2 {
     public final Screen screen;
     public final CameraUiState state;
-    public final w7.l_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final kotlin.jvm.functions.Function0 onOpenPhoto;
     public final int changed;
 
-    public NavMenuRestart(Screen screen, CameraUiState state, w7.l_2 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto, int changed) {
+    public NavMenuRestart(Screen screen, CameraUiState state, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto, int changed) {
         this.screen = screen;
         this.state = state;
         this.onNavigate = onNavigate;

@@ -11,9 +11,9 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
-    public final w7.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NavigationAction(int variant, w7.l_2 callback) {
+    public NavigationAction(int variant, kotlin.jvm.functions.Function1 callback) {
 
         this.variant = variant;
 
@@ -26,13 +26,13 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
         int variant = this.variant;
 
-        w7.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
 
         switch (variant) {
 
             case 0: {
 
-                callback.i(CameraError.NONE);
+                callback.invoke(CameraError.NONE);
 
                 break;
 
@@ -40,7 +40,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
             case 1: {
 
-                callback.i(CameraError.NONE);
+                callback.invoke(CameraError.NONE);
 
                 break;
 
@@ -48,7 +48,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
             case 2: {
 
-                callback.i(Screen.CAMERA);
+                callback.invoke(Screen.CAMERA);
 
                 break;
 
@@ -56,7 +56,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
             case 3: {
 
-                callback.i(Screen.SETTINGS);
+                callback.invoke(Screen.SETTINGS);
 
                 break;
 
@@ -64,7 +64,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
             case 4: {
 
-                callback.i(Screen.ABOUT);
+                callback.invoke(Screen.ABOUT);
 
                 break;
 
@@ -73,7 +73,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             default: {
 
                 // Any variant outside 0–4 sends null, so the callback must accept null.
-                callback.i(null);
+                callback.invoke(null);
 
                 break;
 

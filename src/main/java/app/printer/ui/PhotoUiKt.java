@@ -385,7 +385,7 @@ public abstract class PhotoUiKt {
                 remembered = new MappingFunction(9);
                 composer.g0(remembered);
             }
-            w7.l_2 transitionSpec = (w7.l_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             c3.g_2 content = c3.m_2.d(-1848420423, new PrinterStatusScreen(state, onNext, onToggle, onPrint, onPrevious),
                     composer);
             i3.n_2 companion = i3.n_2.a;
@@ -537,7 +537,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showNavMenu(Screen screen, CameraUiState state, w7.l_2 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto,
+    public static final void showNavMenu(Screen screen, CameraUiState state, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto,
             s2.f0_2 composer, int changed) {
         composer.X(-734567666);
         int dirty = changed | (composer.d(screen.ordinal()) ? 4 : 2) | (composer.h(onNavigate) ? 256 : 128)
@@ -657,7 +657,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showFilteredPhoto(Bitmap bitmap, CameraFailure filter, w7.l_2 onLoaded,
+    public static final void showFilteredPhoto(Bitmap bitmap, CameraFailure filter, kotlin.jvm.functions.Function1 onLoaded,
             r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed,
             int defaults) {
         filter.getClass();
@@ -720,7 +720,7 @@ public abstract class PhotoUiKt {
                     composer.g0(lambda);
                     content = lambda;
                 }
-                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty1 >> 18 & 0xe | 0x6180 | dirty1 >> 6 & 0x70, 488);
                 composer.p(false);
             } else {
@@ -754,7 +754,7 @@ public abstract class PhotoUiKt {
                     composer.g0(lambda);
                     content = lambda;
                 }
-                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty1 >> 6 & 0x70 | 0x6180);
                 composer.p(true);
                 composer.p(false);
@@ -932,7 +932,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoStrip(Bitmap bitmap, List overlays, CameraError frame, String overlayName,
-            w7.l_2 onFrameClick, w7.l_2 onOverlayClick, w7.l_2 onExtraClick, r1.t_2 listState, float itemSize,
+            kotlin.jvm.functions.Function1 onFrameClick, kotlin.jvm.functions.Function1 onOverlayClick, kotlin.jvm.functions.Function1 onExtraClick, r1.t_2 listState, float itemSize,
             boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed, int defaults) {
         overlays.getClass();
         frame.getClass();
@@ -1026,7 +1026,7 @@ public abstract class PhotoUiKt {
                     composer.g0(stripContent);
                     content = stripContent;
                 }
-                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, modifierDirty & 0xe | 0x6180 | dirty >> 18 & 0x70, 488);
                 composer.p(false);
             } else {
@@ -1060,7 +1060,7 @@ public abstract class PhotoUiKt {
                     composer.g0(stripContent);
                     content = stripContent;
                 }
-                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty >> 18 & 0x70 | 0x6180);
                 composer.p(true);
                 composer.p(false);
@@ -1304,7 +1304,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showToggle(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, w7.l_2 onToggle,
+    public static final void showToggle(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onToggle,
             kotlin.jvm.functions.Function0 onDeviceSettings, s2.f0_2 composer, int changed) {
         state.getClass();
         onSelect.getClass();
@@ -1445,7 +1445,7 @@ public abstract class PhotoUiKt {
                 enterOffsetHolder = new MappingFunction(7);
                 composer.g0(enterOffsetHolder);
             }
-            w7.l_2 enterOffset = (w7.l_2) enterOffsetHolder;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetHolder;
             o1_2 defaultSpec = h1.k0_2.a;
             long one = 1;
             // Packs (1, 1) as a two-int value for the spring's visibility threshold
@@ -1461,7 +1461,7 @@ public abstract class PhotoUiKt {
                 exitOffsetHolder = new MappingFunction(8);
                 composer.g0(exitOffsetHolder);
             }
-            w7.l_2 exitOffset = (w7.l_2) exitOffsetHolder;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetHolder;
             t0_2 exitSpring = i1.e_2.o(0.0F, 400.0F, new d5.j_2(packedOne), 1);
             h1.j0_2 slideOut = new h1.j0_2(3, exitOffset);
             h1.q0_2 exit = new h1.q0_2(new a1_2(null, new y0_2(slideOut, exitSpring), null, null, null, 125))

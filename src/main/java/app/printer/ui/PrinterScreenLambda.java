@@ -34,7 +34,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     /**
      * This constructor always selects the case 0 body; its index argument is not stored.
      */
-    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, w7.l_2 continuation, kotlin.jvm.functions.Function0 supplier, int index) {
+    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, kotlin.jvm.functions.Function1 continuation, kotlin.jvm.functions.Function0 supplier, int index) {
         this.index = 0;
         state = screen;
         data = cameraUiState;
@@ -49,7 +49,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
             case 0: {
                 Screen screen = (Screen) state;
                 CameraUiState cameraUiState = (CameraUiState) data;
-                w7.l_2 continuation = (w7.l_2) callback;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) extra;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -121,10 +121,10 @@ public final class PrinterScreenLambda implements w7.p_2 {
             case 3: {
                 v0_2 state1 = (v0_2) state;
                 String text = (String) data;
-                // The List constructor stores the list in extra and the w7.l_2 in callback, which
+                // The List constructor stores the list in extra and the Function1 in callback, which
                 // matches these reads.
                 ArrayList list = (ArrayList) extra;
-                w7.l_2 continuation = (w7.l_2) callback;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
 
@@ -193,7 +193,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                 // extra is read as p7.a_2 here, so whichever constructor builds case 4 must place
                 // such an object in that slot.
                 p7.a_2 provider = (p7.a_2) extra;
-                w7.l_2 continuation = (w7.l_2) callback;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
 
@@ -267,7 +267,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    i3.q_2 modifier1 = e4.x_2.m(modifier, (w7.l_2) rememberedValue);
+                    i3.q_2 modifier1 = e4.x_2.m(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
                     // This branch passes true to p1.p_2.d, where cases 3 and 4 pass false.
                     e4.q0_2 measurePolicy = p1.p_2.d(i3.b_2.R, true);
                     int hashCode = Long.hashCode(composer.T);
@@ -325,7 +325,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     /**
      * The argument order is not kept: the List goes into extra and the continuation into callback.
      */
-    public PrinterScreenLambda(v0_2 stateValue, Object value, List list, w7.l_2 continuation, int index) {
+    public PrinterScreenLambda(v0_2 stateValue, Object value, List list, kotlin.jvm.functions.Function1 continuation, int index) {
         this.index = index;
         state = stateValue;
         data = value;

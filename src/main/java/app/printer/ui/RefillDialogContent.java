@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.color.Palette;
 import kotlin.Unit;
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.function.Supplier;
 import app.modifier.ModifierChain;
@@ -60,7 +60,7 @@ public final class RefillDialogContent implements Function2 {
             default: {
                 Bitmap bitmap = (Bitmap) this.first;
                 Supplier onDismiss = (Supplier) this.second;
-                Continuation onResult = (Continuation) this.third;
+                Function1 onResult = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 int iX2 = ComposerUtils.updateFlags(1);
                 // In this variant changed and defaults are ordinary dialog arguments, not flags;
@@ -76,7 +76,7 @@ public final class RefillDialogContent implements Function2 {
      * Variant 1: bitmap, onDismiss and onResult fill first/second/third for SettingsDialogs.show;
      * i2 is not stored.
      */
-    public RefillDialogContent(Supplier action, Bitmap bitmap, boolean flag, Supplier onDismiss, Continuation onResult, int changed, int defaults, ModifierChain modifier, int i2) {
+    public RefillDialogContent(Supplier action, Bitmap bitmap, boolean flag, Supplier onDismiss, Function1 onResult, int changed, int defaults, ModifierChain modifier, int i2) {
         this.variant = 1;
         this.action = action;
         this.first = bitmap;

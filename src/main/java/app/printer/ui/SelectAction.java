@@ -10,10 +10,10 @@ import app.printer.CameraError;
 public final class SelectAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final w7.Continuation onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final BuiltInFrameSource holder;
 
-    public SelectAction(w7.Continuation onSelect, BuiltInFrameSource holder, int kind) {
+    public SelectAction(kotlin.jvm.functions.Function1 onSelect, BuiltInFrameSource holder, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.holder = holder;

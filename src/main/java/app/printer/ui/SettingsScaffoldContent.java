@@ -19,7 +19,7 @@ import app.flow.Transitions;
 import app.flow.Visibility;
 import app.foundation.ModifierExtensions;
 import app.functions.ComposableContent3;
-import app.functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.OffsetFunction;
 import app.measure.MeasurePolicy;
@@ -46,10 +46,10 @@ public final class SettingsScaffoldContent implements ComposableContent3 {
    public final Function0 listProvider;
    public final boolean onOpen;
    public final CameraUiState state;
-   public final Continuation theme;
+   public final Function1 theme;
    public final Function0 onClose;
 
-   public SettingsScaffoldContent(Function0 listProvider, boolean onOpen, CameraUiState state, Continuation theme, Function0 onClose) {
+   public SettingsScaffoldContent(Function0 listProvider, boolean onOpen, CameraUiState state, Function1 theme, Function0 onClose) {
       this.listProvider = listProvider;
       this.onOpen = onOpen;
       this.state = state;
@@ -92,7 +92,7 @@ public final class SettingsScaffoldContent implements ComposableContent3 {
          composer.updateRememberedValue(remembered);
       }
 
-      Continuation enterOffset = (Continuation)remembered;
+      Function1 enterOffset = (Function1)remembered;
       AnimationSpec defaultSpec = Transitions.defaultSpec;
       SlideOffset enterSlide = new SlideOffset(0, enterOffset);
       EnterSpec enter = new EnterSpec(new TransitionData(null, new Slide(enterSlide, enterTween), null, null, null, 125));
@@ -103,7 +103,7 @@ public final class SettingsScaffoldContent implements ComposableContent3 {
          composer.updateRememberedValue(rememberedExit);
       }
 
-      Continuation exitOffset = (Continuation)rememberedExit;
+      Function1 exitOffset = (Function1)rememberedExit;
       SlideOffset exitSlide = new SlideOffset(2, exitOffset);
       ExitSpec exit = new ExitSpec(new TransitionData(null, new Slide(exitSlide, exitTween), null, null, null, 125));
       // The panel content is remembered under a fixed key and uses kind 0 of

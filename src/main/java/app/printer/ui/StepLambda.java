@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Content type of the filter list's items (BitmapPreviewLambda): reads the entry at the index and
  * gives no content type, as IndexedListAccessor does for the frame strip.
  */
-public final class StepLambda implements Continuation {
+public final class StepLambda implements Function1 {
     public final int kind;
     public final List entries;
 

@@ -89,13 +89,13 @@ public final class StepperRenderer implements w7.p_2 {
 
                 // Drag handler: once the pointer reaches a neighbouring item, the dragged item moves
                 // one slot and the drag offset is compensated by that item's size.
-                w7.l_2 decrement = (w7.l_2) this.source;
+                kotlin.jvm.functions.Function1 decrement = (kotlin.jvm.functions.Function1) this.source;
 
                 r1.t_2 selection = (r1.t_2) this.selection;
 
                 List items = (List) this.items;
 
-                w7.l_2 onPrevious = (w7.l_2) this.onPrevious;
+                kotlin.jvm.functions.Function1 onPrevious = (kotlin.jvm.functions.Function1) this.onPrevious;
 
                 v0_2 valueState = (v0_2) this.valueState;
 
@@ -141,7 +141,7 @@ public final class StepperRenderer implements w7.p_2 {
                             // current 1 call source with 3 and store 2.
                             if (current < head && head > 0) {
 
-                                decrement.i(headIndex);
+                                decrement.invoke(headIndex);
 
                                 // headIndex still holds the old index passed to the callback
                                 // above. maxState now holds the new one.
@@ -183,7 +183,7 @@ public final class StepperRenderer implements w7.p_2 {
 
                             } else if (current > head && head < items.size() - 1) {
 
-                                onPrevious.i(headIndex);
+                                onPrevious.invoke(headIndex);
 
                                 maxState.setValue(++head);
 
@@ -239,7 +239,7 @@ public final class StepperRenderer implements w7.p_2 {
      * Drag variant. source gets the old index when the item moves down in index, and onPrevious
      * gets it when the item moves up.
      */
-    public StepperRenderer(List items, r1.t_2 selection, v0_2 valueState, v0_2 indexState, v0_2 maxState, w7.l_2 source, w7.l_2 onPrevious) {
+    public StepperRenderer(List items, r1.t_2 selection, v0_2 valueState, v0_2 indexState, v0_2 maxState, kotlin.jvm.functions.Function1 source, kotlin.jvm.functions.Function1 onPrevious) {
 
         this.variant = 1;
 

@@ -7,11 +7,11 @@ public final class ToggleRestart implements w7.p_2 {
     public final boolean visible;
     public final CameraUiState state;
     public final kotlin.jvm.functions.Function0 onSelect;
-    public final w7.l_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final kotlin.jvm.functions.Function0 onDeviceSettings;
     public final int changed;
 
-    public ToggleRestart(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, w7.l_2 onToggle, kotlin.jvm.functions.Function0 onDeviceSettings, int changed) {
+    public ToggleRestart(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onDeviceSettings, int changed) {
         this.visible = visible;
         this.state = state;
         this.onSelect = onSelect;

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.frames.FrameSource;
 
 /**
@@ -11,10 +11,10 @@ import app.frames.FrameSource;
  */
 public final class ValueForwarder implements Function0 {
     public final int index;
-    public final Callback1 target;
+    public final Function1 target;
     public final FrameSource source;
 
-    public ValueForwarder(Callback1 target, FrameSource source, int index) {
+    public ValueForwarder(Function1 target, FrameSource source, int index) {
         this.index = index;
         this.target = target;
         this.source = source;
@@ -27,12 +27,12 @@ public final class ValueForwarder implements Function0 {
         switch (this.index) {
             case 0:
                 String string = this.source.getLabel();
-                Callback1 consumer = this.target;
+                Function1 consumer = this.target;
                 consumer.invoke(string);
                 break;
             default:
                 String string2 = this.source.getLabel();
-                Callback1 consumer2 = this.target;
+                Function1 consumer2 = this.target;
                 consumer2.invoke(string2);
                 break;
         }

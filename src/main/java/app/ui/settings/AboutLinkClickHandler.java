@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.logging.LogManager;
 
-public final class AboutLinkClickHandler implements w7.l_2 {
+public final class AboutLinkClickHandler implements kotlin.jvm.functions.Function1 {
     public final int classId;
     public final h4.q0_2 linkHandler;
 
@@ -12,7 +12,7 @@ public final class AboutLinkClickHandler implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String msg = (String) obj;
         // Both branches run the same code, so every classId handles links alike.
         switch (this.classId) {

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import runtime.StateHolder;
 
@@ -12,10 +12,10 @@ import runtime.StateHolder;
  */
 public final class BitmapAction implements Supplier {
     public final int kind;
-    public final Continuation onBitmap;
+    public final Function1 onBitmap;
     public final StateHolder bitmapState;
 
-    public BitmapAction(Continuation onBitmap, StateHolder bitmapState, int kind) {
+    public BitmapAction(Function1 onBitmap, StateHolder bitmapState, int kind) {
         this.kind = kind;
         this.onBitmap = onBitmap;
         this.bitmapState = bitmapState;

@@ -19,9 +19,9 @@ public final class CameraBinder implements kotlin.jvm.functions.Function0 {
     public final Executor executor;
     public final boolean frontCamera;
     public final boolean mirrorPhoto;
-    public final w7.l_2 onPhotoCaptured;
+    public final kotlin.jvm.functions.Function1 onPhotoCaptured;
 
-    public CameraBinder(e0.j0_2 imageCapture, Executor executor, boolean frontCamera, boolean mirrorPhoto, w7.l_2 onPhotoCaptured) {
+    public CameraBinder(e0.j0_2 imageCapture, Executor executor, boolean frontCamera, boolean mirrorPhoto, kotlin.jvm.functions.Function1 onPhotoCaptured) {
         this.imageCapture = imageCapture;
         this.executor = executor;
         this.frontCamera = frontCamera;
@@ -40,7 +40,7 @@ public final class CameraBinder implements kotlin.jvm.functions.Function0 {
                     matrix.postScale(-1.0F, 1.0F);
                 }
                 Bitmap photo = matrix.isIdentity() ? image : Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), matrix, true);
-                onPhotoCaptured.i(photo);
+                onPhotoCaptured.invoke(photo);
             }
 
             @Override

@@ -14,13 +14,13 @@ public final class CameraSettingsContent implements kotlin.jvm.functions.Functio
     private static u3.f_2 remoteIcon;
 
     public final CameraUiState cameraUiState;
-    public final w7.l_2 setFrontCamera;
-    public final w7.l_2 setFlash;
-    public final w7.l_2 setRemoteShutterEnabled;
-    public final w7.l_2 setRemoteShutterKey;
+    public final kotlin.jvm.functions.Function1 setFrontCamera;
+    public final kotlin.jvm.functions.Function1 setFlash;
+    public final kotlin.jvm.functions.Function1 setRemoteShutterEnabled;
+    public final kotlin.jvm.functions.Function1 setRemoteShutterKey;
 
-    public CameraSettingsContent(CameraUiState cameraUiState, w7.l_2 setFrontCamera, w7.l_2 setFlash, w7.l_2 setRemoteShutterEnabled,
-                                 w7.l_2 setRemoteShutterKey) {
+    public CameraSettingsContent(CameraUiState cameraUiState, kotlin.jvm.functions.Function1 setFrontCamera, kotlin.jvm.functions.Function1 setFlash, kotlin.jvm.functions.Function1 setRemoteShutterEnabled,
+                                 kotlin.jvm.functions.Function1 setRemoteShutterKey) {
         this.cameraUiState = cameraUiState;
         this.setFrontCamera = setFrontCamera;
         this.setFlash = setFlash;

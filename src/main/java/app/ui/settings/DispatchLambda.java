@@ -4,7 +4,7 @@ import bits.BitsRequest;
 import bits.BitsResult;
 import bits.BitsStore;
 import debug.Diagnostics;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.printer2.SleepTimer;
 import app.printer2.PrinterConfig;
 import app.printer2.AutoOffSetting;
@@ -14,17 +14,17 @@ import state.CameraStateResult;
 /**
  * Adapts one callback to several argument shapes; kind selects how the argument is converted.
  */
-public final class DispatchLambda implements w7.l_2 {
+public final class DispatchLambda implements Function1 {
     public final int kind;
-    public final Continuation callback;
+    public final Function1 callback;
 
-    public DispatchLambda(int kind, Continuation callback) {
+    public DispatchLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
-    @Override // w7.l_2
-    public final Object i(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 // The argument is an index into ENTRIES, and an index out of range throws

@@ -18,13 +18,13 @@ public final class FrameListContent implements kotlin.jvm.functions.Function3 {
 
     public final r1.t_2 listState;
 
-    public final w7.l_2 onFrameSelected;
+    public final kotlin.jvm.functions.Function1 onFrameSelected;
 
-    public final w7.l_2 onFrameRemoved;
+    public final kotlin.jvm.functions.Function1 onFrameRemoved;
 
     public final w7.p_2 itemContent;
 
-    public final w7.l_2 onFrameMoved;
+    public final kotlin.jvm.functions.Function1 onFrameMoved;
 
     public final s2.v0_2 dragOffset;
 
@@ -36,8 +36,8 @@ public final class FrameListContent implements kotlin.jvm.functions.Function3 {
 
     public final s2.v0_2 hoverState;
 
-    public FrameListContent(List list, r1.t_2 listState, w7.l_2 onFrameSelected, w7.l_2 onFrameRemoved,
-                            w7.p_2 itemContent, w7.l_2 onFrameMoved, s2.v0_2 dragOffset, s2.v0_2 dragIndex,
+    public FrameListContent(List list, r1.t_2 listState, kotlin.jvm.functions.Function1 onFrameSelected, kotlin.jvm.functions.Function1 onFrameRemoved,
+                            w7.p_2 itemContent, kotlin.jvm.functions.Function1 onFrameMoved, s2.v0_2 dragOffset, s2.v0_2 dragIndex,
                             s2.v0_2 targetIndex, s2.v0_2 draggingState, s2.v0_2 hoverState) {
         this.list = list;
         this.listState = listState;
@@ -149,7 +149,7 @@ public final class FrameListContent implements kotlin.jvm.functions.Function3 {
                     listContent = settingsListContent;
                 }
                 p.b_2.a(gestureModifier, listState, verticalArrangement,
-                        null, null, null, false, null, (w7.l_2) listContent, composer, 384, 504);
+                        null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 384, 504);
                 // Closes the group opened by composer.W(1078337799).
                 composer.p(false);
             }

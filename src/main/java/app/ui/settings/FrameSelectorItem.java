@@ -12,7 +12,7 @@ public final class FrameSelectorItem implements w7.p_2 {
 
     public final kotlin.jvm.functions.Function0 onPreview;
 
-    public final w7.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final float scale;
 
@@ -23,7 +23,7 @@ public final class FrameSelectorItem implements w7.p_2 {
      * Order matters: the three kotlin.jvm.functions.Function0 arguments become onEdit, onDelete and onPreview, in that
      * order.
      */
-    public FrameSelectorItem(FrameSource frameSource, boolean z, float f, w7.l_2 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, i3.q_2 modifier, int i) {
+    public FrameSelectorItem(FrameSource frameSource, boolean z, float f, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, i3.q_2 modifier, int i) {
         this.source = frameSource;
         this.selected = z;
         this.scale = f;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -14,11 +14,11 @@ public final class LabeledContent implements Function2 {
     public final float $strokeWidth;
     public final ranges.ClosedFloatRange $shape;
     public final String $subtitle;
-    public final Continuation $onClick;
-    public final Continuation $onLongClick;
+    public final Function1 $onClick;
+    public final Function1 $onLongClick;
     public final int $$changed;
 
-    public LabeledContent(String label, float padding, ranges.ClosedFloatRange shape, float strokeWidth, String subtitle, Continuation onClick, Continuation onLongClick, int changed) {
+    public LabeledContent(String label, float padding, ranges.ClosedFloatRange shape, float strokeWidth, String subtitle, Function1 onClick, Function1 onLongClick, int changed) {
         this.$label = label;
         this.$padding = padding;
         this.$shape = shape;

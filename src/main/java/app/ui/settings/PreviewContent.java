@@ -7,7 +7,7 @@ import java.util.List;
 import app.printer.CameraError;
 import app.printer.CameraFailure;
 import functions.ComposableContent3;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import layout.BoxScope;
 import layout.Sizing;
@@ -31,11 +31,11 @@ public final class PreviewContent implements ComposableContent3 {
     public final String $label;
     public final CameraFailure $layoutStyle;
     public final lists.CaptureSession $margin;
-    public final Continuation $onCancel;
-    public final Continuation $onClick;
-    public final Continuation $onConfirm;
-    public final Continuation $onDismiss;
-    public final Continuation $onLongClick;
+    public final Function1 $onCancel;
+    public final Function1 $onClick;
+    public final Function1 $onConfirm;
+    public final Function1 $onDismiss;
+    public final Function1 $onLongClick;
     public final lists.CaptureSession $padding;
     public final int $scale;
     public final CameraError $shape;
@@ -43,7 +43,7 @@ public final class PreviewContent implements ComposableContent3 {
     public final boolean $visible;
     public final int $width;
 
-    public PreviewContent(boolean visible, Bitmap bitmap, CameraFailure layoutStyle, CameraError shape, String label, List options, int width, int height, lists.CaptureSession padding, lists.CaptureSession margin, boolean enabled, Continuation onClick, Continuation onLongClick, Continuation onDismiss, Continuation onConfirm, Continuation onCancel, StateHolder state, boolean compact, int scale) {
+    public PreviewContent(boolean visible, Bitmap bitmap, CameraFailure layoutStyle, CameraError shape, String label, List options, int width, int height, lists.CaptureSession padding, lists.CaptureSession margin, boolean enabled, Function1 onClick, Function1 onLongClick, Function1 onDismiss, Function1 onConfirm, Function1 onCancel, StateHolder state, boolean compact, int scale) {
         this.$visible = visible;
         this.$bitmap = bitmap;
         this.$layoutStyle = layoutStyle;

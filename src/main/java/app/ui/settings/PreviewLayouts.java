@@ -7,7 +7,7 @@ import java.util.List;
 import app.printer.CameraError;
 import app.printer.CameraFailure;
 import composeui.UiNode;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import lists.CaptureSession;
 import modifier.ModifierChain;
@@ -25,7 +25,7 @@ public final class PreviewLayouts {
 
     public static void content(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame, List frames,
                                int width, int height, CaptureSession filterList, CaptureSession frameList, boolean canPrint,
-                               Continuation onFilter, Continuation onFrame, Continuation onCustomFrame, Continuation loadFrame,
+                               Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame,
                                Supplier onPrint, ModifierChain modifier, Composer composer, int changed) {
         SettingsUiKt.imageSection(photo, original, filter, frame, customFrame, frames, width, height, (r1.t_2) filterList,
                 (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, (i3.q_2) modifier,
@@ -34,8 +34,8 @@ public final class PreviewLayouts {
 
     public static void compactContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
                                       List frames, int width, int height, int scale, CaptureSession filterList,
-                                      CaptureSession frameList, boolean canPrint, Continuation onFilter, Continuation onFrame,
-                                      Continuation onCustomFrame, Continuation loadFrame, Supplier onPrint, ModifierChain modifier,
+                                      CaptureSession frameList, boolean canPrint, Function1 onFilter, Function1 onFrame,
+                                      Function1 onCustomFrame, Function1 loadFrame, Supplier onPrint, ModifierChain modifier,
                                       Composer composer, int changed) {
         SettingsUiKt.chartSection(photo, original, filter, frame, customFrame, frames, width, height, scale, (r1.t_2) filterList,
                 (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, (i3.q_2) modifier,
@@ -44,8 +44,8 @@ public final class PreviewLayouts {
 
     public static void scaledContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
                                      List frames, int width, int height, int scale, CaptureSession filterList,
-                                     CaptureSession frameList, boolean canPrint, Continuation onFilter, Continuation onFrame,
-                                     Continuation onCustomFrame, Continuation loadFrame, Supplier onPrint, ModifierChain modifier,
+                                     CaptureSession frameList, boolean canPrint, Function1 onFilter, Function1 onFrame,
+                                     Function1 onCustomFrame, Function1 loadFrame, Supplier onPrint, ModifierChain modifier,
                                      Composer composer, int changed) {
         SettingsUiKt.chartOverlaySection(photo, original, filter, frame, customFrame, frames, width, height, scale,
                 (r1.t_2) filterList, (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint,
@@ -84,7 +84,7 @@ public final class PreviewLayouts {
      * as a Float.
      */
     public static void labeled(String label, float value, ranges.ClosedFloatRange range, float step, String unit,
-                               Continuation onValueChange, Continuation format, Composer composer, int changed) {
+                               Function1 onValueChange, Function1 format, Composer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1425731246);
         if (c.shouldExecute(changed & 1, true)) {
             // Whether the set-value dialog shows (the value's button flips it), and the text typed
@@ -101,12 +101,12 @@ public final class PreviewLayouts {
             }
             composeui.StateCell dialog = (composeui.StateCell) shown;
             composeui.StateCell text = (composeui.StateCell) typed;
-            w7.l_2 formatter = format instanceof w7.l_2 ? (w7.l_2) format : format::invoke;
+            Function1 formatter = format instanceof Function1 ? (Function1) format : format::invoke;
             c.open("Column");
             c.leaf("Text").text = label;
             new LabeledSectionLambda(onValueChange, value, step, range, dialog, formatter, unit).invoke(c, 0);
             if (Boolean.TRUE.equals(dialog.getValue())) {
-                String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.i(value));
+                String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.invoke(value));
                 UiNode box = c.open("AlertDialog");
                 box.onDismiss = new ResetSettingsAction(dialog, text, 0);
                 new app.printer.ui.ScreenSlotContent(28).f(c, 0);
@@ -120,7 +120,7 @@ public final class PreviewLayouts {
                 // OK (b2.d_2 kind 7) hands this the text typed (null: none, the value shown): a
                 // blank or non-numeric text is refused and the dialog stays open; a number is kept
                 // within range, as the steppers keep it, and the dialog closes.
-                w7.l_2 confirm = entry -> {
+                Function1 confirm = entry -> {
                     Float entered = parse(entry != null ? (String) entry : current);
                     if (entered != null) {
                         onValueChange.invoke(o0.e_2.m(entered, range));

@@ -5,11 +5,11 @@ public final class SectionSlotContent implements w7.p_2 {
     public final boolean divider;
 
     public final boolean expanded;
-    public final w7.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final u3.f_2 palette;
     public final String title;
 
-    public SectionSlotContent(u3.f_2 settings, String str, boolean z, boolean z2, w7.l_2 function1, int i) {
+    public SectionSlotContent(u3.f_2 settings, String str, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, int i) {
         this.palette = settings;
         this.title = str;
         this.expanded = z;

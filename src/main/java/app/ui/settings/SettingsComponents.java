@@ -37,7 +37,7 @@ public final class SettingsComponents {
      * An icon, a title and a switch: checked is the setting's value, onAction gets the new one; a
      * divider follows when divider is set (callers that pass false draw their own).
      */
-    public static void sectionSlot(u3.f_2 icon, String title, boolean checked, boolean divider, w7.l_2 onAction, s2.f0_2 composer, int changed) {
+    public static void sectionSlot(u3.f_2 icon, String title, boolean checked, boolean divider, kotlin.jvm.functions.Function1 onAction, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1716215431);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");

@@ -9,7 +9,7 @@ import app.printer2.PrinterConfig;
 import app.printer2.PrinterIdentity;
 
 import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import host.HostState;
@@ -22,7 +22,7 @@ public final class SettingsContent {
     }
 
     /** CAMERA: the timer chips, the live preview slot and the shutter. */
-    public static void cameraContent(CameraUiState state, Callback setTimer, Supplier onShutter, HostState hostState, c3.g_2 preview, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void cameraContent(CameraUiState state, Function1 setTimer, Supplier onShutter, HostState hostState, c3.g_2 preview, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1067410590);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -38,7 +38,7 @@ public final class SettingsContent {
             boolean timerChanged = c.changed(setTimer);
             Object remembered = c.rememberedValue();
             if (timerChanged || remembered == composeui.ComposerCore.EMPTY) {
-                remembered = new functions.Continuation() {
+                remembered = new Function1() {
                     @Override
                     public Object invoke(Object seconds) {
                         return setTimer.invoke(seconds);
@@ -46,7 +46,7 @@ public final class SettingsContent {
                 };
                 c.updateRememberedValue(remembered);
             }
-            functions.Continuation onSelect = (functions.Continuation) remembered;
+            Function1 onSelect = (Function1) remembered;
             List options = timerOptions();
             p.b_2.a(null, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 r1.g_2.a((r1.g_2) scope, new ActionButtonContent(1));
@@ -82,15 +82,15 @@ public final class SettingsContent {
     }
 
     /** A callback as the function alias the composables take (itself when it already is one). */
-    private static w7.l_2 fn1(Callback callback) {
-        if (callback instanceof w7.l_2) {
-            return (w7.l_2) callback;
+    private static Function1 fn1(Function1 callback) {
+        if (callback instanceof Function1) {
+            return (Function1) callback;
         }
         return callback::invoke;
     }
 
     /** PREVIEW: the photo with its filter and frame pickers and the print button. */
-    public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Supplier onBack, Callback selectFilter, Callback selectFrame, Callback selectCustomFrame, Callback loadCustomFrameBitmap, Callback enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Supplier onBack, Function1 selectFilter, Function1 selectFrame, Function1 selectCustomFrame, Function1 loadCustomFrameBitmap, Function1 enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1915364021);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -162,7 +162,7 @@ public final class SettingsContent {
     }
 
     /** SETTINGS: the printer, camera, appearance and app groups. */
-    public static void settingsContent(CameraUiState state, Supplier onBack, Supplier openPrinter, Supplier openPrinterConfig, Supplier openFrameManager, Callback setFrontCamera, Callback setFlash, Callback setDynamicColor, Callback setShutterSound, Callback setStorageUri, Callback setRemoteShutterEnabled, Callback setRemoteShutterKey, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void settingsContent(CameraUiState state, Supplier onBack, Supplier openPrinter, Supplier openPrinterConfig, Supplier openFrameManager, Function1 setFrontCamera, Function1 setFlash, Function1 setDynamicColor, Function1 setShutterSound, Function1 setStorageUri, Function1 setRemoteShutterEnabled, Function1 setRemoteShutterKey, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1939427161);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -172,7 +172,7 @@ public final class SettingsContent {
             boolean storageChanged = c.changed(setStorageUri);
             Object remembered = c.rememberedValue();
             if (storageChanged || remembered == composeui.ComposerCore.EMPTY) {
-                remembered = (w7.l_2) uri -> {
+                remembered = (Function1) uri -> {
                     if (uri != null) {
                         setStorageUri.invoke(uri);
                     }
@@ -180,7 +180,7 @@ public final class SettingsContent {
                 };
                 c.updateRememberedValue(remembered);
             }
-            c.n_2 folderPicker = z7.a_2.C(new g.a_2(5), (w7.l_2) remembered, c, 0);
+            c.n_2 folderPicker = z7.a_2.C(new g.a_2(5), (Function1) remembered, c, 0);
             // The groups by position: printer (search, printer settings), camera (front camera,
             // flash, remote shutter and its key), appearance (dynamic colour, frames), app
             // (shutter sound, the storage folder's picker and clear).
@@ -203,7 +203,7 @@ public final class SettingsContent {
     }
 
     /** PRINTER: the search button and the printers found. */
-    public static void scanContent(CameraUiState state, List devices, Supplier onBack, Supplier startManualScan, Callback connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void scanContent(CameraUiState state, List devices, Supplier onBack, Supplier startManualScan, Function1 connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120201);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Column");
@@ -243,7 +243,7 @@ public final class SettingsContent {
     }
 
     /** PRINTER_CONFIG: the connected printer's settings and calibration. */
-    public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Supplier onBack, Callback applyPrinterConfig, Supplier disconnectPrinter, Callback setCalibrationEnabled, Callback setCalibrationVScale, Callback setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Supplier onBack, Function1 applyPrinterConfig, Supplier disconnectPrinter, Function1 setCalibrationEnabled, Function1 setCalibrationVScale, Function1 setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120301);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Column");
@@ -296,11 +296,11 @@ public final class SettingsContent {
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale, c),
                             state.calibrationVScale, new ranges.ClosedFloatRange(0.8F, 1.2F), 0.001F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale_unit, c),
-                            fn1(setCalibrationVScale), (w7.l_2) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
+                            fn1(setCalibrationVScale), (Function1) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset, c),
                             state.calibrationVOffset, new ranges.ClosedFloatRange(0.0F, 150.0F), 1.0F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset_unit, c),
-                            new DispatchLambda(3, setCalibrationVOffset), (w7.l_2) value -> String.valueOf(Math.round((Float) value)), c, 0);
+                            new DispatchLambda(3, setCalibrationVOffset), (Function1) value -> String.valueOf(Math.round((Float) value)), c, 0);
                 }
                 composeui.UiNode disconnect = c.open("Button");
                 disconnect.onClick = disconnectPrinter;
@@ -321,13 +321,13 @@ public final class SettingsContent {
     }
 
     /** ABOUT: the test image, the dry-run switch and the test print. */
-    public static void debugContent(Supplier onBack, Bitmap testImage, boolean dryRun, Supplier toggleDryRun, Callback printTestImage, int imageWidth, int imageHeight, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void debugContent(Supplier onBack, Bitmap testImage, boolean dryRun, Supplier toggleDryRun, Function1 printTestImage, int imageWidth, int imageHeight, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         SettingsDialogs.show(onBack, testImage, dryRun, toggleDryRun, printTestImage, imageWidth, imageHeight,
                 (app.modifier.ModifierChain) modifier, (s2.f0_2) composer, changed);
     }
 
     /** FRAME_MANAGER: the frame list with show/hide, reorder, add, rename and delete. */
-    public static void framesContent(List frames, Supplier onBack, BiCallback setFrameVisible, Callback moveUp, Callback moveDown, BiCallback addCustomFrame, BiCallback renameCustomFrame, Callback deleteFrame, Callback loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void framesContent(List frames, Supplier onBack, BiCallback setFrameVisible, Function1 moveUp, Function1 moveDown, BiCallback addCustomFrame, BiCallback renameCustomFrame, Function1 deleteFrame, Function1 loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1410652282);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -345,7 +345,7 @@ public final class SettingsContent {
             composeui.StateCell addShown = (composeui.StateCell) ((Object[]) adding)[2];
             Object onPicked = c.rememberedValue();
             if (onPicked == s2.k_2.a) {
-                onPicked = (w7.l_2) uri -> {
+                onPicked = (Function1) uri -> {
                     if (uri != null) {
                         pickedUri.setValue(uri);
                         addName.setValue("");
@@ -355,7 +355,7 @@ public final class SettingsContent {
                 };
                 c.updateRememberedValue(onPicked);
             }
-            c.n_2 picker = z7.a_2.C(new g.a_2(1), (w7.l_2) onPicked, c, 0);
+            c.n_2 picker = z7.a_2.C(new g.a_2(1), (Function1) onPicked, c, 0);
             composeui.UiNode addButton = c.open("IconButton");
             addButton.description = a.a_2.P(com.bramerel.openzinkbooth.R.string.frame_manager_add, c);
             addButton.onClick = new app.screen.LaunchAction(picker, 1);
@@ -429,15 +429,15 @@ public final class SettingsContent {
             Object callbacks = c.rememberedValue();
             if (callbacksChanged || callbacks == s2.k_2.a) {
                 callbacks = new Object[] {
-                        (w7.l_2) moveUp::invoke,
-                        (w7.l_2) moveDown::invoke,
+                        (Function1) moveUp::invoke,
+                        (Function1) moveDown::invoke,
                         (w7.p_2) setFrameVisible::invoke,
-                        (w7.l_2) loadCustomFrameBitmap::invoke};
+                        (Function1) loadCustomFrameBitmap::invoke};
                 c.updateRememberedValue(callbacks);
             }
             Object[] aliases = (Object[]) callbacks;
-            new FrameListContent(frames, (r1.t_2) listState, (w7.l_2) aliases[0], (w7.l_2) aliases[1],
-                    (w7.p_2) aliases[2], (w7.l_2) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
+            new FrameListContent(frames, (r1.t_2) listState, (Function1) aliases[0], (Function1) aliases[1],
+                    (w7.p_2) aliases[2], (Function1) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
                     (s2.v0_2) pointer, renameState, deleteState).invoke(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {

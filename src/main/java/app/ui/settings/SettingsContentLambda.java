@@ -40,7 +40,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.items;
-                w7.l_2 callback = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSelect;
                 String selectedName = (String) this.selection;
                 s2.v0_2 state = (s2.v0_2) this.dialogState;
                 s2.f0_2 composer = (s2.f0_2) obj2;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             }
             case 1: {
                 Iterable entries = (p7.a_2) this.items;
-                w7.l_2 callback2 = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.onSelect;
                 app.printer.VolumeKey volumeKey = (app.printer.VolumeKey) this.selection;
                 s2.v0_2 state2 = (s2.v0_2) this.dialogState;
                 s2.f0_2 composer2 = (s2.f0_2) obj2;
@@ -111,9 +111,9 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
             }
             case 2: {
                 app.printer.CameraUiState cameraUiState = (app.printer.CameraUiState) this.items;
-                w7.l_2 onShutterSoundChange = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 onShutterSoundChange = (kotlin.jvm.functions.Function1) this.onSelect;
                 c.n_2 launcher = (c.n_2) this.selection;
-                w7.l_2 onSoundUriChange = (w7.l_2) this.dialogState;
+                kotlin.jvm.functions.Function1 onSoundUriChange = (kotlin.jvm.functions.Function1) this.dialogState;
                 s2.f0_2 composer3 = (s2.f0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         composer5.g0(drawLambda);
                         rememberedDraw = drawLambda;
                     }
-                    result = m3.g_2.f(modifier, (w7.l_2) rememberedDraw);
+                    result = m3.g_2.f(modifier, (kotlin.jvm.functions.Function1) rememberedDraw);
                     composer5.p(false);
                 } else {
                     composer5.W(-705473241);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 
-import app.function.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.function.Supplier;
 import app.modifier.ModifierChain;
 import app.printer.ui.RefillDialogContent;
@@ -21,7 +21,7 @@ public final class SettingsDialogs {
      * (onToggleDryRun flips it), the test print button, which hands onPrint the test image, and the
      * image rendered by the last dry run (rendered), once there is one.
      */
-    public static void show(Supplier onBack, Bitmap rendered, boolean dryRun, Supplier onToggleDryRun, Continuation onPrint,
+    public static void show(Supplier onBack, Bitmap rendered, boolean dryRun, Supplier onToggleDryRun, Function1 onPrint,
                             int width, int height, ModifierChain modifier, composer.Composer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1280563517);
         if (c.shouldExecute(changed & 1, true)) {

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.printer.ui.ItemSelector;
 import java.util.List;
 
-public final class SettingsListContent implements w7.l_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
 
     public final s2.v0_2 appState;
 
@@ -15,7 +15,7 @@ public final class SettingsListContent implements w7.l_2 {
 
     public final w7.p_2 itemContent;
 
-    public final w7.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final s2.v0_2 printerState;
 
@@ -23,7 +23,7 @@ public final class SettingsListContent implements w7.l_2 {
      * Order matters: the four states arrive as printer, camera, appearance, app and are passed on
      * in that same order.
      */
-    public SettingsListContent(List list, w7.p_2 function2, w7.l_2 function1, s2.v0_2 state, s2.v0_2 state2, s2.v0_2 state3, s2.v0_2 state4) {
+    public SettingsListContent(List list, w7.p_2 function2, kotlin.jvm.functions.Function1 function1, s2.v0_2 state, s2.v0_2 state2, s2.v0_2 state3, s2.v0_2 state4) {
         this.items = list;
         this.itemContent = function2;
         this.onItemClick = function1;
@@ -34,7 +34,7 @@ public final class SettingsListContent implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // getClass() here only throws NullPointerException on a null argument before anything is
         // built.
         r1.g_2 lazyListScope = (r1.g_2) obj;

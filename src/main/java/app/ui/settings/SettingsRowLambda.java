@@ -42,7 +42,7 @@ public final class SettingsRowLambda implements w7.p_2 {
                         remembered = new app.compose2.StateValueCallback(state, 3);
                         composer.g0(remembered);
                     }
-                    x2_2.a(str, (w7.l_2) remembered, modifier, false, null, SettingsScreenKt.firstFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
+                    x2_2.a(str, (kotlin.jvm.functions.Function1) remembered, modifier, false, null, SettingsScreenKt.firstFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573296, 8257464);
                 } else {
                     composer.R();
                 }
@@ -77,7 +77,7 @@ public final class SettingsRowLambda implements w7.p_2 {
                         remembered = new app.compose2.StateValueCallback(state, 2);
                         composer.g0(remembered);
                     }
-                    x2_2.a(str, (w7.l_2) remembered, modifier, false, null, SettingsScreenKt.secondFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
+                    x2_2.a(str, (kotlin.jvm.functions.Function1) remembered, modifier, false, null, SettingsScreenKt.secondFieldLabel, null, null, null, true, 0, 0, null, null, composer, 1573248, 8257464);
                 } else {
                     composer.R();
                 }
@@ -108,7 +108,7 @@ public final class SettingsRowLambda implements w7.p_2 {
                         remembered = new app.compose2.StateValueCallback(state, 4);
                         composer.g0(remembered);
                     }
-                    x2_2.a(str, (w7.l_2) remembered, null, false, null, null, null, null, null, true, 0, 0, null, null, composer, 48, 8257532);
+                    x2_2.a(str, (kotlin.jvm.functions.Function1) remembered, null, false, null, null, null, null, null, true, 0, 0, null, null, composer, 48, 8257532);
                 } else {
                     composer.R();
                 }

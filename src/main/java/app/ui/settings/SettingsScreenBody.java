@@ -8,15 +8,15 @@ public final class SettingsScreenBody implements kotlin.jvm.functions.Function3 
 
     public final c.n_2 aboutState;
 
-    public final w7.l_2 appSection;
+    public final kotlin.jvm.functions.Function1 appSection;
 
-    public final w7.l_2 appSettings;
+    public final kotlin.jvm.functions.Function1 appSettings;
 
-    public final w7.l_2 appearanceSection;
+    public final kotlin.jvm.functions.Function1 appearanceSection;
 
-    public final w7.l_2 appearanceState;
+    public final kotlin.jvm.functions.Function1 appearanceState;
 
-    public final w7.l_2 cameraSection;
+    public final kotlin.jvm.functions.Function1 cameraSection;
 
     public final kotlin.jvm.functions.Function0 cameraState;
 
@@ -24,9 +24,9 @@ public final class SettingsScreenBody implements kotlin.jvm.functions.Function3 
 
     public final kotlin.jvm.functions.Function0 colorState;
 
-    public final w7.l_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public final w7.l_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
     public final kotlin.jvm.functions.Function0 printerState;
 
@@ -35,7 +35,7 @@ public final class SettingsScreenBody implements kotlin.jvm.functions.Function3 
      * function1, function12, function13 and function14 feed camera; function15 and function03 feed
      * appearance; function16, state and function17 feed app.
      */
-    public SettingsScreenBody(CameraUiState cameraUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, w7.l_2 function1, w7.l_2 function12, w7.l_2 function13, w7.l_2 function14, w7.l_2 function15, kotlin.jvm.functions.Function0 function03, w7.l_2 function16, c.n_2 state, w7.l_2 function17) {
+    public SettingsScreenBody(CameraUiState cameraUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function16, c.n_2 state, kotlin.jvm.functions.Function1 function17) {
         this.cameraUiState = cameraUiState;
         this.printerState = function0;
         this.cameraState = function02;

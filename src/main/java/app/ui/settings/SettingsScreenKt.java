@@ -42,7 +42,7 @@ public final class SettingsScreenKt {
     }
 
     /** A slider over 0..1 with its value; onSelect gets each new value, onClick opens the set-value dialog. */
-    public static void SliderSettingRow(float value, kotlin.jvm.functions.Function0 onClick, w7.l_2 onSelect, s2.f0_2 composer, int changed) {
+    public static void SliderSettingRow(float value, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1358047337);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Row");
@@ -64,7 +64,7 @@ public final class SettingsScreenKt {
     }
 
     /** An icon, a label and a switch showing checked; onChange gets the new value; divider as in sectionSlot. */
-    public static void SwitchSettingRow(u3.f_2 icon, String label, boolean checked, boolean divider, w7.l_2 onChange,
+    public static void SwitchSettingRow(u3.f_2 icon, String label, boolean checked, boolean divider, kotlin.jvm.functions.Function1 onChange,
                                         s2.f0_2 composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1895376421);
         if (c.shouldExecute(changed & 1, true)) {

@@ -4,10 +4,10 @@ public final class SettingsSliderLambda implements w7.p_2 {
     public final float value;
 
     public final kotlin.jvm.functions.Function0 onClick;
-    public final w7.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
-    public SettingsSliderLambda(float value, kotlin.jvm.functions.Function0 onClick, w7.l_2 onSelect, int flags) {
+    public SettingsSliderLambda(float value, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int flags) {
         this.value = value;
         this.onClick = onClick;
         this.onSelect = onSelect;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class ShapeStyleApplier implements w7.l_2 {
+public final class ShapeStyleApplier implements kotlin.jvm.functions.Function1 {
 
     public final float cornerRadius;
 
@@ -12,7 +12,7 @@ public final class ShapeStyleApplier implements w7.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         p3.g0_2 applyShapeStyle = (p3.g0_2) obj;
         applyShapeStyle.getClass();
         applyShapeStyle.w(this.cornerRadius);

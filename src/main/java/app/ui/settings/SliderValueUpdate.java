@@ -6,7 +6,7 @@ package app.ui.settings;
 public final class SliderValueUpdate implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final w7.l_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
 
     public final float value;
 
@@ -14,7 +14,7 @@ public final class SliderValueUpdate implements kotlin.jvm.functions.Function0 {
 
     public final c8.a_2 range;
 
-    public SliderValueUpdate(w7.l_2 onValueChange, float value, float step, c8.a_2 range, int kind) {
+    public SliderValueUpdate(kotlin.jvm.functions.Function1 onValueChange, float value, float step, c8.a_2 range, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -29,12 +29,12 @@ public final class SliderValueUpdate implements kotlin.jvm.functions.Function0 {
                 float newValue = value - step;
                 // For example, value 5 and step 1 give 4, which is passed through o0.e_2.m with
                 // range before onValueChange receives it.
-                onValueChange.i(o0.e_2.m(newValue, range));
+                onValueChange.invoke(o0.e_2.m(newValue, range));
                 break;
             }
             default: {
                 float newValue = value + step;
-                onValueChange.i(o0.e_2.m(newValue, range));
+                onValueChange.invoke(o0.e_2.m(newValue, range));
                 break;
             }
         }

@@ -6,7 +6,7 @@ import com.bramerel.openzinkbooth.R;
 
 import base.TimerOption;
 import functions.ComposableContent4;
-import functions.Continuation;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import layout.Sizing;
 import lists.ItemKey;
@@ -19,10 +19,10 @@ import runtime.ComposerKeys;
  */
 public final class TimerChipContent implements ComposableContent4 {
     public final List $options;
-    public final Continuation $onSelect;
+    public final Function1 $onSelect;
     public final app.printer.CameraUiState $timerState;
 
-    public TimerChipContent(List options, app.printer.CameraUiState timerState, Continuation onSelect) {
+    public TimerChipContent(List options, app.printer.CameraUiState timerState, Function1 onSelect) {
         this.$options = options;
         this.$timerState = timerState;
         this.$onSelect = onSelect;
@@ -73,7 +73,7 @@ public final class TimerChipContent implements ComposableContent4 {
             // If two entries share the same seconds, both chips show as selected.
             final boolean selected = this.$timerState.seconds == seconds;
             final float dimension = 32;
-            final Continuation continuation = this.$onSelect;
+            final Function1 continuation = this.$onSelect;
             // The chip callback is rebuilt when $onSelect or this chip's seconds change.
             boolean changed = composer.changed(continuation) | composer.changed(seconds);
             Object rememberedValue = composer.rememberedValue();

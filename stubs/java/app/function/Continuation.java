@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the code uses: invoke is the real
-// invoke, so every object of this type is a real Function1.
-package app.function;
-
-import kotlin.jvm.functions.Function1;
-
-public interface Continuation extends Function1<Object, Object> {
-}
