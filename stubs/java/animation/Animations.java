@@ -4,14 +4,14 @@
 package animation;
 
 import androidx.lifecycle.LifecycleOwner;
-import functions.Resumable;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 public final class Animations {
     private Animations() {
     }
 
-    public static void animate(Boolean visible, Object content, LifecycleOwner owner, Resumable callback, Composer composer, int changed) {
+    public static void animate(Boolean visible, Object content, LifecycleOwner owner, Function1 callback, Composer composer, int changed) {
         throw new UnsupportedOperationException("animation.Animations.animate: no body of this library composable is kept");
     }
 }

@@ -86,7 +86,7 @@ import input.KeyBinding;
 import result.CaptureResult;
 import result.TextInput;
 
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 
 import item.ItemKeyWrapper;
 
@@ -116,7 +116,7 @@ import util.StateChangeListener;
  * One callable serving many handlers: $id picks the branch, and receiver must have the type that
  * branch casts it to, or a ClassCastException is thrown.
  */
-public final class CameraActionHandler extends FunctionRef implements Callback {
+public final class CameraActionHandler extends FunctionRef {
     public final int $id;
 
     /**
@@ -165,7 +165,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Callback continuation = (Callback) arg;
+                Function1 continuation = (Function1) arg;
                 ViewEventSource viewEventSource = (ViewEventSource) this.receiver;
                 // The continuation is registered as a listener; this branch never removes it.
                 viewEventSource.listeners.add(continuation);

@@ -21,7 +21,7 @@ public final class AppDispatchers {
      * Only the two scopes are checked for null here. Both handlers are created lazily on first
      * access.
      */
-    public AppDispatchers(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.CoroutineScope coroutineScope2, Executor executor, ExecutorCoroutineDispatcher dispatchContext, Executor executor2, ExecutorCoroutineDispatcher dispatchContext2, Executor executor3, ExecutorCoroutineDispatcher dispatchContext3, w7.a_2 supplier, z.e_2 auxLooperSupplier) {
+    public AppDispatchers(kotlinx.coroutines.CoroutineScope coroutineScope, kotlinx.coroutines.CoroutineScope coroutineScope2, Executor executor, ExecutorCoroutineDispatcher dispatchContext, Executor executor2, ExecutorCoroutineDispatcher dispatchContext2, Executor executor3, ExecutorCoroutineDispatcher dispatchContext3, kotlin.jvm.functions.Function0 supplier, z.e_2 auxLooperSupplier) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.scope = coroutineScope;
@@ -42,7 +42,7 @@ public final class AppDispatchers {
      * Runs block on the blocking context with the given timeout and returns its result. If the
      * waiting thread is interrupted, this logs and returns null instead of propagating.
      */
-    public final Object runBlockingOrNull(long timeoutMillis, w7.l_2 block) {
+    public final Object runBlockingOrNull(long timeoutMillis, kotlin.jvm.functions.Function1 block) {
         try {
             // Lets the checked InterruptedException be caught; the call below throws it undeclared
             if (false) {

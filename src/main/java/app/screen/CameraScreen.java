@@ -55,7 +55,7 @@ import s2.m1_2;
 import s2.q_2;
 import s2.v0_2;
 
-import w7.l_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CameraScreen {
     public static final c3.g_2 screenTransition = new c3.g_2(546333009, new ActionButtonContent(12), false);
@@ -82,7 +82,7 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 onPhotoCapturedValue = reference;
             }
-            l_2 onPhotoCaptured = (l_2) onPhotoCapturedValue;
+            Function1 onPhotoCaptured = (Function1) onPhotoCapturedValue;
             Context cameraContext = (Context) composer.j(localContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object executorValue = composer.L();
@@ -166,7 +166,7 @@ public abstract class CameraScreen {
                 binderValue = new CameraBinder(cameraConfiguration, executor, frontCamera, mirrorPhoto, onPhotoCaptured);
                 composer.g0(binderValue);
             }
-            w7.a_2 binder = (w7.a_2) binderValue;
+            kotlin.jvm.functions.Function0 binder = (kotlin.jvm.functions.Function0) binderValue;
             // screenFlashState is not a key. It is the same object on every pass, so leaving it
             // out does not leave the handle stale.
             boolean handleChanged = composer.f(binder) | composer.f(cameraPreviewView);
@@ -176,7 +176,7 @@ public abstract class CameraScreen {
                 composer.g0(handleValue);
             }
             CameraHandle cameraHandle = (CameraHandle) handleValue;
-            w7.a_2 triggerCapture = cameraHandle.triggerCapture;
+            kotlin.jvm.functions.Function0 triggerCapture = cameraHandle.triggerCapture;
             // The capture task is rebuilt whenever the handle changes, so it always refers to the
             // current cameraHandle.
             boolean captureEffectChanged = composer.h(printViewModel) | composer.h(cameraHandle);
@@ -193,7 +193,7 @@ public abstract class CameraScreen {
                 pickCallback = new ResultHandler(printViewModel, 0);
                 composer.g0(pickCallback);
             }
-            n_2 pickImageLauncher = z7.a_2.C(pickImageContract, (l_2) pickCallback, composer, 0);
+            n_2 pickImageLauncher = z7.a_2.C(pickImageContract, (Function1) pickCallback, composer, 0);
             String[] bluetoothPermissions = {"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"};
             Object cameraGrantedValue = composer.L();
             if (cameraGrantedValue == empty) {
@@ -210,7 +210,7 @@ public abstract class CameraScreen {
                 bluetoothCallback = new ResultHandler(printViewModel, 1);
                 composer.g0(bluetoothCallback);
             }
-            n_2 bluetoothLauncher = z7.a_2.C(bluetoothContract, (l_2) bluetoothCallback, composer, 0);
+            n_2 bluetoothLauncher = z7.a_2.C(bluetoothContract, (Function1) bluetoothCallback, composer, 0);
             g.a_2 settingsContract = new g.a_2(4);
             boolean settingsChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel);
             Object settingsCallback = composer.L();
@@ -226,7 +226,7 @@ public abstract class CameraScreen {
                 enableCallback = new ResultHandler(printViewModel, 2);
                 composer.g0(enableCallback);
             }
-            n_2 enableBluetoothLauncher = z7.a_2.C(enableBluetoothContract, (l_2) enableCallback, composer, 0);
+            n_2 enableBluetoothLauncher = z7.a_2.C(enableBluetoothContract, (Function1) enableCallback, composer, 0);
             // This has to come after bluetoothLauncher because the callback takes that launcher.
             g.a_2 cameraPermissionContract = new g.a_2(3);
             boolean cameraChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel) | composer.h(bluetoothLauncher);
@@ -236,7 +236,7 @@ public abstract class CameraScreen {
                 composer.g0(callback);
                 cameraCallback = callback;
             }
-            n_2 cameraPermissionLauncher = z7.a_2.C(cameraPermissionContract, (l_2) cameraCallback, composer, 0);
+            n_2 cameraPermissionLauncher = z7.a_2.C(cameraPermissionContract, (Function1) cameraCallback, composer, 0);
             boolean permissionsChanged = composer.h(cameraPermissionLauncher) | composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel) | composer.h(bluetoothLauncher);
             Object permissionEffect = composer.L();
             // This has to come after cameraPermissionLauncher, which it receives along with the
@@ -256,7 +256,7 @@ public abstract class CameraScreen {
                 backCallback = new DispatchingAction(22, printViewModel, state);
                 composer.g0(backCallback);
             }
-            a.a_2.a(backEnabled, (w7.a_2) backCallback, composer, 0);
+            a.a_2.a(backEnabled, (kotlin.jvm.functions.Function0) backCallback, composer, 0);
             n1_2 enter = i1.e_2.p(320, 6, null);
             n1_2 exit = i1.e_2.p(320, 6, null);
             d0_2 fullSize = h1_2.c;
@@ -291,7 +291,7 @@ public abstract class CameraScreen {
             }
             // BoothScreen receives the settings and enable-Bluetooth launchers and the handle, so
             // those must be built before this call.
-            h1.j_2.b(screen, fullSize, (l_2) specValue, null, "screen_transition", null,
+            h1.j_2.b(screen, fullSize, (Function1) specValue, null, "screen_transition", null,
                     c3.m_2.d(238483420, new BoothScreen(printViewModel, textStyle, state, enableBluetoothLauncher, context, settingsLauncher, cameraHandle, cameraGranted), composer), composer, 1597872);
             boolean drawerOpen = ((CameraUiState) state.getValue()).drawerOpen;
             CameraUiState cameraState = (CameraUiState) state.getValue();
@@ -302,7 +302,7 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 closeDrawerValue = reference;
             }
-            w7.a_2 closeDrawerCallback = (w7.a_2) closeDrawerValue;
+            kotlin.jvm.functions.Function0 closeDrawerCallback = (kotlin.jvm.functions.Function0) closeDrawerValue;
             boolean navigateChanged = composer.h(printViewModel);
             Object navigateValue = composer.L();
             if (navigateChanged || navigateValue == empty) {
@@ -313,14 +313,14 @@ public abstract class CameraScreen {
                 composer.g0(reference);
                 navigateValue = reference;
             }
-            l_2 navigateCallback = (l_2) navigateValue;
+            Function1 navigateCallback = (Function1) navigateValue;
             boolean pickLauncherChanged = composer.h(pickImageLauncher);
             Object pickImageValue = composer.L();
             if (pickLauncherChanged || pickImageValue == empty) {
                 pickImageValue = new LaunchAction(pickImageLauncher, 1);
                 composer.g0(pickImageValue);
             }
-            PhotoUiKt.showToggle(drawerOpen, cameraState, closeDrawerCallback, navigateCallback, (w7.a_2) pickImageValue, composer, 0);
+            PhotoUiKt.showToggle(drawerOpen, cameraState, closeDrawerCallback, navigateCallback, (kotlin.jvm.functions.Function0) pickImageValue, composer, 0);
             if (((CameraUiState) state.getValue()).showPaperModal) {
                 // Each branch passes its own key to W and ends with p(false). Keep these paired
                 // when adding a branch.
@@ -332,7 +332,7 @@ public abstract class CameraScreen {
                     composer.g0(reference);
                     hidePaperModal = reference;
                 }
-                w7.a_2 hidePaperModalCallback = (w7.a_2) hidePaperModal;
+                kotlin.jvm.functions.Function0 hidePaperModalCallback = (kotlin.jvm.functions.Function0) hidePaperModal;
                 boolean confirmChanged = composer.h(printViewModel);
                 Object confirmRefill = composer.L();
                 if (confirmChanged || confirmRefill == empty) {
@@ -340,7 +340,7 @@ public abstract class CameraScreen {
                     composer.g0(reference);
                     confirmRefill = reference;
                 }
-                RefillScreens.RefillDialogBox(hidePaperModalCallback, (w7.a_2) confirmRefill, composer, 0);
+                RefillScreens.RefillDialogBox(hidePaperModalCallback, (kotlin.jvm.functions.Function0) confirmRefill, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1775998357);

@@ -10,7 +10,7 @@ import java.util.List;
  * Draws one mode button per list index. The two variants differ only in the constant passed to W
  * and the variant given to BitmapLoadAction.
  */
-public final class ModeButtonRenderer implements w7.r_2 {
+public final class ModeButtonRenderer implements kotlin.jvm.functions.Function4 {
 
     public final int variant;
 
@@ -22,9 +22,9 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
     public final float scale;
 
-    public final w7.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, FilterType selectedMode, float scale, w7.l_2 onSelect, int variant) {
+    public ModeButtonRenderer(p7.b_2 items, Bitmap bitmap, FilterType selectedMode, float scale, kotlin.jvm.functions.Function1 onSelect, int variant) {
 
         this.variant = variant;
 
@@ -41,7 +41,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         switch (variant) {
 
@@ -81,7 +81,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                     boolean choice = mode == selectedMode;
 
-                    w7.l_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 
                     // Non-short-circuit | calls both f and d on every pass.
                     boolean cacheMode = renderer.f(onSelect) | renderer.d(mode.ordinal());
@@ -100,7 +100,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                     }
 
-                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (w7.a_2) selectMode, renderer, 0);
+                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (kotlin.jvm.functions.Function0) selectMode, renderer, 0);
 
                     renderer.p(false);
 
@@ -144,7 +144,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                     boolean choice = mode == selectedMode;
 
-                    w7.l_2 onSelect = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 
                     boolean cacheMode = renderer.f(onSelect) | renderer.d(mode.ordinal());
 
@@ -160,7 +160,7 @@ public final class ModeButtonRenderer implements w7.r_2 {
 
                     }
 
-                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (w7.a_2) selectMode, renderer, 0);
+                    PhotoUiKt.showPhotoCard(bitmap, mode, choice, scale, (kotlin.jvm.functions.Function0) selectMode, renderer, 0);
 
                     renderer.p(false);
 

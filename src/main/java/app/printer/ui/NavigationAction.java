@@ -7,13 +7,13 @@ import app.printer.Screen;
  * Invokes callback with a value fixed by the variant. Variants 0 and 1 send FrameType.NONE, and
  * 2, 3 and 4 send CAMERA, SETTINGS and ABOUT.
  */
-public final class NavigationAction implements w7.a_2 {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
-    public final w7.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NavigationAction(int variant, w7.l_2 callback) {
+    public NavigationAction(int variant, kotlin.jvm.functions.Function1 callback) {
 
         this.variant = variant;
 
@@ -22,17 +22,17 @@ public final class NavigationAction implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         int variant = this.variant;
 
-        w7.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
 
         switch (variant) {
 
             case 0: {
 
-                callback.i(FrameType.NONE);
+                callback.invoke(FrameType.NONE);
 
                 break;
 
@@ -40,7 +40,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 1: {
 
-                callback.i(FrameType.NONE);
+                callback.invoke(FrameType.NONE);
 
                 break;
 
@@ -48,7 +48,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 2: {
 
-                callback.i(Screen.CAMERA);
+                callback.invoke(Screen.CAMERA);
 
                 break;
 
@@ -56,7 +56,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 3: {
 
-                callback.i(Screen.SETTINGS);
+                callback.invoke(Screen.SETTINGS);
 
                 break;
 
@@ -64,7 +64,7 @@ public final class NavigationAction implements w7.a_2 {
 
             case 4: {
 
-                callback.i(Screen.ABOUT);
+                callback.invoke(Screen.ABOUT);
 
                 break;
 
@@ -73,7 +73,7 @@ public final class NavigationAction implements w7.a_2 {
             default: {
 
                 // Any variant outside 0–4 sends null, so the callback must accept null.
-                callback.i(null);
+                callback.invoke(null);
 
                 break;
 

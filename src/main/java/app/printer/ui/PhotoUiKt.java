@@ -341,8 +341,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showConnectionPill(CameraUiState state, w7.a_2 onPrint, w7.a_2 onPrevious, w7.a_2 onNext,
-            w7.a_2 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showConnectionPill(CameraUiState state, kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         state.getClass();
         onPrint.getClass();
         onPrevious.getClass();
@@ -385,7 +385,7 @@ public abstract class PhotoUiKt {
                 remembered = new MappingFunction(9);
                 composer.g0(remembered);
             }
-            w7.l_2 transitionSpec = (w7.l_2) remembered;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) remembered;
             c3.g_2 content = c3.m_2.d(-1848420423, new PrinterStatusScreen(state, onNext, onToggle, onPrint, onPrevious),
                     composer);
             i3.n_2 companion = i3.n_2.a;
@@ -468,7 +468,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showNavItem(u3.f_2 icon, String label, boolean selected, w7.a_2 onClick, s2.f0_2 composer,
+    public static final void showNavItem(u3.f_2 icon, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer,
             int changed) {
         composer.X(-1922701282);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
@@ -537,7 +537,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showNavMenu(Screen screen, CameraUiState state, w7.l_2 onNavigate, w7.a_2 onOpenPhoto,
+    public static final void showNavMenu(Screen screen, CameraUiState state, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onOpenPhoto,
             s2.f0_2 composer, int changed) {
         composer.X(-734567666);
         int dirty = changed | (composer.d(screen.ordinal()) ? 4 : 2) | (composer.h(onNavigate) ? 256 : 128)
@@ -587,7 +587,7 @@ public abstract class PhotoUiKt {
                 cameraAction = new NavigationAction(2, onNavigate);
                 composer.g0(cameraAction);
             }
-            showNavItem(cameraIcon, cameraLabel, cameraSelected, (w7.a_2) cameraAction, composer, 0);
+            showNavItem(cameraIcon, cameraLabel, cameraSelected, (kotlin.jvm.functions.Function0) cameraAction, composer, 0);
             showNavItem(u.v_2.o(), a.a_2.P(R.string.nav_open_photo, composer), false, onOpenPhoto, composer,
                     dirty & 0x1c00 | 0x180);
             u3.f_2 settingsIcon = e0.c_2.r();
@@ -599,7 +599,7 @@ public abstract class PhotoUiKt {
                 settingsAction = new NavigationAction(3, onNavigate);
                 composer.g0(settingsAction);
             }
-            showNavItem(settingsIcon, settingsLabel, settingsSelected, (w7.a_2) settingsAction, composer, 0);
+            showNavItem(settingsIcon, settingsLabel, settingsSelected, (kotlin.jvm.functions.Function0) settingsAction, composer, 0);
             float gap = 4;
             p1.c_2.d(h1_2.d(companion, gap), composer);
             f3_2.e(p1.c_2.p(companion, 16, 0.0F, 2), 0.0F, ((n2.k0_2) composer.j(colorSchemeLocal)).B, composer, 6, 2);
@@ -646,7 +646,7 @@ public abstract class PhotoUiKt {
                 aboutAction = new NavigationAction(4, onNavigate);
                 composer.g0(aboutAction);
             }
-            showNavItem(infoIcon, aboutLabel, aboutSelected, (w7.a_2) aboutAction, composer, 0);
+            showNavItem(infoIcon, aboutLabel, aboutSelected, (kotlin.jvm.functions.Function0) aboutAction, composer, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -657,7 +657,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showFilteredPhoto(Bitmap bitmap, FilterType filter, w7.l_2 onLoaded,
+    public static final void showFilteredPhoto(Bitmap bitmap, FilterType filter, kotlin.jvm.functions.Function1 onLoaded,
             r1.t_2 listState, float itemSize, boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed,
             int defaults) {
         filter.getClass();
@@ -720,7 +720,7 @@ public abstract class PhotoUiKt {
                     composer.g0(lambda);
                     content = lambda;
                 }
-                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty1 >> 18 & 0xe | 0x6180 | dirty1 >> 6 & 0x70, 488);
                 composer.p(false);
             } else {
@@ -754,7 +754,7 @@ public abstract class PhotoUiKt {
                     composer.g0(lambda);
                     content = lambda;
                 }
-                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty1 >> 6 & 0x70 | 0x6180);
                 composer.p(true);
                 composer.p(false);
@@ -770,7 +770,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoCard(Bitmap bitmap, FilterType filter, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(-938511958);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.d(filter.ordinal()) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.c(width) ? 2048 : 1024)
@@ -932,7 +932,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoStrip(Bitmap bitmap, List overlays, FrameType frame, String overlayName,
-            w7.l_2 onFrameClick, w7.l_2 onOverlayClick, w7.l_2 onExtraClick, r1.t_2 listState, float itemSize,
+            kotlin.jvm.functions.Function1 onFrameClick, kotlin.jvm.functions.Function1 onOverlayClick, kotlin.jvm.functions.Function1 onExtraClick, r1.t_2 listState, float itemSize,
             boolean horizontal, i3.q_2 modifier, s2.f0_2 composer, int changed, int defaults) {
         overlays.getClass();
         frame.getClass();
@@ -1026,7 +1026,7 @@ public abstract class PhotoUiKt {
                     composer.g0(stripContent);
                     content = stripContent;
                 }
-                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.a(modifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, modifierDirty & 0xe | 0x6180 | dirty >> 18 & 0x70, 488);
                 composer.p(false);
             } else {
@@ -1060,7 +1060,7 @@ public abstract class PhotoUiKt {
                     composer.g0(stripContent);
                     content = stripContent;
                 }
-                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (w7.l_2) content,
+                p.b_2.b(null, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) content,
                         composer, dirty >> 18 & 0x70 | 0x6180);
                 composer.p(true);
                 composer.p(false);
@@ -1076,7 +1076,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showFramedPhoto(Bitmap bitmap, FrameType frame, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(-857362638);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2);
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.d(frame.ordinal()) ? 32 : 16) : dirty)
@@ -1108,7 +1108,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showOverlayPhoto(Bitmap bitmap, Bitmap overlay, String title, boolean selected,
-            float width, w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            float width, kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(1268645885);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.h(overlay) ? 32 : 16)
                 | (composer.f(title) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024)
@@ -1139,7 +1139,7 @@ public abstract class PhotoUiKt {
     }
 
     public static final void showPhotoButton(Bitmap bitmap, String title, boolean selected, float width,
-            w7.a_2 onClick, s2.f0_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(950250059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1284,7 +1284,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showTopBar(w7.a_2 onClick, s2.f0_2 composer, int changed) {
+    public static final void showTopBar(kotlin.jvm.functions.Function0 onClick, s2.f0_2 composer, int changed) {
         composer.X(589343294);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1304,8 +1304,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showToggle(boolean visible, CameraUiState state, w7.a_2 onSelect, w7.l_2 onToggle,
-            w7.a_2 onDeviceSettings, s2.f0_2 composer, int changed) {
+    public static final void showToggle(boolean visible, CameraUiState state, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onDeviceSettings, s2.f0_2 composer, int changed) {
         state.getClass();
         onSelect.getClass();
         onToggle.getClass();
@@ -1329,7 +1329,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPaperCounter(boolean paperEmpty, int count, boolean showCount, w7.a_2 onClick,
+    public static final void showPaperCounter(boolean paperEmpty, int count, boolean showCount, kotlin.jvm.functions.Function0 onClick,
             i3.q_2 modifier, s2.f0_2 composer, int changed) {
         onClick.getClass();
         composer.X(-176123024);
@@ -1445,7 +1445,7 @@ public abstract class PhotoUiKt {
                 enterOffsetHolder = new MappingFunction(7);
                 composer.g0(enterOffsetHolder);
             }
-            w7.l_2 enterOffset = (w7.l_2) enterOffsetHolder;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetHolder;
             o1_2 defaultSpec = h1.k0_2.a;
             long one = 1;
             // Packs (1, 1) as a two-int value for the spring's visibility threshold
@@ -1461,7 +1461,7 @@ public abstract class PhotoUiKt {
                 exitOffsetHolder = new MappingFunction(8);
                 composer.g0(exitOffsetHolder);
             }
-            w7.l_2 exitOffset = (w7.l_2) exitOffsetHolder;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetHolder;
             t0_2 exitSpring = i1.e_2.o(0.0F, 400.0F, new d5.j_2(packedOne), 1);
             h1.j0_2 slideOut = new h1.j0_2(3, exitOffset);
             h1.q0_2 exit = new h1.q0_2(new a1_2(null, new y0_2(slideOut, exitSpring), null, null, null, 125))
@@ -1547,7 +1547,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showScreenHeader(String title, w7.a_2 onBack, i3.q_2 modifier, s2.f0_2 composer,
+    public static final void showScreenHeader(String title, kotlin.jvm.functions.Function0 onBack, i3.q_2 modifier, s2.f0_2 composer,
             int changed) {
         title.getClass();
         onBack.getClass();
@@ -1605,7 +1605,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showTitleBar(w7.a_2 onMenu, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showTitleBar(kotlin.jvm.functions.Function0 onMenu, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         onMenu.getClass();
         composer.X(1597586671);
         int dirty = changed | (composer.h(onMenu) ? 4 : 2) | 0x30;
@@ -1660,8 +1660,8 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showSettingsPanel(CameraUiState state, w7.a_2 onPaperClick, w7.a_2 onPrint,
-            w7.a_2 onPrevious, w7.a_2 onNext, w7.a_2 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
+    public static final void showSettingsPanel(CameraUiState state, kotlin.jvm.functions.Function0 onPaperClick, kotlin.jvm.functions.Function0 onPrint,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, i3.q_2 modifier, s2.f0_2 composer, int changed) {
         state.getClass();
         onPaperClick.getClass();
         onPrint.getClass();
@@ -1752,7 +1752,7 @@ public abstract class PhotoUiKt {
         }
     }
 
-    public static final void showPulseButton(u3.f_2 icon, String contentDescription, String label, w7.a_2 onClick,
+    public static final void showPulseButton(u3.f_2 icon, String contentDescription, String label, kotlin.jvm.functions.Function0 onClick,
             i3.q_2 modifier, boolean enabled, s2.f0_2 composer, int changed, int defaults) {
         onClick.getClass();
         composer.X(-409055180);
@@ -1931,7 +1931,7 @@ public abstract class PhotoUiKt {
             // The same interactionSource instance also feeds the press effect created above. That
             // effect sets pressed, which both shrinks the button and hides the ring.
             i3.q_2 clickableButton = k1.k_2.i(buttonBackground, interactionSource, null, enabled, null,
-                    (w7.a_2) clickAction, 24);
+                    (kotlin.jvm.functions.Function0) clickAction, 24);
             e4.q0_2 buttonPolicy = p1.p_2.d(center, false);
             int hashCode2 = Long.hashCode(composer.T);
             c3.k_2 locals2 = composer.l();

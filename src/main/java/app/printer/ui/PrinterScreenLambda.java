@@ -34,7 +34,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     /**
      * This constructor always selects the case 0 body; its index argument is not stored.
      */
-    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, w7.l_2 continuation, w7.a_2 supplier, int index) {
+    public PrinterScreenLambda(Screen screen, CameraUiState cameraUiState, kotlin.jvm.functions.Function1 continuation, kotlin.jvm.functions.Function0 supplier, int index) {
         this.index = 0;
         state = screen;
         data = cameraUiState;
@@ -49,8 +49,8 @@ public final class PrinterScreenLambda implements w7.p_2 {
             case 0: {
                 Screen screen = (Screen) state;
                 CameraUiState cameraUiState = (CameraUiState) data;
-                w7.l_2 continuation = (w7.l_2) callback;
-                w7.a_2 supplier = (w7.a_2) extra;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
+                kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) extra;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 ((Integer) changedArg).getClass();
                 PhotoUiKt.showNavMenu(screen, cameraUiState, continuation, supplier, composer, s2.q_2.x(1));
@@ -81,7 +81,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
 
                     // The third argument is true only when f8.c_2.X returns false for the current
                     // value. That value must be a String, or the cast throws.
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -110,7 +110,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -121,10 +121,10 @@ public final class PrinterScreenLambda implements w7.p_2 {
             case 3: {
                 v0_2 state1 = (v0_2) state;
                 String text = (String) data;
-                // The List constructor stores the list in extra and the w7.l_2 in callback, which
+                // The List constructor stores the list in extra and the Function1 in callback, which
                 // matches these reads.
                 ArrayList list = (ArrayList) extra;
-                w7.l_2 continuation = (w7.l_2) callback;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
 
@@ -164,7 +164,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, false, null, null, null, c3.m_2.d(-1173711814, new TextLambda(text, 1), composer),
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, c3.m_2.d(-1173711814, new TextLambda(text, 1), composer),
                             composer, 805306374, 510);
 
                     // state1 must hold a Boolean here. A null value fails on unboxing with
@@ -177,7 +177,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    n2.p_2.a(booleanValue, (w7.a_2) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    n2.p_2.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c3.m_2.d(1629170898, new SettingsContentLambda(list, continuation, text, state1, 0), composer), composer, 48);
 
                     composer.p(true);
@@ -193,7 +193,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                 // extra is read as p7.a_2 here, so whichever constructor builds case 4 must place
                 // such an object in that slot.
                 p7.a_2 provider = (p7.a_2) extra;
-                w7.l_2 continuation = (w7.l_2) callback;
+                kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
 
@@ -229,7 +229,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, false, null, null, null, c3.m_2.d(-977063508, new PrinterComposables(4, volumeKey), composer),
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, c3.m_2.d(-977063508, new PrinterComposables(4, volumeKey), composer),
                             composer, 805306374, 510);
 
                     boolean booleanValue = (Boolean) state1.getValue();
@@ -240,7 +240,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    n2.p_2.a(booleanValue, (w7.a_2) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    n2.p_2.a(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue1, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             c3.m_2.d(-411634156, new SettingsContentLambda(provider, continuation, volumeKey, state1, 1), composer), composer, 48);
 
                     composer.p(true);
@@ -267,7 +267,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    i3.q_2 modifier1 = e4.x_2.m(modifier, (w7.l_2) rememberedValue);
+                    i3.q_2 modifier1 = e4.x_2.m(modifier, (kotlin.jvm.functions.Function1) rememberedValue);
                     // This branch passes true to p1.p_2.d, where cases 3 and 4 pass false.
                     e4.q0_2 measurePolicy = p1.p_2.d(i3.b_2.R, true);
                     int hashCode = Long.hashCode(composer.T);
@@ -299,7 +299,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue1);
                     }
 
-                    contentSlot.b((w7.a_2) rememberedValue1, composer, 6);
+                    contentSlot.b((kotlin.jvm.functions.Function0) rememberedValue1, composer, 6);
 
                     composer.p(true);
                 } else {
@@ -325,7 +325,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     /**
      * The argument order is not kept: the List goes into extra and the continuation into callback.
      */
-    public PrinterScreenLambda(v0_2 stateValue, Object value, List list, w7.l_2 continuation, int index) {
+    public PrinterScreenLambda(v0_2 stateValue, Object value, List list, kotlin.jvm.functions.Function1 continuation, int index) {
         this.index = index;
         state = stateValue;
         data = value;

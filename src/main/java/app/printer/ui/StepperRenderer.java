@@ -23,7 +23,7 @@ public final class StepperRenderer implements w7.p_2 {
 
     public final Object items;
 
-    public final i7.b_2 onPrevious;
+    public final kotlin.Function onPrevious;
 
     public final Object valueState;
 
@@ -34,7 +34,7 @@ public final class StepperRenderer implements w7.p_2 {
     /**
      * flags is not stored. This constructor always sets variant 0.
      */
-    public StepperRenderer(CameraUiState source, w7.a_2 selection, w7.a_2 items, w7.a_2 onPrevious, w7.a_2 valueState, w7.a_2 indexState, i3.q_2 maxState, int flags) {
+    public StepperRenderer(CameraUiState source, kotlin.jvm.functions.Function0 selection, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 valueState, kotlin.jvm.functions.Function0 indexState, i3.q_2 maxState, int flags) {
 
         this.variant = 0;
 
@@ -63,15 +63,15 @@ public final class StepperRenderer implements w7.p_2 {
 
                 CameraUiState source = (CameraUiState) this.source;
 
-                w7.a_2 selection = (w7.a_2) this.selection;
+                kotlin.jvm.functions.Function0 selection = (kotlin.jvm.functions.Function0) this.selection;
 
-                w7.a_2 items = (w7.a_2) this.items;
+                kotlin.jvm.functions.Function0 items = (kotlin.jvm.functions.Function0) this.items;
 
-                w7.a_2 onPrevious = (w7.a_2) this.onPrevious;
+                kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) this.onPrevious;
 
-                w7.a_2 valueState = (w7.a_2) this.valueState;
+                kotlin.jvm.functions.Function0 valueState = (kotlin.jvm.functions.Function0) this.valueState;
 
-                w7.a_2 indexState = (w7.a_2) this.indexState;
+                kotlin.jvm.functions.Function0 indexState = (kotlin.jvm.functions.Function0) this.indexState;
 
                 i3.q_2 maxValue = (i3.q_2) this.maxState;
 
@@ -89,13 +89,13 @@ public final class StepperRenderer implements w7.p_2 {
 
                 // Drag handler: once the pointer reaches a neighbouring item, the dragged item moves
                 // one slot and the drag offset is compensated by that item's size.
-                w7.l_2 decrement = (w7.l_2) this.source;
+                kotlin.jvm.functions.Function1 decrement = (kotlin.jvm.functions.Function1) this.source;
 
                 r1.t_2 selection = (r1.t_2) this.selection;
 
                 List items = (List) this.items;
 
-                w7.l_2 onPrevious = (w7.l_2) this.onPrevious;
+                kotlin.jvm.functions.Function1 onPrevious = (kotlin.jvm.functions.Function1) this.onPrevious;
 
                 v0_2 valueState = (v0_2) this.valueState;
 
@@ -141,7 +141,7 @@ public final class StepperRenderer implements w7.p_2 {
                             // current 1 call source with 3 and store 2.
                             if (current < head && head > 0) {
 
-                                decrement.i(headIndex);
+                                decrement.invoke(headIndex);
 
                                 // headIndex still holds the old index passed to the callback
                                 // above. maxState now holds the new one.
@@ -183,7 +183,7 @@ public final class StepperRenderer implements w7.p_2 {
 
                             } else if (current > head && head < items.size() - 1) {
 
-                                onPrevious.i(headIndex);
+                                onPrevious.invoke(headIndex);
 
                                 maxState.setValue(++head);
 
@@ -239,7 +239,7 @@ public final class StepperRenderer implements w7.p_2 {
      * Drag variant. source gets the old index when the item moves down in index, and onPrevious
      * gets it when the item moves up.
      */
-    public StepperRenderer(List items, r1.t_2 selection, v0_2 valueState, v0_2 indexState, v0_2 maxState, w7.l_2 source, w7.l_2 onPrevious) {
+    public StepperRenderer(List items, r1.t_2 selection, v0_2 valueState, v0_2 indexState, v0_2 maxState, kotlin.jvm.functions.Function1 source, kotlin.jvm.functions.Function1 onPrevious) {
 
         this.variant = 1;
 

@@ -14,14 +14,14 @@ import java.util.concurrent.Executor;
  * the lens reports and, for the front camera with mirroring on, flipped left to right, then given
  * to onPhotoCaptured on the executor. A failed capture is logged and nothing is delivered.
  */
-public final class CameraBinder implements w7.a_2 {
+public final class CameraBinder implements kotlin.jvm.functions.Function0 {
     public final e0.j0_2 imageCapture;
     public final Executor executor;
     public final boolean frontCamera;
     public final boolean mirrorPhoto;
-    public final w7.l_2 onPhotoCaptured;
+    public final kotlin.jvm.functions.Function1 onPhotoCaptured;
 
-    public CameraBinder(e0.j0_2 imageCapture, Executor executor, boolean frontCamera, boolean mirrorPhoto, w7.l_2 onPhotoCaptured) {
+    public CameraBinder(e0.j0_2 imageCapture, Executor executor, boolean frontCamera, boolean mirrorPhoto, kotlin.jvm.functions.Function1 onPhotoCaptured) {
         this.imageCapture = imageCapture;
         this.executor = executor;
         this.frontCamera = frontCamera;
@@ -30,7 +30,7 @@ public final class CameraBinder implements w7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.imageCapture.takePicture(this.executor, new ImageCapturedCallback() {
             @Override
             public void onCaptureSuccess(Bitmap image, int rotationDegrees) {
@@ -40,7 +40,7 @@ public final class CameraBinder implements w7.a_2 {
                     matrix.postScale(-1.0F, 1.0F);
                 }
                 Bitmap photo = matrix.isIdentity() ? image : Bitmap.createBitmap(image, 0, 0, image.getWidth(), image.getHeight(), matrix, true);
-                onPhotoCaptured.i(photo);
+                onPhotoCaptured.invoke(photo);
             }
 
             @Override

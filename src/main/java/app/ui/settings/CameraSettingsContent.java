@@ -8,19 +8,19 @@ import com.bramerel.openzinkbooth.R;
  * The settings screen's camera group: switches for the front camera, the flash and the remote
  * shutter, and while the remote shutter is on, the key it listens to (a menu of VolumeKey.entries).
  */
-public final class CameraSettingsContent implements w7.q_2 {
+public final class CameraSettingsContent implements kotlin.jvm.functions.Function3 {
     private static u3.f_2 frontCameraIcon;
     private static u3.f_2 flashIcon;
     private static u3.f_2 remoteIcon;
 
     public final CameraUiState cameraUiState;
-    public final w7.l_2 setFrontCamera;
-    public final w7.l_2 setFlash;
-    public final w7.l_2 setRemoteShutterEnabled;
-    public final w7.l_2 setRemoteShutterKey;
+    public final kotlin.jvm.functions.Function1 setFrontCamera;
+    public final kotlin.jvm.functions.Function1 setFlash;
+    public final kotlin.jvm.functions.Function1 setRemoteShutterEnabled;
+    public final kotlin.jvm.functions.Function1 setRemoteShutterKey;
 
-    public CameraSettingsContent(CameraUiState cameraUiState, w7.l_2 setFrontCamera, w7.l_2 setFlash, w7.l_2 setRemoteShutterEnabled,
-                                 w7.l_2 setRemoteShutterKey) {
+    public CameraSettingsContent(CameraUiState cameraUiState, kotlin.jvm.functions.Function1 setFrontCamera, kotlin.jvm.functions.Function1 setFlash, kotlin.jvm.functions.Function1 setRemoteShutterEnabled,
+                                 kotlin.jvm.functions.Function1 setRemoteShutterKey) {
         this.cameraUiState = cameraUiState;
         this.setFrontCamera = setFrontCamera;
         this.setFlash = setFlash;
@@ -29,7 +29,7 @@ public final class CameraSettingsContent implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

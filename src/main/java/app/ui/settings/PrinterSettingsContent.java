@@ -8,23 +8,23 @@ import com.bramerel.openzinkbooth.R;
  * The settings screen's printer group: the paired printer's name (or "not connected"), a link to
  * the printer search and a link to the connected printer's settings.
  */
-public final class PrinterSettingsContent implements w7.q_2 {
+public final class PrinterSettingsContent implements kotlin.jvm.functions.Function3 {
     private static u3.f_2 printerIcon;
     private static u3.f_2 searchIcon;
     private static u3.f_2 configIcon;
 
     public final CameraUiState cameraUiState;
-    public final w7.a_2 openPrinter;
-    public final w7.a_2 openPrinterConfig;
+    public final kotlin.jvm.functions.Function0 openPrinter;
+    public final kotlin.jvm.functions.Function0 openPrinterConfig;
 
-    public PrinterSettingsContent(CameraUiState cameraUiState, w7.a_2 openPrinter, w7.a_2 openPrinterConfig) {
+    public PrinterSettingsContent(CameraUiState cameraUiState, kotlin.jvm.functions.Function0 openPrinter, kotlin.jvm.functions.Function0 openPrinterConfig) {
         this.cameraUiState = cameraUiState;
         this.openPrinter = openPrinter;
         this.openPrinterConfig = openPrinterConfig;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -15,7 +15,7 @@ import n2.f3_2;
  * sound rows, 3 shows a labelled item, and any other value builds a cursor modifier. Field names
  * fit kind 0. Other kinds keep different types in them, as the casts show.
  */
-public final class SettingsContentLambda implements w7.q_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object onSelect;
@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements w7.q_2 {
     /**
      * Typed entry for kind 3, whose branch casts the four fields back to these types.
      */
-    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, w7.q_2 content, w7.a_2 onClick) {
+    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 3;
         this.items = labelProvider;
         this.onSelect = scope;
@@ -34,13 +34,13 @@ public final class SettingsContentLambda implements w7.q_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         s2.d_2 emptyMarker = s2.k_2.a;
         switch (this.kind) {
             case 0: {
                 ArrayList arrayList = (ArrayList) this.items;
-                w7.l_2 callback = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSelect;
                 String selectedName = (String) this.selection;
                 s2.v0_2 state = (s2.v0_2) this.dialogState;
                 s2.f0_2 composer = (s2.f0_2) obj2;
@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                         }
                         // Only an entry equal to selectedName under Intrinsics.areEqual gets the selected
                         // icon. Every other entry passes null.
-                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, kotlin.jvm.internal.Intrinsics.areEqual(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
+                        n2.p_2.b(itemText, (kotlin.jvm.functions.Function0) remembered, null, null, kotlin.jvm.internal.Intrinsics.areEqual(name, selectedName) ? SettingsScreenKt.selectedNameIcon : null, false, null, null, composer, 6, 492);
                         i = next;
                     }
                 } else {
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements w7.q_2 {
             }
             case 1: {
                 Iterable entries = (p7.a_2) this.items;
-                w7.l_2 callback2 = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) this.onSelect;
                 app.printer.VolumeKey volumeKey = (app.printer.VolumeKey) this.selection;
                 s2.v0_2 state2 = (s2.v0_2) this.dialogState;
                 s2.f0_2 composer2 = (s2.f0_2) obj2;
@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                         // Enum constants are compared by identity. A null volumeKey leaves every
                         // entry unmarked, because volumeKey2 was already dereferenced by
                         // ordinal().
-                        n2.p_2.b(itemText, (w7.a_2) remembered, null, null, volumeKey2 == volumeKey ? SettingsScreenKt.selectedEntryIcon : null, false, null, null, composer2, 6, 492);
+                        n2.p_2.b(itemText, (kotlin.jvm.functions.Function0) remembered, null, null, volumeKey2 == volumeKey ? SettingsScreenKt.selectedEntryIcon : null, false, null, null, composer2, 6, 492);
                     }
                 } else {
                     composer2.R();
@@ -111,9 +111,9 @@ public final class SettingsContentLambda implements w7.q_2 {
             }
             case 2: {
                 app.printer.CameraUiState cameraUiState = (app.printer.CameraUiState) this.items;
-                w7.l_2 onShutterSoundChange = (w7.l_2) this.onSelect;
+                kotlin.jvm.functions.Function1 onShutterSoundChange = (kotlin.jvm.functions.Function1) this.onSelect;
                 c.n_2 launcher = (c.n_2) this.selection;
-                w7.l_2 onSoundUriChange = (w7.l_2) this.dialogState;
+                kotlin.jvm.functions.Function1 onSoundUriChange = (kotlin.jvm.functions.Function1) this.dialogState;
                 s2.f0_2 composer3 = (s2.f0_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                         remembered = new app.compose2.LauncherAction(9, launcher, cameraUiState);
                         composer3.g0(remembered);
                     }
-                    w7.a_2 onPick = (w7.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) remembered;
                     // The clear action depends only on onSoundUriChange.
                     boolean changedClear = composer3.f(onSoundUriChange);
                     Object rememberedClear = composer3.L();
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                         rememberedClear = new app.printer.ui.CallbackInvokeAction(5, onSoundUriChange);
                         composer3.g0(rememberedClear);
                     }
-                    SettingsScreenKt.SoundUriSettingRow(soundUri, onPick, (w7.a_2) rememberedClear, composer3, 0);
+                    SettingsScreenKt.SoundUriSettingRow(soundUri, onPick, (kotlin.jvm.functions.Function0) rememberedClear, composer3, 0);
                 } else {
                     composer3.R();
                 }
@@ -189,8 +189,8 @@ public final class SettingsContentLambda implements w7.q_2 {
             case 3: {
                 w7.p_2 labelProvider = (w7.p_2) this.items;
                 l1.d_2 scope = (l1.d_2) this.onSelect;
-                w7.q_2 content = (w7.q_2) this.selection;
-                w7.a_2 onClick = (w7.a_2) this.dialogState;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.selection;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.dialogState;
                 l1.c_2 itemScope = (l1.c_2) obj;
                 s2.f0_2 composer4 = (s2.f0_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -271,7 +271,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                         composer5.g0(drawLambda);
                         rememberedDraw = drawLambda;
                     }
-                    result = m3.g_2.f(modifier, (w7.l_2) rememberedDraw);
+                    result = m3.g_2.f(modifier, (kotlin.jvm.functions.Function1) rememberedDraw);
                     composer5.p(false);
                 } else {
                     composer5.W(-705473241);
