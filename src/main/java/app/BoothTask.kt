@@ -3,6 +3,7 @@ package app
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
+import android.util.Log
 import androidx.datastore.preferences.core.MutablePreferences
 import app.frames.FrameRepository
 import app.logging.LogManager
@@ -68,7 +69,7 @@ class BoothTask : w7.p_2 {
             throw e
         } catch (e: Exception) {
             // The caller logs the failure itself when no Uri comes back.
-            LogManager.log(6, "PhotoSaver", "Could not save to $treeUri: $e", null)
+            LogManager.log(Log.ERROR, "PhotoSaver", "Could not save to $treeUri: $e", null)
             null
         }
     }

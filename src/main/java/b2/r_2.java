@@ -7,6 +7,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.ParcelUuid;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
 import app.screen.CameraScreen;
@@ -1520,7 +1521,7 @@ public final class r_2 implements w7.p_2 {
 
                 // scanJob.d is called only for a supported result, before anything else changes.
                 scanJob.d(null);
-                LogManager.log(3, "SprocketPrinter", "Auto-scan found: " + result.getDevice().getName(), null);
+                LogManager.log(Log.DEBUG, "SprocketPrinter", "Auto-scan found: " + result.getDevice().getName(), null);
 
                 ScanRecord scanRecord = result.getScanRecord();
 
@@ -1538,9 +1539,9 @@ public final class r_2 implements w7.p_2 {
 
                 if (detected != null) {
                     session.model = detected;
-                    LogManager.log(3, "SprocketPrinter", "Detected model: " + detected.name(), null);
+                    LogManager.log(Log.DEBUG, "SprocketPrinter", "Detected model: " + detected.name(), null);
                 } else {
-                    LogManager.log(3, "SprocketPrinter", "No service data \u2014 assuming " + session.model.name(), null);
+                    LogManager.log(Log.DEBUG, "SprocketPrinter", "No service data \u2014 assuming " + session.model.name(), null);
                 }
 
                 // Scanning stops and the target is set before the connect work is launched, so the

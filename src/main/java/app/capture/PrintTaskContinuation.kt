@@ -88,7 +88,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
           val connection = printer.connection
           // Failures are logged and not rethrown, so the caller always gets Unit.
           withContext(Dispatchers.IO, f2.c_2(connection, config, null, 7))
-        } catch (e: Exception) { LogManager.log(6, "ViewModel", "applyConfig failed: ${e.message}", null) }
+        } catch (e: Exception) { LogManager.log(Log.ERROR, "ViewModel", "applyConfig failed: ${e.message}", null) }
         return Unit
       }
       // PrintViewModel - store a text value
@@ -108,17 +108,17 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
           // A dry run only renders a preview and returns before the readiness check, so it works
           // even when the printer is not ready.
           if (uiState.value.dryRun) {
-            LogManager.log(3, "ViewModel", "DRY RUN \u2013 test image rendered, not sent to printer", null)
+            LogManager.log(Log.DEBUG, "ViewModel", "DRY RUN \u2013 test image rendered, not sent to printer", null)
             printer.renderPreview(bitmap, printer.previewTarget)
             return Unit
           }
           // A test print made while the printer is not ready is logged and dropped, not queued.
           if (vm.uiState.value.printerState != ScanState.READY) {
-            LogManager.log(5, "ViewModel", "printTestImage: printer not ready", null)
+            LogManager.log(Log.WARN, "ViewModel", "printTestImage: printer not ready", null)
             return Unit
           }
           printer.printBitmap(bitmap, UserColor.GREEN)
-        } catch (e: Exception) { LogManager.log(6, "ViewModel", "Test print failed: ${e.message}", null) }
+        } catch (e: Exception) { LogManager.log(Log.ERROR, "ViewModel", "Test print failed: ${e.message}", null) }
         return Unit
       }
       // PrintViewModel - store a list

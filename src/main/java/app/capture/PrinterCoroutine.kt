@@ -662,7 +662,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             writer.append("\n```").append("\n")
                         }
                         LogManager.diffBlockOpen = false
-                        LogManager.log(3, "openZinkBoothLog", "Markdown diff block closed.", null)
+                        LogManager.log(Log.DEBUG, "openZinkBoothLog", "Markdown diff block closed.", null)
                     } catch (e: IOException) {
                         Log.e("openZinkBoothLog", "Error closing markdown diff block", e)
                     }
@@ -813,7 +813,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 }
                 // A null Uri is only logged. The coroutine still completes normally.
                 if ((saved as Uri?) == null) {
-                    LogManager.log(6, "ViewModel", "Photo save failed", null)
+                    LogManager.log(Log.ERROR, "ViewModel", "Photo save failed", null)
                 }
                 return Unit
             }
@@ -920,7 +920,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                     // falls through to step 2, so the queue advances exactly as
                                     // after a real print.
                                     if ((state.value as CameraUiState).dryRun) {
-                                        LogManager.log(3, "ViewModel", "DRY RUN \u2013 rendering bitmap for preview, not sent to printer", null)
+                                        LogManager.log(Log.DEBUG, "ViewModel", "DRY RUN \u2013 rendering bitmap for preview, not sent to printer", null)
                                         printer.renderPreview(bitmap, printer.config)
                                     } else {
                                         // The scope and the job are saved before suspending, so
@@ -985,7 +985,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             step = 3
                         }
                         else -> {
-                            LogManager.log(6, "ViewModel", "Print job " + job!!.id + " failed: " + error!!.message, null)
+                            LogManager.log(Log.ERROR, "ViewModel", "Print job " + job!!.id + " failed: " + error!!.message, null)
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value

@@ -409,7 +409,7 @@ class SuspendTask(
         // during the wait is left as it is.
         delay(15_000L)
         if (state.value is PrinterScanning) {
-            LogManager.log(3, "SprocketPrinter", "Auto-scan timed out — no printer found", null)
+            LogManager.log(Log.DEBUG, "SprocketPrinter", "Auto-scan timed out — no printer found", null)
             target.scanner.stopScan()
             state.value = PrinterNotFound.INSTANCE
         }

@@ -204,7 +204,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         inputStream.close();
                         return bitmap;
                     } catch (Exception e) {
-                        LogManager.log(6, "ViewModel", "Failed to decode picked photo: " + e.getMessage(), e);
+                        LogManager.log(Log.ERROR, "ViewModel", "Failed to decode picked photo: " + e.getMessage(), e);
                         return null;
                     }
                 }
@@ -519,9 +519,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     s0_2 identityState = (s0_2) client.identityState;
                     s0_2 configState = (s0_2) client.configState;
                     if (socket == null || !socket.isConnected()) {
-                        LogManager.log(3, "SprocketRfcomm", "Connecting to " + device.getAddress(), null);
+                        LogManager.log(Log.DEBUG, "SprocketRfcomm", "Connecting to " + device.getAddress(), null);
                         if (device.getBondState() != 12) {
-                            LogManager.log(3, "SprocketRfcomm", "Initiating Classic BT pairing", null);
+                            LogManager.log(Log.DEBUG, "SprocketRfcomm", "Initiating Classic BT pairing", null);
                             device.createBond();
                             long bondDeadline = System.currentTimeMillis() + 15_000;
                             while (device.getBondState() != 12) {
@@ -530,7 +530,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 }
                                 Thread.sleep(500L);
                             }
-                            LogManager.log(3, "SprocketRfcomm", "Bonded", null);
+                            LogManager.log(Log.DEBUG, "SprocketRfcomm", "Bonded", null);
                         }
 
                         IOException lastException = null;
@@ -547,15 +547,15 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 if (newSocket != null) {
                                     newSocket.close();
                                 }
-                                LogManager.log(5, "SprocketRfcomm", "Attempt " + (attempt + 1) + " failed: " + ioException.getMessage(), null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", "Attempt " + (attempt + 1) + " failed: " + ioException.getMessage(), null);
                                 Thread.sleep(500L);
                                 continue;
                             }
-                            LogManager.log(3, "SprocketRfcomm", new StringBuilder().append("Socket connected (attempt ").append(attempt + 1).append(")").toString(), null);
+                            LogManager.log(Log.DEBUG, "SprocketRfcomm", new StringBuilder().append("Socket connected (attempt ").append(attempt + 1).append(")").toString(), null);
 
                             // Session setup; failures here are not retried
                             byte[] ifConfigResp = client.transact(new byte[]{0x20}, "IF_CONFIG_REQ", false);
-                            LogManager.log(3, "SprocketRfcomm", "IF_CONFIG_RSP: " + RfcommPrinterClient.toHex(ifConfigResp), null);
+                            LogManager.log(Log.DEBUG, "SprocketRfcomm", "IF_CONFIG_RSP: " + RfcommPrinterClient.toHex(ifConfigResp), null);
 
                             ByteBuffer connSetupPayload = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN);
                             connSetupPayload.put((byte) 0x24);
@@ -565,9 +565,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             byte[] connSetupResp = client.transact(j7.l_2.T(connSetupRaw, 0, connSetupPayload.position()), "CONN_SETUP_REQ", false);
                             Byte status = j7.l_2.Y(connSetupResp);
                             if (status != null && status.byteValue() == 0x01) {
-                                LogManager.log(5, "SprocketRfcomm", String.format("CONN_SETUP returned ERROR 0x%02X — BLE session already active", Arrays.copyOf(new Object[]{Integer.valueOf(connSetupResp.length > 2 ? connSetupResp[2] & 0xFF : 0)}, 1)), null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", String.format("CONN_SETUP returned ERROR 0x%02X — BLE session already active", Arrays.copyOf(new Object[]{Integer.valueOf(connSetupResp.length > 2 ? connSetupResp[2] & 0xFF : 0)}, 1)), null);
                             } else {
-                                LogManager.log(3, "SprocketRfcomm", "CONN_SETUP_RSP: " + RfcommPrinterClient.toHex(connSetupResp), null);
+                                LogManager.log(Log.DEBUG, "SprocketRfcomm", "CONN_SETUP_RSP: " + RfcommPrinterClient.toHex(connSetupResp), null);
                             }
                             client.transact(new byte[]{0x21}, "", false);
 
@@ -581,7 +581,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             timeRaw.getClass();
                             Byte timeStatus = j7.l_2.Y(client.transact(j7.l_2.T(timeRaw, 0, timePayload.position()), "SET_TIME_REQ", false));
                             if (timeStatus != null && timeStatus.byteValue() == 0x01) {
-                                LogManager.log(5, "SprocketRfcomm", "SET_TIME returned ERROR — continuing", null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", "SET_TIME returned ERROR — continuing", null);
                             }
 
                             byte[] sysCfgResp = client.transact(new byte[]{0x1B}, "RD_SYS_CFG (color)", false);
@@ -590,11 +590,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             System.arraycopy(colorBytes, 0, allocPayload, 2, colorBytes.length);
                             Byte allocStatus = j7.l_2.Y(client.transact(allocPayload, "RES_ALLOC_REQ", false));
                             if (allocStatus != null && allocStatus.byteValue() == 0x01) {
-                                LogManager.log(5, "SprocketRfcomm", "RES_ALLOC returned ERROR — continuing", null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", "RES_ALLOC returned ERROR — continuing", null);
                             }
 
                             client.transact(new byte[]{0x05}, "RD_STATUS_REQ", false);
-                            LogManager.log(3, "SprocketRfcomm", "Session setup complete", null);
+                            LogManager.log(Log.DEBUG, "SprocketRfcomm", "Session setup complete", null);
 
                             try {
                                 PrinterIdentity identity = RfcommPrinterClient.loadIdentity(client);
@@ -603,9 +603,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 PrinterIdentity value2 = (PrinterIdentity) stateFlow.getValue();
                                 String firmwareVersion = value2 != null ? value2.softwareVersion : null;
                                 PrinterIdentity value3 = (PrinterIdentity) stateFlow.getValue();
-                                LogManager.log(3, "SprocketRfcomm", "Identity: fw=" + firmwareVersion + "" + (value3 != null ? value3.serialNumber : null), null);
+                                LogManager.log(Log.DEBUG, "SprocketRfcomm", "Identity: fw=" + firmwareVersion + "" + (value3 != null ? value3.serialNumber : null), null);
                             } catch (Exception e3) {
-                                LogManager.log(5, "SprocketRfcomm", "Identity load failed: " + e3.getMessage(), null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", "Identity load failed: " + e3.getMessage(), null);
                             }
 
                             try {
@@ -618,9 +618,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 AutoOffSetting autoOff = value6 != null ? value6.autoOff : null;
                                 PrinterConfig value7 = (PrinterConfig) stateFlow2.getValue();
                                 UserColor userColor = value7 != null ? value7.userColor : null;
-                                LogManager.log(3, "SprocketRfcomm", "Config: sleep=" + sleepTimer + " autoOff=" + autoOff + " color=" + userColor, null);
+                                LogManager.log(Log.DEBUG, "SprocketRfcomm", "Config: sleep=" + sleepTimer + " autoOff=" + autoOff + " color=" + userColor, null);
                             } catch (Exception e4) {
-                                LogManager.log(5, "SprocketRfcomm", "Config load failed: " + e4.getMessage(), null);
+                                LogManager.log(Log.WARN, "SprocketRfcomm", "Config load failed: " + e4.getMessage(), null);
                             }
 
                             return unit;

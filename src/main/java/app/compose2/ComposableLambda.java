@@ -4,6 +4,7 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.net.Uri;
 import android.os.ParcelUuid;
+import android.util.Log;
 
 import app.ble.CameraSettingsSnapshot;
 import composer.lambdas.ContinuationTask;
@@ -356,7 +357,7 @@ public final class ComposableLambda implements Function2 {
                         if (bluetoothName == null) {
                             bluetoothName = model.label;
                         }
-                        LogManager.log(3, "SprocketPrinter", "Manual scan found: " + bluetoothName + " (" + address + ") model=" + model.name(), null);
+                        LogManager.log(Log.DEBUG, "SprocketPrinter", "Manual scan found: " + bluetoothName + " (" + address + ") model=" + model.name(), null);
                         settingsComposables.invoke(device, model, bluetoothName);
                     }
                 }

@@ -77,8 +77,4 @@ public final class LogManager {
         }
 
     }
-
-    public static void post(int level, String tag, String message, Object throwable) {
-        log(level, tag, message, (Throwable) throwable);
-    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -25,8 +26,7 @@ public final class PhotoSaver {
             if (os == null) throw new IOException("openOutputStream returned null for " + newDoc);
             bmp.compress(Bitmap.CompressFormat.JPEG, 95, os);
         }
-        // Level 3 is Log.DEBUG.
-        LogManager.log(3, "PhotoSaver", "Saved to SAF: " + newDoc, null);
+        LogManager.log(Log.DEBUG, "PhotoSaver", "Saved to SAF: " + newDoc, null);
         return newDoc;
     }
 }

@@ -1,6 +1,7 @@
 package app.printer2;
 
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.util.Log;
 
 import app.ble.CameraSettingsSnapshot;
 
@@ -49,7 +50,7 @@ public final class PrinterEventHandler implements Function1 {
                 PrinterManager printerManager = printer;
                 ByteArrayOutputStream rxBuffer = printerManager.rxBuffer;
                 if (data.length == 0) {
-                    LogManager.log(5, "SprocketPrinter", "RX EMPTY frame received — ignoring", null);
+                    LogManager.log(Log.WARN, "SprocketPrinter", "RX EMPTY frame received — ignoring", null);
                 } else {
                     int header = data[0] & 0xff;
                     // A zero header is only counted. It is not buffered and the sequence is not
@@ -66,7 +67,7 @@ public final class PrinterEventHandler implements Function1 {
                         // message must restart at seq 1.
                         int expectedSeq = printerManager.lastSeq + 1;
                         if (expectedSeq != seq) {
-                            LogManager.log(5, "SprocketPrinter", "Out-of-order frame: expected seq=" + expectedSeq + ", got " + seq + " — dropping accumulated buffer", null);
+                            LogManager.log(Log.WARN, "SprocketPrinter", "Out-of-order frame: expected seq=" + expectedSeq + ", got " + seq + " — dropping accumulated buffer", null);
                             rxBuffer.reset();
                             printerManager.lastSeq = 0;
                         } else {
@@ -87,9 +88,9 @@ public final class PrinterEventHandler implements Function1 {
                                 // Only commands 5 and 27 get a full hex dump. Others log only
                                 // their length.
                                 if (command == 5 || command == 27) {
-                                    LogManager.log(3, "SprocketPrinter", String.format("HPLPP RX ← cmd=0x%02X len=" + bytes.length + " hex=" + PrinterManager.hexDump(bytes), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
+                                    LogManager.log(Log.DEBUG, "SprocketPrinter", String.format("HPLPP RX ← cmd=0x%02X len=" + bytes.length + " hex=" + PrinterManager.hexDump(bytes), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
                                 } else {
-                                    LogManager.log(3, "SprocketPrinter", String.format(Strings.concat("HPLPP RX ← cmd=0x%02X len=", bytes.length), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
+                                    LogManager.log(Log.DEBUG, "SprocketPrinter", String.format(Strings.concat("HPLPP RX ← cmd=0x%02X len=", bytes.length), Arrays.copyOf(new Object[]{Integer.valueOf(command)}, 1)), null);
                                 }
                                 // The pending request is taken and cleared before delivery, so
                                 // each request receives one message. A message with no request
@@ -99,7 +100,7 @@ public final class PrinterEventHandler implements Function1 {
                                 if (captureJob != null) {
                                     captureJob.deliver(bytes);
                                 } else {
-                                    LogManager.log(5, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
+                                    LogManager.log(Log.WARN, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
                                 }
                             } else {
                                 int notifyInterval = printerManager.notifyInterval;
@@ -125,7 +126,7 @@ public final class PrinterEventHandler implements Function1 {
                 ScanFailure failure = (ScanFailure) obj;
                 failure.getClass();
                 PrinterManager printerManager = printer;
-                LogManager.log(6, "SprocketPrinter", "Manual scan error: " + failure, null);
+                LogManager.log(Log.ERROR, "SprocketPrinter", "Manual scan error: " + failure, null);
                 StateFlow stateFlow = printerManager.scanState;
                 printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();

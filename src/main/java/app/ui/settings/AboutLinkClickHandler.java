@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import android.util.Log;
 import app.logging.LogManager;
 
 public final class AboutLinkClickHandler implements kotlin.jvm.functions.Function1 {
@@ -23,7 +24,7 @@ public final class AboutLinkClickHandler implements kotlin.jvm.functions.Functio
                 try {
                     this.linkHandler.a(msg);
                 } catch (Exception e) {
-                                LogManager.log(6, "AboutScreen", "Cannot open URL: ".concat(msg), e);
+                                LogManager.log(Log.ERROR, "AboutScreen", "Cannot open URL: ".concat(msg), e);
                             }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -31,7 +32,7 @@ public final class AboutLinkClickHandler implements kotlin.jvm.functions.Functio
                 try {
                     this.linkHandler.a(msg);
                 } catch (Exception e) {
-                                LogManager.log(6, "AboutScreen", "Cannot open URL: ".concat(msg), e);
+                                LogManager.log(Log.ERROR, "AboutScreen", "Cannot open URL: ".concat(msg), e);
                             }
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
+import android.util.Log;
 
 import app.logging.LogManager;
 
@@ -45,7 +46,7 @@ public final class CameraBinder implements kotlin.jvm.functions.Function0 {
 
             @Override
             public void onError(e0.k0_2 exception) {
-                LogManager.post(6, "CameraBinder", "Photo capture failed: " + exception.getMessage(), exception);
+                LogManager.log(Log.ERROR, "CameraBinder", "Photo capture failed: " + exception.getMessage(), exception);
             }
         });
         return kotlin.Unit.INSTANCE;

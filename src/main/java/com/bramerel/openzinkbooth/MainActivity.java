@@ -12,6 +12,7 @@ import activity.BaseActivity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -216,9 +217,9 @@ public final class MainActivity extends BaseActivity {
             if (!logDir.exists()) {
                // A failed mkdirs is only logged, and the same path is still used for the log file.
                if (!logDir.mkdirs()) {
-                  LogManager.post(5, "openZinkBoothLog", "Failed to create external log directory: " + logDir.getAbsolutePath() + ". Attempting internal storage.", (Object)null);
+                  LogManager.log(Log.WARN, "openZinkBoothLog", "Failed to create external log directory: " + logDir.getAbsolutePath() + ". Attempting internal storage.", null);
                } else {
-                  LogManager.post(3, "openZinkBoothLog", "External log directory created: " + logDir.getAbsolutePath(), (Object)null);
+                  LogManager.log(Log.DEBUG, "openZinkBoothLog", "External log directory created: " + logDir.getAbsolutePath(), null);
                }
             }
          } else {
@@ -231,14 +232,14 @@ public final class MainActivity extends BaseActivity {
             File internalDir = new File(internalContext.getFilesDir(), "logs");
             if (!internalDir.exists()) {
                if (!internalDir.mkdirs()) {
-                  LogManager.post(6, "openZinkBoothLog", "Failed to create internal log directory: " + internalDir.getAbsolutePath() + ". Logging to file may not work.", (Object)null);
+                  LogManager.log(Log.ERROR, "openZinkBoothLog", "Failed to create internal log directory: " + internalDir.getAbsolutePath() + ". Logging to file may not work.", null);
                } else {
-                  LogManager.post(3, "openZinkBoothLog", "Internal log directory created: " + internalDir.getAbsolutePath(), (Object)null);
+                  LogManager.log(Log.DEBUG, "openZinkBoothLog", "Internal log directory created: " + internalDir.getAbsolutePath(), null);
                }
             }
 
             // This warning is posted on every stop that falls back to internal storage.
-            LogManager.post(5, "openZinkBoothLog", "External storage not available. Using internal storage for logs: " + internalDir.getAbsolutePath(), (Object)null);
+            LogManager.log(Log.WARN, "openZinkBoothLog", "External storage not available. Using internal storage for logs: " + internalDir.getAbsolutePath(), null);
             logDir = internalDir;
          }
 

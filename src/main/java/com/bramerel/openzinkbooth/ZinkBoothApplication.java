@@ -20,7 +20,7 @@ public final class ZinkBoothApplication extends Application {
          // it set.
          LogManager.context = appContext;
          LogManager.initialized = true;
-         LogManager.post(4, "openZinkBoothLog", "LogManager initialized. Logging to file: disabled.", (Object)null);
+         LogManager.log(Log.INFO, "openZinkBoothLog", "LogManager initialized. Logging to file: disabled.", null);
       }
    }
 }
