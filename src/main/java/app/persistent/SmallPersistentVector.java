@@ -186,6 +186,6 @@ public final class SmallPersistentVector extends PersistentVector {
         Object[] oldElements = elements;
         ConfigCallback.checkPositionIndex(index, oldElements.length);
         // The iterator reads the backing array directly.
-        return new SmallListIterator(oldElements, index, oldElements.length);
+        return new kotlinx.collections.immutable.implementations.immutableList.BufferIterator(oldElements, index, oldElements.length);
     }
 }

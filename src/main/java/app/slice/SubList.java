@@ -6,20 +6,20 @@ import java.util.List;
 
 import app.events.v_2;
 
-import app.persistent.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class SubList extends e_2 {
     public final int length;
     public final int offset;
-    public final b_2 source;
+    public final ImmutableList source;
 
-    public SubList(b_2 source, int fromIndex, int toIndex) {
+    public SubList(ImmutableList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         // Example: source 0..9, fromIndex 2, toIndex 5 gives offset 2 and length 3. View indexes
         // 0..2 read source 2..4.
         this.offset = fromIndex;
-        v_2.i(fromIndex, toIndex, source.a());
+        v_2.i(fromIndex, toIndex, source.size());
         this.length = toIndex - fromIndex;
     }
 
@@ -39,7 +39,7 @@ public final class SubList extends e_2 {
         // Nested views always point at the original source with the offsets added. A view at
         // offset 2 sliced 1..3 reads source 3..5.
         v_2.i(fromIndex, toIndex, this.length);
-        b_2 list = this.source;
+        ImmutableList list = this.source;
         int start = this.offset;
         return new SubList(list, fromIndex + start, start + toIndex);
     }
