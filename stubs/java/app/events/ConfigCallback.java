@@ -1,6 +1,6 @@
 // Stand-in for the merged static class the code names app.events.ConfigCallback, the list index
 // helpers only: checkElementIndex and checkPositionIndex are kotlin.collections.AbstractList's
-// checks (IndexOutOfBoundsException), indexAtShift is the 5-bit trie slot of an index at a shift;
+// checks (IndexOutOfBoundsException);
 // and the Material icon caches the code fills (Outlined.LayersClear, Outlined.Block: icons keep
 // their name, nothing is drawn).
 package app.events;
@@ -20,9 +20,5 @@ public final class ConfigCallback {
 
     public static void checkPositionIndex(int index, int size) {
         AbstractList.Companion.checkPositionIndex$kotlin_stdlib(index, size);
-    }
-
-    public static int indexAtShift(int index, int shift) {
-        return (index >> shift) & 31;
     }
 }

@@ -2,8 +2,6 @@ package app.persistent;
 
 import diagnostics.Diagnostics;
 
-import app.events.ConfigCallback;
-
 /**
  * Iterates the leaves of a trie of 32-wide nodes. path[k] holds the node at level k, and
  * path[depth - 1] is the current leaf.
@@ -75,7 +73,7 @@ public final class TrieIterator extends PersistentIteratorBase {
             Object[] objArr = path;
             Object obj = objArr[startDepth - 1];
             obj.getClass();
-            objArr[startDepth] = ((Object[]) obj)[ConfigCallback.indexAtShift(index, shift)];
+            objArr[startDepth] = ((Object[]) obj)[kotlinx.collections.immutable.implementations.immutableList.UtilsKt.indexSegment(index, shift)];
             shift -= 5;
             startDepth++;
         }
@@ -87,7 +85,7 @@ public final class TrieIterator extends PersistentIteratorBase {
      */
     public void alignPath(int newIndex) {
         int diverge = 0;
-        while (ConfigCallback.indexAtShift(index, diverge) == newIndex) {
+        while (kotlinx.collections.immutable.implementations.immutableList.UtilsKt.indexSegment(index, diverge) == newIndex) {
             diverge += 5;
         }
         if (diverge > 0) {
