@@ -16,8 +16,8 @@ import y.h0_2;
 public final class ResumeModeSetupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     /**
-     * For variants 0-5 this holds the receiver passed to create, cast to MutablePreferences. For variant 6 it
-     * holds the b2_2 passed to the constructor.
+     * For variants 0-5 this holds the receiver passed to create, cast to MutablePreferences. For
+     * variant 6 it holds the b2_2 passed to the constructor.
      */
     public Object cameraUseCase;
     public final boolean active;
