@@ -32,10 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LaunchSession {
     private final Map<Bitmap, String> pictures = new WeakHashMap<>();
+    private int pictureCount;
 
     private String pictureFile(Bitmap bitmap) {
         return pictures.computeIfAbsent(bitmap, b -> {
-            File file = new File("target/screen/picture-" + (pictures.size() + 1) + ".png");
+            File file = new File("target/screen/picture-" + ++pictureCount + ".png");
             file.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(file)) {
                 b.compress(Bitmap.CompressFormat.PNG, 100, out);
