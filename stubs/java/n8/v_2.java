@@ -3,12 +3,12 @@
 package n8;
 
 public final class v_2 {
-    public final m7.g_2 a;
+    public final kotlin.coroutines.CoroutineContext a;
     public final Object[] b;
     public final s2.k2[] c;
     public int d;
 
-    public v_2(m7.g_2 context, int count) {
+    public v_2(kotlin.coroutines.CoroutineContext context, int count) {
         this.a = context;
         this.b = new Object[count];
         this.c = new s2.k2[count];

@@ -1,5 +1,5 @@
 // Stand-in for a controller with a coroutine scope under the name the code uses: it is its own
-// coroutine context (context.ContextElements.get reads a ReviewState from it), and getScope is a
+// coroutine context (a ReviewState is read from it with get), and getScope is a
 // scope over that context.
 package app.coroutines
 

@@ -58,7 +58,6 @@ import app.bitmap.SessionMap;
 import state.ReviewState;
 import state.ReviewStateKey;
 
-import context.ContextElements;
 
 import keys.KeyBindingAction;
 
@@ -154,7 +153,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 long createdAt = ((TimestampEvent) arg).timestamp;
                 ReviewController reviewController = (ReviewController) this.receiver;
                 reviewController.getClass();
-                ReviewState view = (ReviewState) ContextElements.get(reviewController, ReviewStateKey.KEY);
+                ReviewState view = reviewController.get(ReviewStateKey.KEY);
                 // Without a ReviewState in the controller's context the timestamp is dropped and
                 // no review task starts.
                 if (view != null) {

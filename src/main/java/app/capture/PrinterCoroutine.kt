@@ -272,13 +272,13 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
 
     private fun emitWithContext(result: Any?): Any? {
         val sink = secondArg as l8.g_2
-        val coroutineContext = receiver as m7.g_2
+        val coroutineContext = receiver as kotlin.coroutines.CoroutineContext
         if (label == 0) {
             u.u_2.H(result)
             val job = firstArg as j1_2
-            val emptyContext = coroutineContext == m7.h_2.R
+            val emptyContext = coroutineContext == kotlin.coroutines.EmptyCoroutineContext
             val suspended: Any = COROUTINE_SUSPENDED
-            // When the context compares equal to m7.h_2.R, the item is sent on the current
+            // When the context is EmptyCoroutineContext, the item is sent on the current
             // coroutine. Otherwise the block runs in that context. Labels 1 and 2 resume
             // identically.
             if (emptyContext) {

@@ -15,7 +15,6 @@ import internal.LogScope;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import support.ContextUtils;
 
 import sync.LogSink;
 
@@ -37,7 +36,7 @@ public final class LogManager {
         DefaultDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
         Dispatcher dispatcher = Dispatcher.INSTANCE;
         SupervisorJob job = CoroutineLauncher.supervisorJob();
-        scope = CoroutineLauncher.scope(ContextUtils.plus(dispatcher, job));
+        scope = CoroutineLauncher.scope(dispatcher.plus(job));
         new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
     }
 

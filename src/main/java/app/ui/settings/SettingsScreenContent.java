@@ -285,14 +285,14 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                m7.g_2 accumulator = (m7.g_2) p0;
-                m7.e_2 element = (m7.e_2) p1;
-                return accumulator.C(element);
+                kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                return accumulator.plus(element);
             }
             case 17: {
-                m7.g_2 accumulator = (m7.g_2) p0;
-                m7.e_2 element = (m7.e_2) p1;
-                return accumulator.C(element);
+                kotlin.coroutines.CoroutineContext accumulator = (kotlin.coroutines.CoroutineContext) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                return accumulator.plus(element);
             }
             case 18: {
                 // A non-Boolean p0 throws ClassCastException here.
@@ -303,34 +303,34 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return ((k1.h1_2) p1).a.g();
             case 20: {
                 String joined = (String) p0;
-                m7.e_2 element = (m7.e_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // The first element is added without a separator. For example, "" plus A gives
                 // "A", then "A" plus B gives "A, B".
                 return joined.length() == 0 ? element.toString() : joined + ", " + element;
             }
             case 21: {
-                m7.g_2 context = (m7.g_2) p0;
-                m7.e_2 element = (m7.e_2) p1;
-                m7.g_2 result = element;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p0;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                kotlin.coroutines.CoroutineContext result = element;
                 // The element's key is dropped from the accumulated context first, so each key
                 // appears only once in the result.
-                m7.g_2 remaining = context.E(element.getKey());
-                m7.h_2 empty = m7.h_2.R;
+                kotlin.coroutines.CoroutineContext remaining = context.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the element alone is the result.
                 if (remaining != empty) {
-                    m7.d_2 interceptorKey = m7.d_2.R;
-                    i8.u_2 interceptor = (i8.u_2) remaining.x(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    i8.u_2 interceptor = (i8.u_2) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new m7.b_2(element, remaining);
+                        result = new kotlin.coroutines.CombinedContext(remaining, element);
                     } else {
                         // Keeps the interceptor as the outermost element
-                        m7.g_2 left = remaining.E(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only other entry, the result is just the
                         // interceptor paired with the element.
                         if (left == empty) {
-                            result = new m7.b_2(interceptor, element);
+                            result = new kotlin.coroutines.CombinedContext(element, interceptor);
                         } else {
-                            result = new m7.b_2(interceptor, new m7.b_2(element, left));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }
@@ -351,7 +351,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return ((e4.p0_2) p0).R((Integer) p1);
             case 27: {
                 Object previous = p0;
-                m7.e_2 element = (m7.e_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (!(element instanceof k2)) {
                     return previous;
                 }
@@ -363,15 +363,15 @@ public final class SettingsScreenContent implements w7.p_2 {
                 return i == 0 ? element : Integer.valueOf(i + 1);
             }
             case 28: {
-                m7.e_2 element = (m7.e_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 return element instanceof k2 ? (k2) element : null;
             }
             default:
                 n8.v_2 threadState = (n8.v_2) p0;
-                m7.e_2 element = (m7.e_2) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 if (element instanceof k2) {
                     k2 threadElement = (k2) element;
-                    m7.g_2 context = threadState.a;
+                    kotlin.coroutines.CoroutineContext context = threadState.a;
                     Trace.beginSection(null);
                     Object[] values = threadState.b;
                     // The slot index is read before d is advanced, so the value and the element go
