@@ -421,7 +421,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             if (template == 1 || template != 3) {
                                 afCandidate = 4;
                             }
-                            i7.g_2 aePair = new i7.g_2(CaptureRequest.CONTROL_AE_MODE, p.b_2.z(controller.a.b, aeInput));
+                            kotlin.Pair aePair = new kotlin.Pair(CaptureRequest.CONTROL_AE_MODE, p.b_2.z(controller.a.b, aeInput));
 
                             x.s_2 characteristics = controller.a.b;
                             characteristics.getClass();
@@ -431,13 +431,13 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             } else if (!p.b_2.u(characteristics).contains(4)) {
                                 afMode = p.b_2.u(characteristics).contains(one) ? 1 : 0;
                             }
-                            i7.g_2 afPair = new i7.g_2(CaptureRequest.CONTROL_AF_MODE, afMode);
+                            kotlin.Pair afPair = new kotlin.Pair(CaptureRequest.CONTROL_AF_MODE, afMode);
 
                             x.s_2 awbCharacteristics = controller.a.b;
                             awbCharacteristics.getClass();
                             int awbMode = p.b_2.v(awbCharacteristics).contains(one) || p.b_2.v(awbCharacteristics).contains(one) ? 1 : 0;
 
-                            Map parameters = j7.y_2.L(new i7.g_2[]{aePair, afPair, new i7.g_2(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
+                            Map parameters = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{aePair, afPair, new kotlin.Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
                             try {
                                 i8.e0_2 deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
                                 List listeners;

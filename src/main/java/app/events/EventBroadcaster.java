@@ -29,7 +29,7 @@ public final class EventBroadcaster implements x.EventListener {
             listeners.put(listener, executor);
             // The new copy is published while the lock is still held, so two concurrent changes
             // cannot leave an older copy in place after a newer one.
-            snapshot = j7.y_2.P(listeners);
+            snapshot = kotlin.collections.MapsKt.toMap(listeners);
         }
     }
 
@@ -41,7 +41,7 @@ public final class EventBroadcaster implements x.EventListener {
         listener.getClass();
         synchronized (listeners) {
             listeners.remove(listener);
-            snapshot = j7.y_2.P(listeners);
+            snapshot = kotlin.collections.MapsKt.toMap(listeners);
         }
     }
 

@@ -377,7 +377,7 @@ public abstract class PhotoUiKt {
             PrintStatus printStatus = state.printStatus;
             // Both states go into one pair that is passed as the target, so a change in either one
             // alone produces a new target value.
-            i7.g_2 targetState = new i7.g_2(connectionState, printStatus);
+            kotlin.Pair targetState = new kotlin.Pair(connectionState, printStatus);
             Object remembered = composer.L();
             // The transition spec is created only when the held value is the s2.k_2.a marker.
             // Later passes therefore reuse the same MappingFunction(9) instance.

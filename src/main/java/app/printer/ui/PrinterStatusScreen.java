@@ -11,7 +11,7 @@ import com.bramerel.openzinkbooth.R;
 import composition.ComposerSlots;
 import composition.UiComposer;
 import kotlin.Unit;
-import core.ValuePair;
+import kotlin.Pair;
 import defaults.NoOpAction;
 import erroricons.ErrorIcons;
 import errors.WhenErrors;
@@ -67,15 +67,15 @@ public final class PrinterStatusScreen implements Callback4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         StatusDisplay statusDisplay;
         ContentScope scope = (ContentScope) obj;
-        ValuePair state = (ValuePair) obj2;
+        Pair state = (Pair) obj2;
         UiComposer composer = (UiComposer) obj3;
         Integer changed = (Integer) obj4;
         // Calling getClass dereferences each argument, so a null scope or a null pair fails at
         // once with a NullPointerException. Nothing else here uses scope.
         scope.getClass();
         state.getClass();
-        ScanState s = (ScanState) state.first;
-        PrintStatus printStatus = (PrintStatus) state.second;
+        ScanState s = (ScanState) state.getFirst();
+        PrintStatus printStatus = (PrintStatus) state.getSecond();
 
         // Scan states 0 and 4 get a clickable surface with defaultAction. States 1 and 2 get a
         // plain surface with no action. State 3 shows the printer status. States 5, 6 and 7 get

@@ -74,9 +74,9 @@ public final class SettingsContent {
 
     /** The timer list as chips take it: (seconds, label), no label for 0 (off). */
     private static List timerOptions() {
-        List<base.TimerOption> options = new java.util.ArrayList<>();
+        List<kotlin.Pair<Integer, String>> options = new java.util.ArrayList<>();
         for (int seconds : SettingsUiKt.TIMER_SECONDS) {
-            options.add(new base.TimerOption(seconds, seconds == 0 ? null : String.valueOf(seconds)));
+            options.add(new kotlin.Pair<>(seconds, seconds == 0 ? null : String.valueOf(seconds)));
         }
         return options;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.bramerel.openzinkbooth.R;
 
-import base.TimerOption;
+import kotlin.Pair;
 import functions.ComposableContent4;
 import functions.Continuation;
 import functions.Supplier;
@@ -46,9 +46,9 @@ public final class TimerChipContent implements ComposableContent4 {
         } else {
             // An index outside $options throws IndexOutOfBoundsException. The entry's first must
             // be a Number, truncated by intValue, and its second a String or null.
-            TimerOption timerOption = (TimerOption) this.$options.get(index);
-            final int seconds = ((Number) timerOption.first).intValue();
-            String label = (String) timerOption.second;
+            Pair timerOption = (Pair) this.$options.get(index);
+            final int seconds = ((Number) timerOption.getFirst()).intValue();
+            String label = (String) timerOption.getSecond();
             // A null label falls back to the timer-off string. Both paths open a group that is
             // closed right after the if, so only this path reads a resource inside it.
             if (label == null) {
