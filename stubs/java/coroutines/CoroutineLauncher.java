@@ -1,18 +1,19 @@
 // Stand-in for kotlinx.coroutines' launch under the name the code uses: launch(scope, context,
 // start, block, mask) hands on to the real launch through i8.b0_2.v (mask bit 1: context
-// defaulted, bit 2: start defaulted) and returns the job as i8.v1_2.
+// defaulted, bit 2: start defaulted) and returns the real Job.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static i8.v1_2 launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
         return i8.b0_2.v(scope, context, start, block, mask);
     }
 }

@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.Job;
 
 public final class b0_2 {
     private b0_2() {
     }
 
-    public static v1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
-        return new v1_2(BuildersKt.launch(scope, context(context, mask), start(start, mask), scoped(block)));
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return BuildersKt.launch(scope, context(context, mask), start(start, mask), scoped(block));
     }
 
-    public static AsyncJob d(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
-        return new AsyncJob(BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, scoped(block)));
+    public static Deferred<Object> d(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
+        return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, scoped(block));
     }
 
     public static Object E(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
@@ -76,36 +76,5 @@ public final class b0_2 {
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> target = (Function2<Object, Object, Object>) block;
         return (scope, continuation) -> target.invoke(scope, o7.i_2.adapt(continuation));
-    }
-
-    /** The Deferred that d returns: the real one, also under the Job and Deferred aliases. */
-    public static final class AsyncJob extends v1_2 implements e0_2, q_2 {
-        private final Deferred<Object> deferred;
-
-        @SuppressWarnings("unchecked")
-        AsyncJob(Deferred<?> deferred) {
-            super(deferred);
-            this.deferred = (Deferred<Object>) deferred;
-        }
-
-        @Override
-        public Object await(Continuation<? super Object> continuation) {
-            return deferred.await(continuation);
-        }
-
-        @Override
-        public SelectClause1<Object> getOnAwait() {
-            return deferred.getOnAwait();
-        }
-
-        @Override
-        public Object getCompleted() {
-            return deferred.getCompleted();
-        }
-
-        @Override
-        public Throwable getCompletionExceptionOrNull() {
-            return deferred.getCompletionExceptionOrNull();
-        }
     }
 }

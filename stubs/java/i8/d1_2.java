@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.Job under the obfuscated name the code uses: u is join (a
-// suspend call: the continuation goes last, COROUTINE_SUSPENDED may come back).
+// suspend call, which Kotlin code cannot make with an explicit continuation: the continuation goes
+// last, COROUTINE_SUSPENDED may come back).
 package i8;
 
 import kotlin.coroutines.Continuation;

@@ -19,8 +19,7 @@ import e4.r0_2;
 import app.gesture.n0_2;
 import app.gesture.y0_2;
 
-import i8.o1_2;
-import i8.v1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1503,7 +1502,7 @@ public final class r_2 implements w7.p_2 {
             }
             default: {
                 CameraSession session = (CameraSession) this.T;
-                o1_2 scanJob = (v1_2) this.S;
+                Job scanJob = (Job) this.S;
                 CameraSettings cameraSettings = (CameraSettings) first;
                 ScanResult result = (ScanResult) second;
 
@@ -1518,8 +1517,8 @@ public final class r_2 implements w7.p_2 {
                     return _unit;
                 }
 
-                // scanJob.d is called only for a supported result, before anything else changes.
-                scanJob.d(null);
+                // scanJob.cancel is called only for a supported result, before anything else changes.
+                scanJob.cancel(null);
                 LogManager.log(3, "SprocketPrinter", "Auto-scan found: " + result.getDevice().getName(), null);
 
                 ScanRecord scanRecord = result.getScanRecord();

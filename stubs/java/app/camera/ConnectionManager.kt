@@ -2,8 +2,8 @@
 // listeners are the signals waiting for a camera to become available.
 package app.camera
 
-import app.coroutines.CompletableSignal
+import kotlinx.coroutines.CompletableDeferred
 
 interface ConnectionManager {
-    val listeners: MutableCollection<CompletableSignal>
+    val listeners: MutableCollection<CompletableDeferred<Any?>>
 }

@@ -3,5 +3,5 @@
 package app.events;
 
 public final class EventSubscriber {
-    public i8.q_2 activeListener;
+    public kotlinx.coroutines.Deferred<?> activeListener;
 }

@@ -3,5 +3,5 @@
 package app.events;
 
 public final class StillCaptureRequestControl {
-    public i8.q_2 listener;
+    public kotlinx.coroutines.CompletableDeferred<Object> listener;
 }

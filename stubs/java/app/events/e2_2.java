@@ -1,10 +1,10 @@
 // Stand-in for a camera2-pipe camera session under the obfuscated name the code uses: f(parameters,
-// mode, flags) submits capture-request parameters and gives back a Deferred (i8.e0_2, also an
-// i8.o1_2). The camera code that implements it is not here.
+// mode, flags) submits capture-request parameters and gives back a Deferred. The camera code that
+// implements it is not here.
 package app.events;
 
 import java.util.Map;
 
 public interface e2_2 {
-    i8.e0_2 f(Map<?, ?> parameters, d2_2 mode, c2_2 flags);
+    kotlinx.coroutines.Deferred<?> f(Map<?, ?> parameters, d2_2 mode, c2_2 flags);
 }

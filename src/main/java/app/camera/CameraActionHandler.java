@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.gesture.PreviewDelta;
 import app.gesture.PreviewTarget;
 
-import async.CaptureJob;
 import async.CaptureListener;
 import async.CoroutineLauncher;
 import async.ErrorChannel;
@@ -29,6 +28,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import capture.LaunchActionTask;
 import app.capture.PrintTaskContinuation;
@@ -514,7 +514,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                             break;
                         }
                     }
-                    CaptureJob captureJob = printViewModel.printJob;
+                    Job captureJob = printViewModel.printJob;
                     // A loader starts only when none is running, so repeated prints add jobs
                     // without starting a second loader from here.
                     if (captureJob == null || !captureJob.isActive()) {

@@ -1,7 +1,6 @@
 package app.capture;
 
-import i8.o1_2;
-import i8.v1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -71,9 +70,9 @@ public final class ListenerRegistry implements t1_2 {
             // return at once, and the launch itself happens outside the lock.
             if (!this.closed) {
                 this.closed = true;
-                o1_2 job = (v1_2) this.listenerSet;
+                Job job = (Job) this.listenerSet;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 this.listenerSet = null;
             } else {

@@ -14,7 +14,6 @@ import app.gesture.j0_2
 import h4.m1_2
 import i1.k1_2
 import i8.d1_2
-import i8.n0_2
 import app.printer.ui.PhotoUiKt as BitmapUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -26,7 +25,9 @@ import k0.w0_2
 import k1.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
 import l8.h0_2
 import l8.o0_2
 import m1.i2
@@ -597,9 +598,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 // completion is selected. In both cases the loop comes back to the
                                 // launch check.
                                 select.f((queue.e as k8.f_2).q(), s_2(queue, null, 0))
-                                val active = current.R as i8.e0_2?
+                                val active = current.R as Deferred<*>?
                                 if (active != null) {
-                                    select.f(active.j(), t_2(current, null, 0))
+                                    select.f(active.onAwait, t_2(current, null, 0))
                                 }
                                 // The scope and the current-job holder are saved so a resume at
                                 // label 1 can rebuild the loop state.
@@ -1188,9 +1189,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 }
                 // The callback is optional and runs only after the interaction has been emitted.
                 // Kind 13 is identical apart from the interaction type.
-                val onDone = secondArg as n0_2?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return Unit
             }
@@ -1209,9 +1210,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (source.a(interaction, this) === suspended) return suspended
                 }
-                val onDone = secondArg as n0_2?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return Unit
             }

@@ -14,10 +14,6 @@ import android.util.Log;
 
 import e0.n1_2;
 
-import i8.d1_2;
-import i8.o1_2;
-import i8.v1_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,6 +43,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import l8.s0_2;
 
@@ -212,9 +210,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     f2.i_2 launcher = (f2.i_2) this.secondArg;
-                    d1_2 previousJob = (d1_2) launcher.b.getAndSet(null);
+                    Job previousJob = (Job) launcher.b.getAndSet(null);
                     AtomicReference reference = launcher.b;
-                    v1_2 newJob = i8.b0_2.v(scope, null, null, new u_2(previousJob, launcher, null, 9), 3);
+                    Job newJob = i8.b0_2.v(scope, null, null, new u_2(previousJob, launcher, null, 9), 3);
                     do {
                         if (reference.compareAndSet(null, newJob)) {
                             return true;
@@ -439,14 +437,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             Map parameters = j7.y_2.L(new i7.g_2[]{aePair, afPair, new i7.g_2(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
                             try {
-                                i8.e0_2 deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
+                                Deferred deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
                                 List listeners;
                                 synchronized (controller.d) {
                                     listeners = j7.n_2.n0(controller.f);
                                 }
 
                                 w0_2 completion = new w0_2(6, listeners, controller);
-                                ((o1_2) deferred).q(completion);
+                                deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) completion);
                             } catch (Exception e) {
                                 controller.c(e);
                             }

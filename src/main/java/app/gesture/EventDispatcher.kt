@@ -20,7 +20,7 @@ import app.camerainfo.ConnectionStatus
 import app.camerainfo.ErrorCode
 import app.collections.CollectionsUtils
 import kotlin.coroutines.Continuation
-import app.coroutines.CompletableSignal
+import kotlinx.coroutines.CompletableDeferred
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import app.easing.Easing
@@ -378,7 +378,7 @@ class EventDispatcher(
                     Log.d("CXCP", CameraId.describe(id) + " has become available! Notifying listeners...")
                     val iterator = (secondary as ConnectionManager).listeners.iterator()
                     while (iterator.hasNext()) {
-                        (iterator.next() as CompletableSignal).complete(unit)
+                        (iterator.next() as CompletableDeferred<Any?>).complete(unit)
                     }
                 }
                 return unit

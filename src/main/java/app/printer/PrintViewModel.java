@@ -12,7 +12,7 @@ import app.printer2.CameraSession;
 import app.printer2.PrintStatus;
 
 import i8.b0_2;
-import i8.v1_2;
+import kotlinx.coroutines.Job;
 
 import j7.v_2;
 
@@ -49,11 +49,11 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final c0_2 stateFlow;
     public final s0_2 devices;
     public final c0_2 devicesFlow;
-    public v1_2 loadJob;
-    public v1_2 errorJob;
-    public v1_2 connectJob;
+    public Job loadJob;
+    public Job errorJob;
+    public Job connectJob;
     /** The print loop (PrinterCoroutine kind 7), apart from loadJob, the countdown that a new capture cancels. */
-    public v1_2 printJob;
+    public Job printJob;
 
     public final s0_2 statusFlow;
     public final s0_2 imageFlow;
@@ -193,11 +193,11 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
             function0.a();
             return;
         }
-        // The previous loadJob is handed to d(null) before a new RepeatDelayTask replaces it, so
+        // The previous loadJob is handed to cancel(null) before a new RepeatDelayTask replaces it, so
         // only the latest delayed capture is kept.
-        v1_2 captureJob = this.loadJob;
+        Job captureJob = this.loadJob;
         if (captureJob != null) {
-            captureJob.d(null);
+            captureJob.cancel(null);
         }
         this.loadJob = b0_2.v(k0_2.g(this), null, null, new RepeatDelayTask(captureDelay, this, function0, null), 3);
     }
@@ -311,52 +311,52 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final s0_2 manualDevices;
 
     /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
-    public final v1_2 setFrontCamera(boolean enabled) {
+    public final Job setFrontCamera(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled), 3);
     }
 
     /** Stores whether the flash fires on capture. */
-    public final v1_2 setFlash(boolean enabled) {
+    public final Job setFlash(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled), 3);
     }
 
     /** Stores whether the theme takes the wallpaper's colours. */
-    public final v1_2 setDynamicColor(boolean enabled) {
+    public final Job setDynamicColor(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled), 3);
     }
 
     /** Stores whether the shutter sound plays. */
-    public final v1_2 setShutterSound(boolean enabled) {
+    public final Job setShutterSound(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled), 3);
     }
 
     /** Stores the folder photos are saved to; null clears it. */
-    public final v1_2 setStorageUri(android.net.Uri uri) {
+    public final Job setStorageUri(android.net.Uri uri) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null), 3);
     }
 
     /** Stores whether a volume key works as the shutter. */
-    public final v1_2 setRemoteShutterEnabled(boolean enabled) {
+    public final Job setRemoteShutterEnabled(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled), 3);
     }
 
     /** Stores which volume key works as the shutter (by its name). */
-    public final v1_2 setRemoteShutterKey(VolumeKey key) {
+    public final Job setRemoteShutterKey(VolumeKey key) {
         return b0_2.v(k0_2.g(this), null, null, new app.capture.PrintTaskContinuation(this, key, null, 7), 3);
     }
 
     /** Stores whether prints are calibrated. */
-    public final v1_2 setCalibrationEnabled(boolean enabled) {
+    public final Job setCalibrationEnabled(boolean enabled) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled), 3);
     }
 
     /** Stores the calibration's vertical scale. */
-    public final v1_2 setCalibrationVScale(float scale) {
+    public final Job setCalibrationVScale(float scale) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale), 3);
     }
 
     /** Stores the calibration's vertical offset. */
-    public final v1_2 setCalibrationVOffset(int offset) {
+    public final Job setCalibrationVOffset(int offset) {
         return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset), 3);
     }
 }

@@ -19,7 +19,7 @@ import printer2.ScanStatusUpdate;
 import app.printer2.SessionSettings;
 
 import i8.b0_2;
-import i8.o1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
 import java.util.List;
@@ -219,11 +219,11 @@ public final class ViewModelCollector implements h_2 {
                     Object value;
                     while (!stateFlow2.g(value = stateFlow2.getValue(),
                             CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.ERROR, null, 0, 0, ((ScanFailure) event).error, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0F, 0, false, null, null, false, -34817, 3))) {}
-                    // The previous errorJob is handed to d(null) before being replaced, so only
+                    // The previous errorJob is handed to cancel(null) before being replaced, so only
                     // the newest job is kept for the next failure.
-                    o1_2 errorJob = printViewModel.errorJob;
+                    Job errorJob = printViewModel.errorJob;
                     if (errorJob != null) {
-                        errorJob.d(null);
+                        errorJob.cancel(null);
                     }
 
                     printViewModel.errorJob = b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 1), 3);

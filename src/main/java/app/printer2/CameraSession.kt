@@ -14,6 +14,7 @@ import f7.f_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,11 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.capture.SuspendTask
 import b2.r_2
-import i8.v1_2
 import l8.h0_2
 import l8.s0_2
 import printer2.ScanDisconnected
-import tasks.CaptureJob
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import rfcomm.RfcommPrinterClient
@@ -88,7 +87,7 @@ class CameraSession(private val application: Application) {
     @JvmField var frameCount: Int = 0
     @JvmField var emptyFrameCount: Int = 0
     @JvmField var notifyInterval: Int = 0
-    @JvmField var pendingRequest: CaptureJob? = null
+    @JvmField var pendingRequest: CompletableDeferred<Any?>? = null
 
     /** The connected printer's characteristic the session writes to; null while not connected. */
     @JvmField var characteristic: BluetoothGattCharacteristic? = null
@@ -103,7 +102,7 @@ class CameraSession(private val application: Application) {
      */
     fun startScan() {
         state.value = PrinterFound.INSTANCE
-        val timeoutJob = v1_2(scope.launch { SuspendTask(this@CameraSession, null, 24)(this) })
+        val timeoutJob = scope.launch { SuspendTask(this@CameraSession, null, 24)(this) }
         controller.startCapture(r_2(26, this, timeoutJob), { failure: Any? ->
             LogManager.log(Log.ERROR, TAG, "Scan failed: $failure", null)
             state.value = ScanDisconnected.INSTANCE

@@ -19,7 +19,7 @@ import functions.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-import tasks.CaptureJob;
+import kotlinx.coroutines.CompletableDeferred;
 import tasks.CoroutineLauncher;
 
 import text.Strings;
@@ -94,10 +94,10 @@ public final class PrinterEventHandler implements Continuation {
                                 // The pending request is taken and cleared before delivery, so
                                 // each request receives one message. A message with no request
                                 // waiting is dropped.
-                                CaptureJob captureJob = cameraSession.pendingRequest;
+                                CompletableDeferred captureJob = cameraSession.pendingRequest;
                                 cameraSession.pendingRequest = null;
                                 if (captureJob != null) {
-                                    captureJob.deliver(bytes);
+                                    captureJob.complete(bytes);
                                 } else {
                                     LogManager.log(5, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
                                 }

@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Function1 {
             }
             case 4: {
                 Throwable cause = (Throwable) arg;
-                i8.q_2 section = (i8.q_2) this.handler;
+                kotlinx.coroutines.Deferred section = (kotlinx.coroutines.Deferred) this.handler;
                 EventSubscriber owner= (EventSubscriber) this.source;
                 // Clears the active listener only if it is still this one. A newer listener is
                 // left untouched.

@@ -234,7 +234,7 @@ public final class StateUpdater implements Function1 {
 
             case 5: {
                 CaptureState  capture = (CaptureState) this.first;
-                i8.e0_2 result  = (i8.e0_2) this.second;
+                kotlinx.coroutines.Deferred result  = (kotlinx.coroutines.Deferred) this.second;
                 StillCaptureRequestControl still = (StillCaptureRequestControl) this.third;
                 CaptureHandler cb      = (CaptureHandler) this.fourth;
                 Throwable      err     = (Throwable) arg;
@@ -246,18 +246,18 @@ public final class StateUpdater implements Function1 {
 
                     i8.b0_2.v(capture.owner.context, null, null, new RecoveryContinuation(capture, cb, still, null), 3);
                 } else {
-                    i8.q_2 l = still.listener;
+                    kotlinx.coroutines.CompletableDeferred l = still.listener;
 
-                    // A cancellation goes to G, any other error to l0, and success delivers
-                    // result.f() through Y.
+                    // A cancellation goes to cancel, any other error to completeExceptionally,
+                    // and success delivers result.getCompleted() through complete.
                     if (err != null) {
                         if (err instanceof CancellationException) {
-                            l.G((CancellationException) err);
+                            l.cancel((CancellationException) err);
                         } else {
-                            l.l0(err);
+                            l.completeExceptionally(err);
                         }
                     } else {
-                        l.Y(result.f());
+                        l.complete(result.getCompleted());
                     }
                 }
                 return Unit.INSTANCE;
