@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt ...) under the
-// obfuscated name the code uses: v is launch, d is async, E is withContext, j is delay, i is
-// coroutineScope, z is runBlocking, w is newCoroutineContext, s is isActive. The calls with a
-// mask take the context as defaulted when bit 1 is set and the start when bit 2 is set. Suspend
-// calls take the continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real
-// builders with the real coroutine as their scope.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under the
+// obfuscated name the code uses, for the Kotlin callers (which cannot make a suspend call with an
+// explicit continuation) and for blocks that do their work in invoke: v is launch, d is async, E
+// is withContext, j is delay, i is coroutineScope. The calls with a mask take the context as
+// defaulted when bit 1 is set and the start when bit 2 is set. Suspend calls take the
+// continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real builders with
+// the real coroutine as their scope; each is invoked with its scope and continuation.
 package i8;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -41,18 +41,6 @@ public final class b0_2 {
 
     public static Object i(Function2<?, ?, ?> block, Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope(scoped(block), cast(continuation));
-    }
-
-    public static Object z(CoroutineContext context, Function2<?, ?, ?> block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, scoped(block));
-    }
-
-    public static CoroutineContext w(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
-    }
-
-    public static boolean s(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 
     private static CoroutineContext context(CoroutineContext context, int mask) {

@@ -19,6 +19,9 @@ import e4.r0_2;
 import app.gesture.n0_2;
 import app.gesture.y0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
@@ -1546,7 +1549,7 @@ public final class r_2 implements w7.p_2 {
                 // work is created after both changes.
                 session.scanner.stopScan();
                 session.target = cameraSettings;
-                i8.b0_2.v(session.scope, null, null, new SettingsUpdateTask(session, cameraSettings, null, 0), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(session, cameraSettings, null, 0));
 
                 return _unit;
             }

@@ -7,7 +7,8 @@ import app.gesture.ConfigKey;
 import app.camera2.CameraSuspendLambda;
 import b4.ConnectionScope;
 import kotlin.Unit;
-import i8.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
@@ -87,8 +88,8 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
                 // Both children start undispatched: each runs in the caller until its first
                 // suspension, so the connection launch begins before the second child is created.
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
-                CoroutineLauncher.launch(coroutineScope, null, startMode, connectionLaunchAction, 1);
-                CoroutineLauncher.launch(coroutineScope, null, startMode, new CameraSuspendLambda(connectionScope, (ConfigKey) this.label, null, 10), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, startMode, connectionLaunchAction);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, startMode, new CameraSuspendLambda(connectionScope, (ConfigKey) this.label, null, 10));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import app.gesture.PreviewDelta;
 import app.gesture.PreviewTarget;
 
 import async.CaptureListener;
-import async.CoroutineLauncher;
 import async.ErrorChannel;
 
 import java.util.ArrayList;
@@ -27,6 +26,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -146,7 +147,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     if (item instanceof CancelAction) {
                         actionHandler.cancel(((CancelAction) item).id);
                     } else if (item instanceof LaunchAction) {
-                        CoroutineLauncher.launch(actionHandler.scope, null, CoroutineStart.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4), 1);
+                        BuildersKt.launch(actionHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4));
                     }
                 }
                 return Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // no review task starts.
                 if (view != null) {
                     ReviewCallback callback = new ReviewCallback(reviewController, createdAt);
-                    CoroutineLauncher.launch(reviewController.getScope(), null, null, new ReviewTask(reviewController, createdAt, view, callback, null), 3);
+                    BuildersKt.launch(reviewController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewTask(reviewController, createdAt, view, callback, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +213,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                                             // Value index is word * 8 + byte, e.g. word 2, byte 5
                                             // gives index 21.
                                             FocusGainedEvent cameraSession = (FocusGainedEvent) objArr[(sessionIndex << 3) + session];
-                                            CoroutineLauncher.launch(sessionManager.getScope(), null, null, new SessionCloseTask(sessionManager, cameraSession, null, 0), 3);
+                                            BuildersKt.launch(sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloseTask(sessionManager, cameraSession, null, 0));
                                         }
                                         slot >>= 8;
                                     }
@@ -232,7 +233,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         // task.
                         FocusGainedEvent focusGainedEvent = sessionManager.pendingFocus;
                         if (focusGainedEvent != null) {
-                            CoroutineLauncher.launch(sessionManager.getScope(), null, null, new SessionCloseTask(sessionManager, focusGainedEvent, null, 1), 3);
+                            BuildersKt.launch(sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloseTask(sessionManager, focusGainedEvent, null, 1));
                         }
                     }
                     // The map and the pending focus are cleared even when no session was active;
@@ -344,7 +345,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     }
                 }
                 // The counter task starts only after the state already holds the new count.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new CounterUpdateTask(printViewModel, count, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterUpdateTask(printViewModel, count, null, 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -352,7 +353,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 connection.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, connection, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, connection, null, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -373,7 +374,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, failure, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, failure, null, 5));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -381,7 +382,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, frameId, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, frameId, null, 2));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -407,7 +408,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 cameraSession.camera.close();
                 cameraSession.model = sessionSettings;
                 cameraSession.snapshot = cameraSettingsSnapshot;
-                CoroutineLauncher.launch(cameraSession.scope, null, null, new SettingsUpdateTask(cameraSession, cameraSettingsSnapshot, null, 0), 3);
+                BuildersKt.launch(cameraSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(cameraSession, cameraSettingsSnapshot, null, 0));
                 StateStore stateFlow = printViewModel.devices;
                 stateFlow.getClass();
                 // Resets the listener of the devices store to the default before the screen
@@ -433,7 +434,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 bitmap.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, bitmap, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, bitmap, null, 3));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -455,7 +456,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, error, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, error, null, 6));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -518,7 +519,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     // A loader starts only when none is running, so repeated prints add jobs
                     // without starting a second loader from here.
                     if (captureJob == null || !captureJob.isActive()) {
-                        printViewModel.printJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, null, 7), 3);
+                        printViewModel.printJob = BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(printViewModel, null, 7));
                     }
                 }
                 return Unit.INSTANCE;
@@ -552,7 +553,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // printer task starts.
                 Uri uri = ((CameraUiState) printViewModel.state.getValue()).previewUri;
                 if (uri != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, photo, uri, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(printViewModel, photo, uri, null, 5));
                 }
                 return Unit.INSTANCE;
             }

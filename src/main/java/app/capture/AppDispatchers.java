@@ -49,7 +49,7 @@ public final class AppDispatchers {
                 throw (InterruptedException) null;
             }
             // A null return can mean either an interrupt or a block that itself produced null.
-            return i8.b0_2.z(this.blockingContext, new RunBlockingTask(this, block, timeoutMillis, null));
+            return kotlinx.coroutines.BuildersKt.runBlocking(this.blockingContext, new RunBlockingTask(this, block, timeoutMillis, null));
         } catch (InterruptedException e) {
             Log.i("CXCP", "runBlockingCheckedOrNull cancelled by thread interruption", e);
             return null;

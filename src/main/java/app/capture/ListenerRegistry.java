@@ -1,5 +1,8 @@
 package app.capture;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
@@ -79,6 +82,6 @@ public final class ListenerRegistry implements t1_2 {
                 return;
             }
         }
-        i8.b0_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new CloseTask(this, null, 1), 3);
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseTask(this, null, 1));
     }
 }

@@ -46,7 +46,7 @@ public final class LockGuard {
                         int i = listenerRegistry.count;
                         listenerRegistry.count = i - 1;
                         if (listenerRegistry.count == 0 && !listenerRegistry.closed) {
-                            listenerRegistry.listenerSet = i8.b0_2.v((kotlinx.coroutines.CoroutineScope) listenerRegistry.scope, null, null, new SuspendTask(listenerRegistry, null, 3), 3);
+                            listenerRegistry.listenerSet = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) listenerRegistry.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new SuspendTask(listenerRegistry, null, 3));
                         }
                     }
                 }

@@ -28,6 +28,8 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.newCoroutineContext
 import l8.h0_2
 import l8.o0_2
 import m1.i2
@@ -187,7 +189,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val overflow = request.T
         val producer = u_2(request, null, 27)
         val resultChannel = m_2.a(capacity, overflow, null, 4)
-        val cancellableCurrent = i8.b0_2.w(collector2, context)
+        val cancellableCurrent = collector2.newCoroutineContext(context)
         val channelFlow = k8.s_2(cancellableCurrent, resultChannel)
         channelFlow.n0(CoroutineStart.ATOMIC, channelFlow, producer)
         firstArg = null
@@ -587,8 +589,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             }
                             launchNext = false
                         } else {
-                            // When i8.b0_2.s(scope) is false the loop ends without suspending.
-                            if (!i8.b0_2.s(scope)) {
+                            // When scope.isActive is false the loop ends without suspending.
+                            if (!scope.isActive) {
                                 return@processing
                             }
                             try {

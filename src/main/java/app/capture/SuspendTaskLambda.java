@@ -38,11 +38,14 @@ import k0.u0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
@@ -212,7 +215,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     f2.i_2 launcher = (f2.i_2) this.secondArg;
                     Job previousJob = (Job) launcher.b.getAndSet(null);
                     AtomicReference reference = launcher.b;
-                    Job newJob = i8.b0_2.v(scope, null, null, new u_2(previousJob, launcher, null, 9), 3);
+                    Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(previousJob, launcher, null, 9));
                     do {
                         if (reference.compareAndSet(null, newJob)) {
                             return true;

@@ -10,13 +10,15 @@ import app.printer.PrintViewModel;
 import app.printer.PrinterStatusTask;
 import app.ui.settings.PrinterComposables;
 
-import async.Launcher;
 
 import app.printer2.CameraSession;
 import app.printer2.PrinterEventHandler;
 import app.printer2.PrinterFound;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import defaults.StateChangeListener;
 
@@ -342,7 +344,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 printViewModel3.getClass();
                 // The status task is launched before the state update below. The mask -1179649
                 // clears bits 17 and 20, so the 18th and 21st arguments are set to false.
-                Launcher.launch(androidx.lifecycle.k0_2.g(printViewModel3), null, null, new PrinterStatusTask(printViewModel3, null, 4), 3);
+                BuildersKt.launch(androidx.lifecycle.k0_2.g(printViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(printViewModel3, null, 4));
                 StateCell stateFlow8 = printViewModel3.state;
                 while (true) {
                     Object value5 = stateFlow8.getValue();

@@ -45,7 +45,7 @@ public final class FloatingToolbarController implements d2.e_2 {
         final y0_2 sharedState = mutex;
         // getClass() serves only as a null check on the mutex.
         sharedState.getClass();
-        Object object = i8.b0_2.i(new i1.f_2(sharedState, session, null), continuation);
+        Object object = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new i1.f_2(sharedState, session, null), continuation);
         // A suspended result is passed back unchanged so the caller suspends. Otherwise the call
         // completes with Unit.
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

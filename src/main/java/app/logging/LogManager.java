@@ -3,8 +3,6 @@ package app.logging;
 import android.content.Context;
 import android.util.Log;
 
-import coroutines.CoroutineLauncher;
-
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 

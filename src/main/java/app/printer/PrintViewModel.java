@@ -11,7 +11,9 @@ import app.frames.FrameRepository;
 import app.printer2.CameraSession;
 import app.printer2.PrintStatus;
 
-import i8.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import j7.v_2;
@@ -94,11 +96,11 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
         // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
         // are assigned below.
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 0), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 0));
 
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 2), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 2));
 
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 3), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 3));
         this.statusFlow = scanner.statusState;
         this.imageFlow = scanner.imageState;
         this.errorFlow = scanner.errorState;
@@ -199,7 +201,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         if (captureJob != null) {
             captureJob.cancel(null);
         }
-        this.loadJob = b0_2.v(k0_2.g(this), null, null, new RepeatDelayTask(captureDelay, this, function0, null), 3);
+        this.loadJob = BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatDelayTask(captureDelay, this, function0, null));
     }
 
     public final void navigateBack() {
@@ -293,18 +295,18 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     }
     /** Shows or hides the frame with this label in the preview's frame choices. */
     public final void setFrameVisible(String label, boolean visible) {
-        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                frameSource.updateFrameVisibility(label, visible, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                frameSource.updateFrameVisibility(label, visible, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Adds the picked image as a custom frame under the given name, at the end of the list. */
     public final void addCustomFrame(android.net.Uri uri, String name) {
-        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, uri, name, null, 4), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.capture.PrinterCoroutine(this, uri, name, null, 4));
     }
 
     /** Gives the custom frame stored as filename a new name, keeping its place and visibility. */
     public final void renameCustomFrame(String filename, String name) {
-        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, filename, name, null, 6), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.capture.PrinterCoroutine(this, filename, name, null, 6));
     }
 
     /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
@@ -312,51 +314,51 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
     /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
     public final Job setFrontCamera(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled));
     }
 
     /** Stores whether the flash fires on capture. */
     public final Job setFlash(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled));
     }
 
     /** Stores whether the theme takes the wallpaper's colours. */
     public final Job setDynamicColor(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled));
     }
 
     /** Stores whether the shutter sound plays. */
     public final Job setShutterSound(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled));
     }
 
     /** Stores the folder photos are saved to; null clears it. */
     public final Job setStorageUri(android.net.Uri uri) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null));
     }
 
     /** Stores whether a volume key works as the shutter. */
     public final Job setRemoteShutterEnabled(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled));
     }
 
     /** Stores which volume key works as the shutter (by its name). */
     public final Job setRemoteShutterKey(VolumeKey key) {
-        return b0_2.v(k0_2.g(this), null, null, new app.capture.PrintTaskContinuation(this, key, null, 7), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.capture.PrintTaskContinuation(this, key, null, 7));
     }
 
     /** Stores whether prints are calibrated. */
     public final Job setCalibrationEnabled(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled));
     }
 
     /** Stores the calibration's vertical scale. */
     public final Job setCalibrationVScale(float scale) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale));
     }
 
     /** Stores the calibration's vertical offset. */
     public final Job setCalibrationVOffset(int offset) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset), 3);
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset));
     }
 }

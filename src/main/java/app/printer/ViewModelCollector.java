@@ -18,7 +18,9 @@ import printer2.ScanReady;
 import printer2.ScanStatusUpdate;
 import app.printer2.SessionSettings;
 
-import i8.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import java.util.Iterator;
@@ -196,10 +198,10 @@ public final class ViewModelCollector implements h_2 {
                         address = null;
                     }
                     if (address != null) {
-                        b0_2.v(k0_2.g(printViewModel), null, null, new PrinterCoroutine(printViewModel, address, event, null, 3), 3);
+                        BuildersKt.launch(k0_2.g(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(printViewModel, address, event, null, 3));
                     }
 
-                    b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 5), 3);
+                    BuildersKt.launch(k0_2.g(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(printViewModel, null, 5));
                 } else if (event instanceof ScanStatusUpdate) {
                     Object value;
                     CameraUiState cameraUiState;
@@ -226,7 +228,7 @@ public final class ViewModelCollector implements h_2 {
                         errorJob.cancel(null);
                     }
 
-                    printViewModel.errorJob = b0_2.v(k0_2.g(printViewModel), null, null, new PrinterStatusTask(printViewModel, null, 1), 3);
+                    printViewModel.errorJob = BuildersKt.launch(k0_2.g(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(printViewModel, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
             }

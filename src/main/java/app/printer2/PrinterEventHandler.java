@@ -19,8 +19,10 @@ import functions.Continuation;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
-import tasks.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineStart;
 
 import text.Strings;
 
@@ -111,7 +113,7 @@ public final class PrinterEventHandler implements Continuation {
                                     if (cameraSettingsSnapshot != null) {
                                         BluetoothGattCharacteristic characteristic = cameraSession.characteristic;
                                         if (characteristic != null) {
-                                            CoroutineLauncher.launch(cameraSession.scope, null, null, new CameraTask(cameraSettingsSnapshot, characteristic, cameraSession, null, 3), 3);
+                                            BuildersKt.launch(cameraSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraTask(cameraSettingsSnapshot, characteristic, cameraSession, null, 3));
                                         }
                                     }
                                 }

@@ -8,7 +8,9 @@ import app.frames.FrameSource;
 import app.printer.CameraUiState;
 import app.printer.PrintViewModel;
 
-import i8.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import j7.n_2;
 
@@ -45,7 +47,7 @@ public final class ReorderAction implements l_2 {
                     currentFrames.set(index - 1, removed);
                 }
                 PrintViewModel printViewModel = this.$viewModel;
-                b0_2.v(k0_2.g(printViewModel), null, null, new PrintTaskContinuation(printViewModel, currentFrames, null, 4), 3);
+                BuildersKt.launch(k0_2.g(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, currentFrames, null, 4));
                 break;
             default:
                 // Moves the frame at index2 one place toward the back. Example: [A,B,C] with index
@@ -59,7 +61,7 @@ public final class ReorderAction implements l_2 {
                     currentFrames2.set(index2 + 1, removed2);
                 }
                 PrintViewModel printViewModel2 = this.$viewModel;
-                b0_2.v(k0_2.g(printViewModel2), null, null, new PrintTaskContinuation(printViewModel2, currentFrames2, null, 4), 3);
+                BuildersKt.launch(k0_2.g(printViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel2, currentFrames2, null, 4));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,8 +10,9 @@ import app.printer.ScanState;
 import app.printer.ThumbnailLoadTask;
 
 import kotlin.Unit;
-
-import i8.b0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class ResultHandler implements l_2 {
                 if (uri != null) {
                     PrintViewModel viewModel = this.$viewModel;
                     viewModel.beginPhotoImport();
-                    b0_2.v(k0_2.g(viewModel), null, null, new ThumbnailLoadTask(viewModel, uri, null, 0), 3);
+                    BuildersKt.launch(k0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ThumbnailLoadTask(viewModel, uri, null, 0));
                 }
                 return Unit.INSTANCE;
             }

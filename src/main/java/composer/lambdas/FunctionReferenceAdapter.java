@@ -3,10 +3,11 @@ package composer.lambdas;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import reflect.FunctionReference;
 
@@ -44,13 +45,13 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
                 Owner owner = (Owner) this.receiver;
                 // The action is launched and this returns at once. The last Action argument (2
                 // here, 1 below) is the only difference from the default case.
-                CoroutineLauncher.launch(owner.scope.getCoroutineScope(), null, null, new Action(owner, packed, null, 2), 3);
+                BuildersKt.launch(owner.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Action(owner, packed, null, 2));
                 break;
             default:
                 long packed2 = ((PackedOffset) obj).packed;
                 Continuation continuation2 = (Continuation) obj2;
                 Owner owner2 = (Owner) this.receiver;
-                CoroutineLauncher.launch(owner2.scope.getCoroutineScope(), null, null, new Action(owner2, packed2, null, 1), 3);
+                BuildersKt.launch(owner2.scope.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Action(owner2, packed2, null, 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,11 +13,14 @@ import app.printer.PrintViewModel;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A kind-tagged callback: invoke picks a branch by kind and casts the four slots to what that
@@ -244,7 +247,7 @@ public final class StateUpdater implements Function1 {
                 if (err instanceof e0.k0_2 &&
                         ((e0.k0_2) err).R == 3) {
 
-                    i8.b0_2.v(capture.owner.context, null, null, new RecoveryContinuation(capture, cb, still, null), 3);
+                    BuildersKt.launch(capture.owner.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoveryContinuation(capture, cb, still, null));
                 } else {
                     kotlinx.coroutines.CompletableDeferred l = still.listener;
 

@@ -35,7 +35,9 @@ import composeui.ComposeHostView;
 
 import content.ContentDefaults;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.Supplier;
 
@@ -246,7 +248,7 @@ public final class MainActivity extends BaseActivity {
          // Work on the current log file is launched only if the file exists and file logging is
          // enabled.
          if (logFile.exists() && LogManager.fileLoggingEnabled) {
-            CoroutineLauncher.launch(LogManager.scope, null, null, new PrinterCoroutine(logFile, null, 1), 3);
+            BuildersKt.launch(LogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(logFile, null, 1));
          }
       }
    }
