@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines.flow's statics (FlowKt, StateFlowKt) under the obfuscated name
-// the code uses: c is MutableStateFlow(value) (made as l8.s0_2), j is emitAll from a channel
-// (consume: the channel is cancelled when done; the continuation goes last), l is first(flow,
-// predicate) with a suspend predicate (a Function2 (value, continuation)). An object with static
-// members, so Java calls h0_2.c / h0_2.j and Kotlin calls l as a suspend function.
+// Stand-in for kotlinx.coroutines.flow's statics (FlowKt) under the obfuscated name the code uses:
+// j is emitAll from a channel (consume: the channel is cancelled when done; the continuation goes
+// last, as Kotlin cannot pass it to the suspend emitAll), l is first(flow, predicate) with a
+// suspend predicate (a Function2 (value, continuation)). An object with static members; Kotlin
+// calls l as a suspend function.
 package l8
 
 import kotlin.coroutines.Continuation
@@ -15,9 +15,6 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object h0_2 {
-    @JvmStatic
-    fun c(value: Any?): s0_2 = s0_2(value)
-
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun j(collector: FlowCollector<*>, channel: ReceiveChannel<*>, consume: Boolean, continuation: Continuation<*>): Any? {

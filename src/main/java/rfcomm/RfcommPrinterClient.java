@@ -75,8 +75,8 @@ public final class RfcommPrinterClient {
     public BluetoothSocket socket;
     public InputStream input;
     public OutputStream output;
-    public final l8.s0_2 identityState = new l8.s0_2(null);
-    public final l8.s0_2 configState = new l8.s0_2(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> identityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> configState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     /**
      * Sends one request (label names it in the log) and returns the printer's response. The flag

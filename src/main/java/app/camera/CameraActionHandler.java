@@ -30,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import capture.LaunchActionTask;
 import app.capture.PrintTaskContinuation;
@@ -66,8 +67,6 @@ import keys.KeyBindingAction;
 
 import session.SessionCloseTask;
 import session.SessionManager;
-
-import flow.StateStore;
 
 import focus.FocusGainedEvent;
 
@@ -328,7 +327,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
             case 6: {
                 int count = ((Number) arg).intValue();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 // Compare-and-set loop: the copy is rebuilt from a fresh read on each try, so a
                 // concurrent update is never overwritten.
                 while (true) {
@@ -361,7 +360,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 failure.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -409,12 +408,12 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 cameraSession.model = sessionSettings;
                 cameraSession.snapshot = cameraSettingsSnapshot;
                 BuildersKt.launch(cameraSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(cameraSession, cameraSettingsSnapshot, null, 0));
-                StateStore stateFlow = printViewModel.devices;
+                MutableStateFlow stateFlow = printViewModel.devices;
                 stateFlow.getClass();
                 // Resets the listener of the devices store to the default before the screen
                 // switches.
-                stateFlow.setListener(null, StateChangeListener.DEFAULT);
-                StateStore stateFlow2 = printViewModel.state;
+                stateFlow.setValue(StateChangeListener.DEFAULT);
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -442,7 +441,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 error.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -464,7 +463,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow1 = printViewModel.state;
+                MutableStateFlow stateFlow1 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow1.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -495,7 +494,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 Bitmap preview = ((CameraUiState) printViewModel.state.getValue()).preview;
                 // Without a captured preview nothing is queued and no loader starts.
                 if (preview != null) {
-                    StateStore stateFlow2 = printViewModel.state;
+                    MutableStateFlow stateFlow2 = printViewModel.state;
                     CameraFailure failure = ((CameraUiState) stateFlow2.getValue()).failure;
                     CameraError error = ((CameraUiState) stateFlow2.getValue()).error;
                     String frameId = ((CameraUiState) stateFlow2.getValue()).customFrameId;
@@ -535,7 +534,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 photo.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;

@@ -39,13 +39,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import l8.h0_2
 import l8.o0_2
-import l8.q0_2
 import m1.b2_2
 import m1.c1_2
 import m1.g1_2
@@ -224,7 +224,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         }
       }
       15 -> {
-        (register as q0_2).collect(f2.a_2(1, handler as y1_2))
+        (register as SharedFlow<Any?>).collect(f2.a_2(1, handler as y1_2))
       }
       // Waits for the recomposer, then clears the view's composition context if it still points to it
       16 -> {

@@ -941,10 +941,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             } else {
                                 while (true) {
                                     val value = state.value
-                                    // Compare-and-set retry: g only succeeds if the state still
+                                    // Compare-and-set retry: it only succeeds if the state still
                                     // holds value. A concurrent update makes it fail, and the copy
                                     // is rebuilt from the newer state, so neither update is lost.
-                                    if (state.g(value, (value as BoothUiState).copy(printProgress = 0))) {
+                                    if (state.compareAndSet(value, (value as BoothUiState).copy(printProgress = 0))) {
                                         break
                                     }
                                 }
@@ -955,7 +955,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value
-                                if (state.g(value, (value as BoothUiState).copy(errorMessage = null))) {
+                                if (state.compareAndSet(value, (value as BoothUiState).copy(errorMessage = null))) {
                                     break
                                 }
                             }
@@ -970,7 +970,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             while (true) {
                                 val value = state.value
                                 val current = value as BoothUiState
-                                if (state.g(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
+                                if (state.compareAndSet(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
                                     break
                                 }
                             }
@@ -1001,7 +1001,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 }
                                 // The queue shrink and the error message go in one state update,
                                 // so the UI never sees one without the other.
-                                if (state.g(value, current.copy(printQueue = remaining, errorMessage = message))) {
+                                if (state.compareAndSet(value, current.copy(printQueue = remaining, errorMessage = message))) {
                                     firstArg = scope
                                     receiver = null
                                     label = 3

@@ -48,8 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
-
-import l8.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 
@@ -517,8 +516,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     RfcommPrinterClient client = (RfcommPrinterClient) this.firstArg;
                     BluetoothSocket socket = (BluetoothSocket) client.socket;
-                    s0_2 identityState = (s0_2) client.identityState;
-                    s0_2 configState = (s0_2) client.configState;
+                    MutableStateFlow identityState = client.identityState;
+                    MutableStateFlow configState = client.configState;
                     if (socket == null || !socket.isConnected()) {
                         LogManager.log(3, "SprocketRfcomm", "Connecting to " + device.getAddress(), null);
                         if (device.getBondState() != 12) {
@@ -599,8 +598,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             try {
                                 PrinterIdentity identity = RfcommPrinterClient.loadIdentity(client);
-                                s0_2 stateFlow = identityState;
-                                stateFlow.i(null, identity);
+                                MutableStateFlow stateFlow = identityState;
+                                stateFlow.setValue(identity);
                                 PrinterIdentity value2 = (PrinterIdentity) stateFlow.getValue();
                                 String firmwareVersion = value2 != null ? value2.softwareVersion : null;
                                 PrinterIdentity value3 = (PrinterIdentity) stateFlow.getValue();
@@ -611,8 +610,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             try {
                                 PrinterConfig config = RfcommPrinterClient.loadConfig(client);
-                                s0_2 stateFlow2 = configState;
-                                stateFlow2.i(null, config);
+                                MutableStateFlow stateFlow2 = configState;
+                                stateFlow2.setValue(config);
                                 PrinterConfig value5 = (PrinterConfig) stateFlow2.getValue();
                                 SleepTimer sleepTimer = value5 != null ? value5.sleepTimer : null;
                                 PrinterConfig value6 = (PrinterConfig) stateFlow2.getValue();

@@ -19,12 +19,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import defaults.StateChangeListener;
 
 import diagnostics.Checks;
-
-import flow.StateCell;
 
 import focus.FocusNode;
 import focus.FocusOwner;
@@ -233,7 +232,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 focusTransaction.dirty = false;
                 return Unit.INSTANCE;
             case 4:
-                StateCell stateFlow = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow = ((PrintViewModel) obj).state;
                 // This is a compare-and-set retry loop. It rereads and rebuilds until no other
                 // update slips in, so no concurrent field change is lost. In the mask, a clear bit
                 // applies the argument given here. -3 clears only bit 1, so only the second
@@ -245,7 +244,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                     }
                 }
             case 5:
-                StateCell stateFlow2 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow2 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // -1048577 clears only bit 20, so only the 21st argument (true) changes.
@@ -286,18 +285,18 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 // Without Bluetooth permissions nothing changes. With them, the device list is
                 // cleared first.
                 if (printViewModel2.hasBluetoothPermissions()) {
-                    StateCell stateFlow3 = printViewModel2.devices;
+                    MutableStateFlow stateFlow3 = printViewModel2.devices;
                     stateFlow3.getClass();
-                    stateFlow3.set(null, StateChangeListener.NONE);
+                    stateFlow3.setValue(StateChangeListener.NONE);
                     CameraSession cameraSession2 = printViewModel2.scanner;
                     PrinterComposables printerComposables = new PrinterComposables(5, printViewModel2);
                     cameraSession2.getClass();
-                    StateCell stateFlow4 = cameraSession2.state;
+                    MutableStateFlow stateFlow4 = cameraSession2.state;
                     // Capture starts only when the scanner is not already in PrinterFound. Setting
                     // that state before startCapture keeps a second call from starting another
                     // capture.
                     if (!(stateFlow4.getValue() instanceof PrinterFound)) {
-                        stateFlow4.set(null, PrinterFound.INSTANCE);
+                        stateFlow4.setValue(PrinterFound.INSTANCE);
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         cameraSession2.controller.startCapture(new ComposableLambda(cameraSession2, linkedHashSet, printerComposables, 7), new PrinterEventHandler(cameraSession2, 1));
                     }
@@ -307,7 +306,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 ((PrintViewModel) obj).navigateBack();
                 return Unit.INSTANCE;
             case 15:
-                StateCell stateFlow6 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow6 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value3 = stateFlow6.getValue();
                     CameraUiState cameraUiState = (CameraUiState) value3;
@@ -324,7 +323,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 ((PrintViewModel) obj).resetState();
                 return Unit.INSTANCE;
             case 18:
-                StateCell stateFlow7 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow7 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value4 = stateFlow7.getValue();
                     if (stateFlow7.compareAndSet(value4, CameraUiState.copy$default((CameraUiState) value4, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -1048577, 3))) {
@@ -345,7 +344,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 // The status task is launched before the state update below. The mask -1179649
                 // clears bits 17 and 20, so the 18th and 21st arguments are set to false.
                 BuildersKt.launch(androidx.lifecycle.k0_2.g(printViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(printViewModel3, null, 4));
-                StateCell stateFlow8 = printViewModel3.state;
+                MutableStateFlow stateFlow8 = printViewModel3.state;
                 while (true) {
                     Object value5 = stateFlow8.getValue();
                     if (stateFlow8.compareAndSet(value5, CameraUiState.copy$default((CameraUiState) value5, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -1179649, 3))) {

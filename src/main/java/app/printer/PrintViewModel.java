@@ -15,18 +15,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import j7.v_2;
 
 import java.util.List;
 
-import l8.c0_2;
-import l8.h0_2;
-import l8.s0_2;
-
 /**
- * Holds the UI state in state and the device list in devices, each also exposed through a c0_2
- * wrapper.
+ * Holds the UI state in state and the device list in devices, each also exposed as a read-only
+ * StateFlow.
  */
 public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final CameraSession scanner;
@@ -44,22 +44,22 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     /** The printer manager (scanner) under the name the print queue uses. */
     public final CameraSession printer;
     public final Application application;
-    public final s0_2 state;
+    public final MutableStateFlow state;
     /** state under the name the result handlers use. */
-    public final s0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow<CameraUiState> uiState;
-    public final c0_2 stateFlow;
-    public final s0_2 devices;
-    public final c0_2 devicesFlow;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow devices;
+    public final StateFlow devicesFlow;
     public Job loadJob;
     public Job errorJob;
     public Job connectJob;
     /** The print loop (PrinterCoroutine kind 7), apart from loadJob, the countdown that a new capture cancels. */
     public Job printJob;
 
-    public final s0_2 statusFlow;
-    public final s0_2 imageFlow;
-    public final s0_2 errorFlow;
+    public final MutableStateFlow statusFlow;
+    public final MutableStateFlow imageFlow;
+    public final MutableStateFlow errorFlow;
     public w7.a_2 pendingCallback;
 
     public PrintViewModel(Application app) {
@@ -86,12 +86,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         PrintStatus status = PrintStatus.UNKNOWN;
         // These defaults match the fallbacks ViewModelCollector uses for unknown settings:
         // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
-        this.state = h0_2.c(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
+        this.state = StateFlowKt.MutableStateFlow(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
         this.mutableState = state;
         this.uiState = (kotlinx.coroutines.flow.StateFlow) state;
-        this.stateFlow = new c0_2(state, null);
-        this.devices = h0_2.c(emptyList);
-        this.devicesFlow = new c0_2(devices, null);
+        this.stateFlow = FlowKt.asStateFlow(state);
+        this.devices = StateFlowKt.MutableStateFlow(emptyList);
+        this.devicesFlow = FlowKt.asStateFlow(devices);
         this.manualDevices = devices;
 
         // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
@@ -119,7 +119,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                     // derived from the value g compares against.
                     do {
                         value = state.getValue();
-                    } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null, null,
+                    } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null, null,
                             0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null, 0, 0, null, null,
                             false, null, 0, false, false, false, false, false, null,
                             false, false, 0.0F, 0, false, null, null, false, -2049, 3)));
@@ -141,7 +141,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -158,7 +158,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+            } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                     null, 0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null,
                     0, 0, null, null, false, null, 0, false, false, false,
                     false, false, null, false, false, 0.0F, 0, false, null,
@@ -178,7 +178,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -227,7 +227,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                         null, false, -4, 1);
             }
 
-        } while (!state.g(value, stateValue));
+        } while (!state.compareAndSet(value, stateValue));
     }
 
     public final void setScreen(Screen screen) {
@@ -237,7 +237,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), screen, false,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), screen, false,
                 null, null, null, null, 0, null, null,
                 0, null, null, null, 0, 0, null, null,
                 false, null, 0, false, false, false, false, false, null,
@@ -248,12 +248,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // The scanner is stopped on every call. The screen changes to SETTINGS only when it was
         // PRINTER_CONFIG at the moment of the check.
         this.scanner.stop();
-        s0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         if (((CameraUiState)(stateFlow.getValue())).screen == Screen.PRINTER_CONFIG) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), Screen.SETTINGS, false, null, null,
+            } while (!stateFlow.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), Screen.SETTINGS, false, null, null,
                     null, null, 0, null, null, 0, null, null, null, 0, 0, null,
                     null, false, null, 0, false, false, false, false, false, null,
                     false, false, 0.0F, 0, false, null, null, false, -2, 3)));
@@ -261,12 +261,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void resetState() {
-        s0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object value;
 
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!stateFlow.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, null, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -310,7 +310,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     }
 
     /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
-    public final s0_2 manualDevices;
+    public final MutableStateFlow manualDevices;
 
     /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
     public final Job setFrontCamera(boolean enabled) {

@@ -22,12 +22,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
 
 import l8.h_2;
-import l8.s0_2;
 
 public final class ViewModelCollector implements h_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ViewModelCollector implements h_2 {
         switch (kind) {
             case 0: {
                 SettingsData appSettings = (SettingsData) obj;
-                s0_2 stateFlow = owner.state;
+                MutableStateFlow stateFlow = owner.state;
                 Object value;
                 CameraUiState cameraUiState;
                 boolean dynamicColor;
@@ -136,7 +136,7 @@ public final class ViewModelCollector implements h_2 {
                     if (volumeKey == null) {
                         volumeKey = VolumeKey.VOLUME_UP;
                     }
-                } while (!stateFlow.g(value, CameraUiState.copy(cameraUiState, null, false, null, cameraFilterType, cameraFrameStyle, null, timerSeconds, null, null, 0, null, null, pairedPrinterName, 0, 0, null,
+                } while (!stateFlow.compareAndSet(value, CameraUiState.copy(cameraUiState, null, false, null, cameraFilterType, cameraFrameStyle, null, timerSeconds, null, null, 0, null, null, pairedPrinterName, 0, 0, null,
                         null, false, null, paperRemaining, false, dynamicColor, useFrontCamera, flashEnabled, shutterSoundEnabled, uri, false, calibrationEnabled, calibrationVScale, calibrationVOffset, remoteShutterEnabled, volumeKey, null, false,
                         68677543, 3)));
 
@@ -160,19 +160,19 @@ public final class ViewModelCollector implements h_2 {
                 ScanState readyState = ScanState.READY;
                 ScanEvent event = (ScanEvent) obj;
                 PrintViewModel printViewModel = owner;
-                s0_2 stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 if (event instanceof ScanDisconnected) {
                     Object value;
-                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.DISCONNECTED, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -67585, 3))) {}
+                    while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.DISCONNECTED, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -67585, 3))) {}
                 } else if (event instanceof PrinterFound) {
                     Object value;
-                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.SCANNING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                    while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.SCANNING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
                 } else if (event instanceof ScanConnecting) {
                     Object value;
-                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.CONNECTING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                    while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.CONNECTING, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
                 } else if (event instanceof PrinterTarget) {
                     Object value;
-                    while (!stateFlow2.g(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.NOT_FOUND, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
+                    while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(), CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.NOT_FOUND, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2049, 3))) {}
                 } else if (event instanceof ScanReady) {
                     Object value;
                     CameraUiState cameraUiState;
@@ -186,7 +186,7 @@ public final class ViewModelCollector implements h_2 {
                         label = model.label;
                         width = model.width;
                         height = model.height;
-                    } while (!stateFlow2.g(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, 0, null, readyState, label, width, height, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -63489, 3)));
+                    } while (!stateFlow2.compareAndSet(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, 0, null, readyState, label, width, height, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -63489, 3)));
                     // After READY, a PrinterCoroutine starts only when the scanner has a
                     // peripheral with a non-null address. The variant 5 status task starts either
                     // way.
@@ -210,7 +210,7 @@ public final class ViewModelCollector implements h_2 {
                         value = stateFlow2.getValue();
                         cameraUiState = (CameraUiState) value;
                         level = ((ScanStatusUpdate) event).level;
-                    } while (!stateFlow2.g(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, level, null, readyState, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2561, 3)));
+                    } while (!stateFlow2.compareAndSet(value, CameraUiState.copy(cameraUiState, null, false, null, null, null, null, 0, null, null, level, null, readyState, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -2561, 3)));
                 } else {
                     // Any event type not handled above goes to a1.k_2.p() and returns null instead
                     // of the usual result.
@@ -219,7 +219,7 @@ public final class ViewModelCollector implements h_2 {
                         return null;
                     }
                     Object value;
-                    while (!stateFlow2.g(value = stateFlow2.getValue(),
+                    while (!stateFlow2.compareAndSet(value = stateFlow2.getValue(),
                             CameraUiState.copy((CameraUiState) value, null, false, null, null, null, null, 0, null, null, 0, null, ScanState.ERROR, null, 0, 0, ((ScanFailure) event).error, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0F, 0, false, null, null, false, -34817, 3))) {}
                     // The previous errorJob is handed to cancel(null) before being replaced, so only
                     // the newest job is kept for the next failure.
@@ -234,12 +234,12 @@ public final class ViewModelCollector implements h_2 {
             }
             default: {
                 List imageData = (List) obj;
-                s0_2 flow = owner.state;
+                MutableStateFlow flow = owner.state;
                 // The incoming list replaces the image list. The loop retries until g accepts the
                 // copy built from the current value.
                 while (true) {
                     Object value8 = flow.getValue();
-                    if (flow.g(value8, CameraUiState.copy((CameraUiState) value8, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0,
+                    if (flow.compareAndSet(value8, CameraUiState.copy((CameraUiState) value8, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0,
                             false, null, imageData, false, -1, 2)))
                         break;
                 }

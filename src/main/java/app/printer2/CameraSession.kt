@@ -18,12 +18,11 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.capture.SuspendTask
 import b2.r_2
-import l8.h0_2
-import l8.s0_2
 import printer2.ScanDisconnected
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -36,25 +35,25 @@ import rfcomm.RfcommPrinterClient
  */
 class CameraSession(private val application: Application) {
     /** The last rendered test image (Bitmap?). */
-    @JvmField val statusState: s0_2 = h0_2.c(null)
+    @JvmField val statusState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /** The RFCOMM link to the printer (SettingsUpdateTask connects it). */
     @JvmField val client: RfcommPrinterClient = RfcommPrinterClient()
 
     /** The connected printer's PrinterIdentity, null until read. */
-    @JvmField val imageState: s0_2 = client.identityState
+    @JvmField val imageState: MutableStateFlow<Any?> = client.identityState
 
     /** The connected printer's PrinterConfig, null until read. */
-    @JvmField val errorState: s0_2 = client.configState
+    @JvmField val errorState: MutableStateFlow<Any?> = client.configState
 
     /** The scan and connection events (a printer2.ScanEvent); starts disconnected. */
-    @JvmField val state: s0_2 = h0_2.c(ScanDisconnected.INSTANCE)
+    @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(ScanDisconnected.INSTANCE)
 
     /** The event flow the view model collects: [state] under the name its task uses. */
-    @JvmField val statusFlow: s0_2 = state
+    @JvmField val statusFlow: MutableStateFlow<Any?> = state
 
     /** [state] under the name the scan-failure callback uses. */
-    @JvmField val scanState: s0_2 = state
+    @JvmField val scanState: MutableStateFlow<Any?> = state
 
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 

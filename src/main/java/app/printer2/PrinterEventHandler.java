@@ -12,8 +12,6 @@ import camera.CameraTask;
 
 import kotlin.Unit;
 
-import flow.StateFlow;
-
 import functions.Continuation;
 
 import java.io.ByteArrayOutputStream;
@@ -23,6 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.Strings;
 
@@ -128,19 +127,19 @@ public final class PrinterEventHandler implements Continuation {
                 failure.getClass();
                 CameraSession cameraSession = printer;
                 LogManager.log(6, "SprocketPrinter", "Manual scan error: " + failure, null);
-                StateFlow stateFlow = cameraSession.scanState;
+                MutableStateFlow stateFlow = cameraSession.scanState;
                 printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();
-                stateFlow.complete(null, scanError);
+                stateFlow.setValue(scanError);
                 break;
             }
             default: {
                 // Anything other than an Integer fails here.
                 int intValue = ((Integer) obj).intValue();
-                StateFlow stateFlow = printer.scanState;
+                MutableStateFlow stateFlow = printer.scanState;
                 printer2.ScanStatusUpdate errorCode = new printer2.ScanStatusUpdate(intValue);
                 stateFlow.getClass();
-                stateFlow.complete(null, errorCode);
+                stateFlow.setValue(errorCode);
                 break;
             }
         }

@@ -24,11 +24,10 @@ import core.ComposeCore;
 
 import editing.TextSelectionNode;
 
-import flow.StateFlowImpl;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import glyphs.Glyphs;
 
@@ -438,16 +437,16 @@ public final class PrinterComposables implements Function3 {
                         Iterator iterator = value.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                StateFlowImpl devices = printViewModel.manualDevices;
-                                devices.updateState(null, CollectionsUtils.plus((Collection) devices.getValue(), device));
+                                MutableStateFlow devices = printViewModel.manualDevices;
+                                devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
                                 return unit;
                             }
                         } while (!((ManualScanDevice) iterator.next()).peripheral.address()
                                 .equals(device.peripheral.address()));
                         return unit;
                     }
-                    StateFlowImpl devices = printViewModel.manualDevices;
-                    devices.updateState(null, CollectionsUtils.plus((Collection) devices.getValue(), device));
+                    MutableStateFlow devices = printViewModel.manualDevices;
+                    devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
                     return unit;
                 }
             case 6:

@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
       // The shutter key is consumed, returning true, on the camera screen even when no callback is
       // pending. Other keys go to the base class.
       PrintViewModel viewModel = (PrintViewModel)this.viewModelHolder.getValue();
-      CameraUiState uiState = (CameraUiState)viewModel.stateFlow.current.getValue();
+      CameraUiState uiState = (CameraUiState)viewModel.stateFlow.getValue();
       if (uiState.shutterKeyEnabled && uiState.screen == Screen.CAMERA) {
          if (keyCode == uiState.shutterKey.keyCode) {
             viewModel = (PrintViewModel)this.viewModelHolder.getValue();
