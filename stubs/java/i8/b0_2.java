@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt ...) under the
-// obfuscated name the code uses: v is launch, d is async, E is withContext, j is delay, i is
-// coroutineScope, z is runBlocking, w is newCoroutineContext, s is isActive. The calls with a
-// mask take the context as defaulted when bit 1 is set and the start when bit 2 is set. Suspend
-// calls take the continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real
-// builders with the real coroutine as their scope.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, DelayKt) under the
+// obfuscated name the code uses, for the Kotlin callers (which cannot make a suspend call with an
+// explicit continuation) and for blocks that do their work in invoke: v is launch, d is async, E
+// is withContext, j is delay, i is coroutineScope. The calls with a mask take the context as
+// defaulted when bit 1 is set and the start when bit 2 is set. Suspend calls take the
+// continuation last and may return COROUTINE_SUSPENDED. The blocks run on the real builders with
+// the real coroutine as their scope; each is invoked with its scope and continuation.
 package i8;
 
 import kotlin.coroutines.Continuation;
@@ -11,24 +12,23 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.Job;
 
 public final class b0_2 {
     private b0_2() {
     }
 
-    public static v1_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
-        return new v1_2(BuildersKt.launch(scope, context(context, mask), start(start, mask), scoped(block)));
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<?, ?, ?> block, int mask) {
+        return BuildersKt.launch(scope, context(context, mask), start(start, mask), scoped(block));
     }
 
-    public static AsyncJob d(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
-        return new AsyncJob(BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, scoped(block)));
+    public static Deferred<Object> d(CoroutineScope scope, CoroutineContext context, Function2<?, ?, ?> block, int mask) {
+        return BuildersKt.async(scope, context(context, mask), CoroutineStart.DEFAULT, scoped(block));
     }
 
     public static Object E(CoroutineContext context, Function2<?, ?, ?> block, Continuation<?> continuation) {
@@ -41,18 +41,6 @@ public final class b0_2 {
 
     public static Object i(Function2<?, ?, ?> block, Continuation<?> continuation) {
         return CoroutineScopeKt.coroutineScope(scoped(block), cast(continuation));
-    }
-
-    public static Object z(CoroutineContext context, Function2<?, ?, ?> block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, scoped(block));
-    }
-
-    public static CoroutineContext w(CoroutineScope scope, CoroutineContext context) {
-        return CoroutineContextKt.newCoroutineContext(scope, context);
-    }
-
-    public static boolean s(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 
     private static CoroutineContext context(CoroutineContext context, int mask) {
@@ -76,36 +64,5 @@ public final class b0_2 {
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> target = (Function2<Object, Object, Object>) block;
         return (scope, continuation) -> target.invoke(scope, o7.i_2.adapt(continuation));
-    }
-
-    /** The Deferred that d returns: the real one, also under the Job and Deferred aliases. */
-    public static final class AsyncJob extends v1_2 implements e0_2, q_2 {
-        private final Deferred<Object> deferred;
-
-        @SuppressWarnings("unchecked")
-        AsyncJob(Deferred<?> deferred) {
-            super(deferred);
-            this.deferred = (Deferred<Object>) deferred;
-        }
-
-        @Override
-        public Object await(Continuation<? super Object> continuation) {
-            return deferred.await(continuation);
-        }
-
-        @Override
-        public SelectClause1<Object> getOnAwait() {
-            return deferred.getOnAwait();
-        }
-
-        @Override
-        public Object getCompleted() {
-            return deferred.getCompleted();
-        }
-
-        @Override
-        public Throwable getCompletionExceptionOrNull() {
-            return deferred.getCompletionExceptionOrNull();
-        }
     }
 }

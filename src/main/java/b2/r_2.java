@@ -20,8 +20,10 @@ import e4.r0_2;
 import app.gesture.n0_2;
 import app.gesture.y0_2;
 
-import i8.o1_2;
-import i8.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1504,7 +1506,7 @@ public final class r_2 implements w7.p_2 {
             }
             default: {
                 PrinterManager session = (PrinterManager) this.T;
-                o1_2 scanJob = (v1_2) this.S;
+                Job scanJob = (Job) this.S;
                 CameraSettings cameraSettings = (CameraSettings) first;
                 ScanResult result = (ScanResult) second;
 
@@ -1519,8 +1521,8 @@ public final class r_2 implements w7.p_2 {
                     return _unit;
                 }
 
-                // scanJob.d is called only for a supported result, before anything else changes.
-                scanJob.d(null);
+                // scanJob.cancel is called only for a supported result, before anything else changes.
+                scanJob.cancel(null);
                 LogManager.log(Log.DEBUG, "SprocketPrinter", "Auto-scan found: " + result.getDevice().getName(), null);
 
                 ScanRecord scanRecord = result.getScanRecord();
@@ -1548,7 +1550,7 @@ public final class r_2 implements w7.p_2 {
                 // work is created after both changes.
                 session.scanner.stopScan();
                 session.target = cameraSettings;
-                i8.b0_2.v(session.scope, null, null, new SettingsUpdateTask(session, cameraSettings, null, 0), 3);
+                BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(session, cameraSettings, null, 0));
 
                 return _unit;
             }

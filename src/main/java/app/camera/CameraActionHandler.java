@@ -11,9 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.gesture.PreviewDelta;
 import app.gesture.PreviewTarget;
 
-import async.CaptureJob;
 import async.CaptureListener;
-import async.CoroutineLauncher;
 import async.ErrorChannel;
 
 import java.util.ArrayList;
@@ -28,7 +26,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import capture.LaunchActionTask;
 import app.capture.PrintTaskContinuation;
@@ -64,8 +66,6 @@ import keys.KeyBindingAction;
 
 import session.SessionCloseTask;
 import session.SessionManager;
-
-import flow.StateStore;
 
 import focus.FocusGainedEvent;
 
@@ -145,7 +145,7 @@ public final class CameraActionHandler extends FunctionRef {
                     if (item instanceof CancelAction) {
                         actionHandler.cancel(((CancelAction) item).id);
                     } else if (item instanceof LaunchAction) {
-                        CoroutineLauncher.launch(actionHandler.scope, null, CoroutineStart.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4), 1);
+                        BuildersKt.launch(actionHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchActionTask((LaunchAction) item, null, 4));
                     }
                 }
                 return Unit.INSTANCE;
@@ -159,7 +159,7 @@ public final class CameraActionHandler extends FunctionRef {
                 // no review task starts.
                 if (view != null) {
                     ReviewCallback callback = new ReviewCallback(reviewController, createdAt);
-                    CoroutineLauncher.launch(reviewController.getScope(), null, null, new ReviewTask(reviewController, createdAt, view, callback, null), 3);
+                    BuildersKt.launch(reviewController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewTask(reviewController, createdAt, view, callback, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class CameraActionHandler extends FunctionRef {
                                             // Value index is word * 8 + byte, e.g. word 2, byte 5
                                             // gives index 21.
                                             FocusGainedEvent cameraSession = (FocusGainedEvent) objArr[(sessionIndex << 3) + session];
-                                            CoroutineLauncher.launch(sessionManager.getScope(), null, null, new SessionCloseTask(sessionManager, cameraSession, null, 0), 3);
+                                            BuildersKt.launch(sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloseTask(sessionManager, cameraSession, null, 0));
                                         }
                                         slot >>= 8;
                                     }
@@ -231,7 +231,7 @@ public final class CameraActionHandler extends FunctionRef {
                         // task.
                         FocusGainedEvent focusGainedEvent = sessionManager.pendingFocus;
                         if (focusGainedEvent != null) {
-                            CoroutineLauncher.launch(sessionManager.getScope(), null, null, new SessionCloseTask(sessionManager, focusGainedEvent, null, 1), 3);
+                            BuildersKt.launch(sessionManager.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCloseTask(sessionManager, focusGainedEvent, null, 1));
                         }
                     }
                     // The map and the pending focus are cleared even when no session was active;
@@ -326,7 +326,7 @@ public final class CameraActionHandler extends FunctionRef {
             case 6: {
                 int count = ((Number) arg).intValue();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 // Compare-and-set loop: the copy is rebuilt from a fresh read on each try, so a
                 // concurrent update is never overwritten.
                 while (true) {
@@ -343,7 +343,7 @@ public final class CameraActionHandler extends FunctionRef {
                     }
                 }
                 // The counter task starts only after the state already holds the new count.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new CounterUpdateTask(printViewModel, count, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterUpdateTask(printViewModel, count, null, 1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -351,7 +351,7 @@ public final class CameraActionHandler extends FunctionRef {
                 connection.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, connection, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, connection, null, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -359,7 +359,7 @@ public final class CameraActionHandler extends FunctionRef {
                 failure.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -372,7 +372,7 @@ public final class CameraActionHandler extends FunctionRef {
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, failure, null, 5), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, failure, null, 5));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -380,7 +380,7 @@ public final class CameraActionHandler extends FunctionRef {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, frameId, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, frameId, null, 2));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -406,13 +406,13 @@ public final class CameraActionHandler extends FunctionRef {
                 printerManager.camera.close();
                 printerManager.model = sessionSettings;
                 printerManager.snapshot = cameraSettingsSnapshot;
-                CoroutineLauncher.launch(printerManager.scope, null, null, new SettingsUpdateTask(printerManager, cameraSettingsSnapshot, null, 0), 3);
-                StateStore stateFlow = printViewModel.devices;
+                BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(printerManager, cameraSettingsSnapshot, null, 0));
+                MutableStateFlow stateFlow = printViewModel.devices;
                 stateFlow.getClass();
                 // Resets the listener of the devices store to the default before the screen
                 // switches.
-                stateFlow.setListener(null, StateChangeListener.DEFAULT);
-                StateStore stateFlow2 = printViewModel.state;
+                stateFlow.setValue(StateChangeListener.DEFAULT);
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -432,7 +432,7 @@ public final class CameraActionHandler extends FunctionRef {
                 bitmap.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, bitmap, null, 3), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, bitmap, null, 3));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -440,7 +440,7 @@ public final class CameraActionHandler extends FunctionRef {
                 error.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -454,7 +454,7 @@ public final class CameraActionHandler extends FunctionRef {
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrintTaskContinuation(printViewModel, error, null, 6), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new PrintTaskContinuation(printViewModel, error, null, 6));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -462,7 +462,7 @@ public final class CameraActionHandler extends FunctionRef {
                 frameId.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow1 = printViewModel.state;
+                MutableStateFlow stateFlow1 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow1.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -493,7 +493,7 @@ public final class CameraActionHandler extends FunctionRef {
                 Bitmap preview = ((CameraUiState) printViewModel.state.getValue()).preview;
                 // Without a captured preview nothing is queued and no loader starts.
                 if (preview != null) {
-                    StateStore stateFlow2 = printViewModel.state;
+                    MutableStateFlow stateFlow2 = printViewModel.state;
                     FilterType failure = ((CameraUiState) stateFlow2.getValue()).failure;
                     FrameType error = ((CameraUiState) stateFlow2.getValue()).error;
                     String frameId = ((CameraUiState) stateFlow2.getValue()).customFrameId;
@@ -513,11 +513,11 @@ public final class CameraActionHandler extends FunctionRef {
                             break;
                         }
                     }
-                    CaptureJob captureJob = printViewModel.printJob;
+                    Job captureJob = printViewModel.printJob;
                     // A loader starts only when none is running, so repeated prints add jobs
                     // without starting a second loader from here.
                     if (captureJob == null || !captureJob.isActive()) {
-                        printViewModel.printJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, null, 7), 3);
+                        printViewModel.printJob = BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(printViewModel, null, 7));
                     }
                 }
                 return Unit.INSTANCE;
@@ -533,7 +533,7 @@ public final class CameraActionHandler extends FunctionRef {
                 photo.getClass();
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
-                StateStore stateFlow2 = printViewModel.state;
+                MutableStateFlow stateFlow2 = printViewModel.state;
                 while (true) {
                     Object object = stateFlow2.getValue();
                     CameraUiState previous = (CameraUiState) object;
@@ -551,7 +551,7 @@ public final class CameraActionHandler extends FunctionRef {
                 // printer task starts.
                 Uri uri = ((CameraUiState) printViewModel.state.getValue()).previewUri;
                 if (uri != null) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(printViewModel), null, null, new PrinterCoroutine(printViewModel, photo, uri, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(printViewModel, photo, uri, null, 5));
                 }
                 return Unit.INSTANCE;
             }

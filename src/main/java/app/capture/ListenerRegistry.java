@@ -1,7 +1,9 @@
 package app.capture;
 
-import i8.o1_2;
-import i8.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -71,15 +73,15 @@ public final class ListenerRegistry implements t1_2 {
             // return at once, and the launch itself happens outside the lock.
             if (!this.closed) {
                 this.closed = true;
-                o1_2 job = (v1_2) this.listenerSet;
+                Job job = (Job) this.listenerSet;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 this.listenerSet = null;
             } else {
                 return;
             }
         }
-        i8.b0_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new CloseTask(this, null, 1), 3);
+        BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseTask(this, null, 1));
     }
 }

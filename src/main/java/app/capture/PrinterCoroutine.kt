@@ -14,7 +14,6 @@ import app.gesture.j0_2
 import h4.m1_2
 import i1.k1_2
 import i8.d1_2
-import i8.n0_2
 import app.printer.ui.PhotoUiKt
 import java.io.File
 import java.io.FileOutputStream
@@ -26,7 +25,11 @@ import k0.w0_2
 import k1.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.newCoroutineContext
 import l8.h0_2
 import l8.o0_2
 import m1.i2
@@ -187,7 +190,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val overflow = request.T
         val producer = u_2(request, null, 27)
         val resultChannel = m_2.a(capacity, overflow, null, 4)
-        val cancellableCurrent = i8.b0_2.w(collector2, context)
+        val cancellableCurrent = collector2.newCoroutineContext(context)
         val channelFlow = k8.s_2(cancellableCurrent, resultChannel)
         channelFlow.n0(CoroutineStart.ATOMIC, channelFlow, producer)
         firstArg = null
@@ -587,8 +590,8 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             }
                             launchNext = false
                         } else {
-                            // When i8.b0_2.s(scope) is false the loop ends without suspending.
-                            if (!i8.b0_2.s(scope)) {
+                            // When scope.isActive is false the loop ends without suspending.
+                            if (!scope.isActive) {
                                 return@processing
                             }
                             try {
@@ -598,9 +601,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 // completion is selected. In both cases the loop comes back to the
                                 // launch check.
                                 select.f((queue.e as k8.f_2).q(), s_2(queue, null, 0))
-                                val active = current.element as i8.e0_2?
+                                val active = current.element as Deferred<*>?
                                 if (active != null) {
-                                    select.f(active.j(), t_2(current, null, 0))
+                                    select.f(active.onAwait, t_2(current, null, 0))
                                 }
                                 // The scope and the current-job holder are saved so a resume at
                                 // label 1 can rebuild the loop state.
@@ -939,10 +942,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             } else {
                                 while (true) {
                                     val value = state.value
-                                    // Compare-and-set retry: g only succeeds if the state still
+                                    // Compare-and-set retry: it only succeeds if the state still
                                     // holds value. A concurrent update makes it fail, and the copy
                                     // is rebuilt from the newer state, so neither update is lost.
-                                    if (state.g(value, (value as CameraUiState).copy(printProgress = 0))) {
+                                    if (state.compareAndSet(value, (value as CameraUiState).copy(printProgress = 0))) {
                                         break
                                     }
                                 }
@@ -953,7 +956,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             val state = viewModel.state
                             while (true) {
                                 val value = state.value
-                                if (state.g(value, (value as CameraUiState).copy(errorMessage = null))) {
+                                if (state.compareAndSet(value, (value as CameraUiState).copy(errorMessage = null))) {
                                     break
                                 }
                             }
@@ -968,7 +971,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             while (true) {
                                 val value = state.value
                                 val current = value as CameraUiState
-                                if (state.g(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
+                                if (state.compareAndSet(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
                                     break
                                 }
                             }
@@ -999,7 +1002,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 }
                                 // The queue shrink and the error message go in one state update,
                                 // so the UI never sees one without the other.
-                                if (state.g(value, current.copy(printQueue = remaining, errorMessage = message))) {
+                                if (state.compareAndSet(value, current.copy(printQueue = remaining, errorMessage = message))) {
                                     firstArg = scope
                                     receiver = null
                                     label = 3
@@ -1189,9 +1192,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 }
                 // The callback is optional and runs only after the interaction has been emitted.
                 // Kind 13 is identical apart from the interaction type.
-                val onDone = secondArg as n0_2?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return Unit
             }
@@ -1210,9 +1213,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     label = 1
                     if (source.a(interaction, this) === suspended) return suspended
                 }
-                val onDone = secondArg as n0_2?
+                val onDone = secondArg as DisposableHandle?
                 if (onDone != null) {
-                    onDone.a()
+                    onDone.dispose()
                 }
                 return Unit
             }

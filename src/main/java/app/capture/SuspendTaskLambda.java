@@ -14,10 +14,6 @@ import android.util.Log;
 
 import e0.n1_2;
 
-import i8.d1_2;
-import i8.o1_2;
-import i8.v1_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,13 +38,17 @@ import k0.u0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import l8.s0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.json.JSONArray;
 
@@ -212,9 +212,9 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     f2.i_2 launcher = (f2.i_2) this.secondArg;
-                    d1_2 previousJob = (d1_2) launcher.b.getAndSet(null);
+                    Job previousJob = (Job) launcher.b.getAndSet(null);
                     AtomicReference reference = launcher.b;
-                    v1_2 newJob = i8.b0_2.v(scope, null, null, new u_2(previousJob, launcher, null, 9), 3);
+                    Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(previousJob, launcher, null, 9));
                     do {
                         if (reference.compareAndSet(null, newJob)) {
                             return true;
@@ -439,14 +439,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             Map parameters = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{aePair, afPair, new kotlin.Pair(CaptureRequest.CONTROL_AWB_MODE, awbMode)});
                             try {
-                                i8.e0_2 deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
+                                Deferred deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
                                 List listeners;
                                 synchronized (controller.d) {
                                     listeners = j7.n_2.n0(controller.f);
                                 }
 
                                 w0_2 completion = new w0_2(6, listeners, controller);
-                                ((o1_2) deferred).q(completion);
+                                deferred.invokeOnCompletion((kotlin.jvm.functions.Function1) completion);
                             } catch (Exception e) {
                                 controller.c(e);
                             }
@@ -516,8 +516,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     RfcommPrinterClient client = (RfcommPrinterClient) this.firstArg;
                     BluetoothSocket socket = (BluetoothSocket) client.socket;
-                    s0_2 identityState = (s0_2) client.identityState;
-                    s0_2 configState = (s0_2) client.configState;
+                    MutableStateFlow identityState = client.identityState;
+                    MutableStateFlow configState = client.configState;
                     if (socket == null || !socket.isConnected()) {
                         LogManager.log(Log.DEBUG, "SprocketRfcomm", "Connecting to " + device.getAddress(), null);
                         if (device.getBondState() != 12) {
@@ -598,8 +598,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             try {
                                 PrinterIdentity identity = RfcommPrinterClient.loadIdentity(client);
-                                s0_2 stateFlow = identityState;
-                                stateFlow.i(null, identity);
+                                MutableStateFlow stateFlow = identityState;
+                                stateFlow.setValue(identity);
                                 PrinterIdentity value2 = (PrinterIdentity) stateFlow.getValue();
                                 String firmwareVersion = value2 != null ? value2.softwareVersion : null;
                                 PrinterIdentity value3 = (PrinterIdentity) stateFlow.getValue();
@@ -610,8 +610,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
 
                             try {
                                 PrinterConfig config = RfcommPrinterClient.loadConfig(client);
-                                s0_2 stateFlow2 = configState;
-                                stateFlow2.i(null, config);
+                                MutableStateFlow stateFlow2 = configState;
+                                stateFlow2.setValue(config);
                                 PrinterConfig value5 = (PrinterConfig) stateFlow2.getValue();
                                 SleepTimer sleepTimer = value5 != null ? value5.sleepTimer : null;
                                 PrinterConfig value6 = (PrinterConfig) stateFlow2.getValue();

@@ -10,19 +10,20 @@ import app.printer.PrintViewModel;
 import app.printer.PrinterStatusTask;
 import app.ui.settings.PrinterComposables;
 
-import async.Launcher;
 
 import app.printer2.PrinterManager;
 import app.printer2.PrinterEventHandler;
 import app.printer2.PrinterScanning;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import defaults.StateChangeListener;
 
 import diagnostics.Checks;
-
-import flow.StateCell;
 
 import focus.FocusNode;
 import focus.FocusOwner;
@@ -231,7 +232,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 focusTransaction.dirty = false;
                 return Unit.INSTANCE;
             case 4:
-                StateCell stateFlow = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow = ((PrintViewModel) obj).state;
                 // This is a compare-and-set retry loop. It rereads and rebuilds until no other
                 // update slips in, so no concurrent field change is lost. In the mask, a clear bit
                 // applies the argument given here. -3 clears only bit 1, so only the second
@@ -243,7 +244,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                     }
                 }
             case 5:
-                StateCell stateFlow2 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow2 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     // -1048577 clears only bit 20, so only the 21st argument (true) changes.
@@ -284,18 +285,18 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 // Without Bluetooth permissions nothing changes. With them, the device list is
                 // cleared first.
                 if (printViewModel2.hasBluetoothPermissions()) {
-                    StateCell stateFlow3 = printViewModel2.devices;
+                    MutableStateFlow stateFlow3 = printViewModel2.devices;
                     stateFlow3.getClass();
-                    stateFlow3.set(null, StateChangeListener.NONE);
+                    stateFlow3.setValue(StateChangeListener.NONE);
                     PrinterManager printerManager2 = printViewModel2.scanner;
                     PrinterComposables printerComposables = new PrinterComposables(5, printViewModel2);
                     printerManager2.getClass();
-                    StateCell stateFlow4 = printerManager2.state;
+                    MutableStateFlow stateFlow4 = printerManager2.state;
                     // Capture starts only when the scanner is not already in PrinterScanning. Setting
                     // that state before startCapture keeps a second call from starting another
                     // capture.
                     if (!(stateFlow4.getValue() instanceof PrinterScanning)) {
-                        stateFlow4.set(null, PrinterScanning.INSTANCE);
+                        stateFlow4.setValue(PrinterScanning.INSTANCE);
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
                         printerManager2.controller.startCapture(new ComposableLambda(printerManager2, linkedHashSet, printerComposables, 7), new PrinterEventHandler(printerManager2, 1));
                     }
@@ -305,7 +306,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 ((PrintViewModel) obj).navigateBack();
                 return Unit.INSTANCE;
             case 15:
-                StateCell stateFlow6 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow6 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value3 = stateFlow6.getValue();
                     CameraUiState cameraUiState = (CameraUiState) value3;
@@ -322,7 +323,7 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 ((PrintViewModel) obj).resetState();
                 return Unit.INSTANCE;
             case 18:
-                StateCell stateFlow7 = ((PrintViewModel) obj).state;
+                MutableStateFlow stateFlow7 = ((PrintViewModel) obj).state;
                 while (true) {
                     Object value4 = stateFlow7.getValue();
                     if (stateFlow7.compareAndSet(value4, CameraUiState.copy$default((CameraUiState) value4, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -1048577, 3))) {
@@ -342,8 +343,8 @@ public final class DispatchingAction extends BoundReference implements Supplier 
                 printViewModel3.getClass();
                 // The status task is launched before the state update below. The mask -1179649
                 // clears bits 17 and 20, so the 18th and 21st arguments are set to false.
-                Launcher.launch(androidx.lifecycle.k0_2.g(printViewModel3), null, null, new PrinterStatusTask(printViewModel3, null, 4), 3);
-                StateCell stateFlow8 = printViewModel3.state;
+                BuildersKt.launch(androidx.lifecycle.k0_2.g(printViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(printViewModel3, null, 4));
+                MutableStateFlow stateFlow8 = printViewModel3.state;
                 while (true) {
                     Object value5 = stateFlow8.getValue();
                     if (stateFlow8.compareAndSet(value5, CameraUiState.copy$default((CameraUiState) value5, null, false, null, null, null, null, 0, null, null, 0, null, null, null, 0, 0, null, null, false, null, 0, false, false, false, false, false, null, false, false, 0.0f, 0, false, null, null, false, -1179649, 3))) {

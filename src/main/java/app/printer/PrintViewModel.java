@@ -11,20 +11,22 @@ import app.frames.FrameRepository;
 import app.printer2.PrinterManager;
 import app.printer2.PrintStatus;
 
-import i8.b0_2;
-import i8.v1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import j7.v_2;
 
 import java.util.List;
 
-import l8.c0_2;
-import l8.h0_2;
-import l8.s0_2;
-
 /**
- * Holds the UI state in state and the device list in devices, each also exposed through a c0_2
- * wrapper.
+ * Holds the UI state in state and the device list in devices, each also exposed as a read-only
+ * StateFlow.
  */
 public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final PrinterManager scanner;
@@ -42,22 +44,22 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     /** The printer manager (scanner) under the name the print queue uses. */
     public final PrinterManager printer;
     public final Application application;
-    public final s0_2 state;
+    public final MutableStateFlow state;
     /** state under the name the result handlers use. */
-    public final s0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow<CameraUiState> uiState;
-    public final c0_2 stateFlow;
-    public final s0_2 devices;
-    public final c0_2 devicesFlow;
-    public v1_2 loadJob;
-    public v1_2 errorJob;
-    public v1_2 connectJob;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow devices;
+    public final StateFlow devicesFlow;
+    public Job loadJob;
+    public Job errorJob;
+    public Job connectJob;
     /** The print loop (PrinterCoroutine kind 7), apart from loadJob, the countdown that a new capture cancels. */
-    public v1_2 printJob;
+    public Job printJob;
 
-    public final s0_2 statusFlow;
-    public final s0_2 imageFlow;
-    public final s0_2 errorFlow;
+    public final MutableStateFlow statusFlow;
+    public final MutableStateFlow imageFlow;
+    public final MutableStateFlow errorFlow;
     public kotlin.jvm.functions.Function0 pendingCallback;
 
     public PrintViewModel(Application app) {
@@ -84,21 +86,21 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         PrintStatus status = PrintStatus.UNKNOWN;
         // These defaults match the fallbacks ViewModelCollector uses for unknown settings:
         // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
-        this.state = h0_2.c(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
+        this.state = StateFlowKt.MutableStateFlow(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
         this.mutableState = state;
         this.uiState = (kotlinx.coroutines.flow.StateFlow) state;
-        this.stateFlow = new c0_2(state, null);
-        this.devices = h0_2.c(emptyList);
-        this.devicesFlow = new c0_2(devices, null);
+        this.stateFlow = FlowKt.asStateFlow(state);
+        this.devices = StateFlowKt.MutableStateFlow(emptyList);
+        this.devicesFlow = FlowKt.asStateFlow(devices);
         this.manualDevices = devices;
 
         // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
         // are assigned below.
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 0), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 0));
 
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 2), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 2));
 
-        b0_2.v(k0_2.g(this), null, null, new PrinterStatusTask(this, null, 3), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 3));
         this.statusFlow = scanner.statusState;
         this.imageFlow = scanner.imageState;
         this.errorFlow = scanner.errorState;
@@ -117,7 +119,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                     // derived from the value g compares against.
                     do {
                         value = state.getValue();
-                    } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null, null,
+                    } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null, null,
                             0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null, 0, 0, null, null,
                             false, null, 0, false, false, false, false, false, null,
                             false, false, 0.0F, 0, false, null, null, false, -2049, 3)));
@@ -139,7 +141,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -156,7 +158,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+            } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                     null, 0, null, null, 0, null, ScanState.BLUETOOTH_PERMISSION_DENIED, null,
                     0, 0, null, null, false, null, 0, false, false, false,
                     false, false, null, false, false, 0.0F, 0, false, null,
@@ -176,7 +178,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, ScanState.BLUETOOTH_DISABLED, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -193,13 +195,13 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
             function0.invoke();
             return;
         }
-        // The previous loadJob is handed to d(null) before a new RepeatDelayTask replaces it, so
+        // The previous loadJob is handed to cancel(null) before a new RepeatDelayTask replaces it, so
         // only the latest delayed capture is kept.
-        v1_2 captureJob = this.loadJob;
+        Job captureJob = this.loadJob;
         if (captureJob != null) {
-            captureJob.d(null);
+            captureJob.cancel(null);
         }
-        this.loadJob = b0_2.v(k0_2.g(this), null, null, new RepeatDelayTask(captureDelay, this, function0, null), 3);
+        this.loadJob = BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatDelayTask(captureDelay, this, function0, null));
     }
 
     public final void navigateBack() {
@@ -225,7 +227,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
                         null, false, -4, 1);
             }
 
-        } while (!state.g(value, stateValue));
+        } while (!state.compareAndSet(value, stateValue));
     }
 
     public final void setScreen(Screen screen) {
@@ -235,7 +237,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
         do {
             value = state.getValue();
-        } while (!state.g(value, CameraUiState.copy(((CameraUiState)(value)), screen, false,
+        } while (!state.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), screen, false,
                 null, null, null, null, 0, null, null,
                 0, null, null, null, 0, 0, null, null,
                 false, null, 0, false, false, false, false, false, null,
@@ -246,12 +248,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // The scanner is stopped on every call. The screen changes to SETTINGS only when it was
         // PRINTER_CONFIG at the moment of the check.
         this.scanner.stop();
-        s0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         if (((CameraUiState)(stateFlow.getValue())).screen == Screen.PRINTER_CONFIG) {
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), Screen.SETTINGS, false, null, null,
+            } while (!stateFlow.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), Screen.SETTINGS, false, null, null,
                     null, null, 0, null, null, 0, null, null, null, 0, 0, null,
                     null, false, null, 0, false, false, false, false, false, null,
                     false, false, 0.0F, 0, false, null, null, false, -2, 3)));
@@ -259,12 +261,12 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void resetState() {
-        s0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         Object value;
 
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
+        } while (!stateFlow.compareAndSet(value, CameraUiState.copy(((CameraUiState)(value)), null, false, null, null, null,
                 null, 0, null, null, 0, null, null, null,
                 0, 0, null, null, false, null, 0, false, false, false,
                 false, false, null, false, false, 0.0F, 0, false, null,
@@ -293,70 +295,70 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     }
     /** Shows or hides the frame with this label in the preview's frame choices. */
     public final void setFrameVisible(String label, boolean visible) {
-        b0_2.v(k0_2.g(this), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                frameSource.updateFrameVisibility(label, visible, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                frameSource.updateFrameVisibility(label, visible, (kotlin.coroutines.Continuation) continuation));
     }
 
     /** Adds the picked image as a custom frame under the given name, at the end of the list. */
     public final void addCustomFrame(android.net.Uri uri, String name) {
-        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, uri, name, null, 4), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.capture.PrinterCoroutine(this, uri, name, null, 4));
     }
 
     /** Gives the custom frame stored as filename a new name, keeping its place and visibility. */
     public final void renameCustomFrame(String filename, String name) {
-        b0_2.v(k0_2.g(this), null, null, new app.capture.PrinterCoroutine(this, filename, name, null, 6), 3);
+        BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.capture.PrinterCoroutine(this, filename, name, null, 6));
     }
 
     /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
-    public final s0_2 manualDevices;
+    public final MutableStateFlow manualDevices;
 
     /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
-    public final v1_2 setFrontCamera(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled), 3);
+    public final Job setFrontCamera(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.USE_FRONT_CAMERA, enabled));
     }
 
     /** Stores whether the flash fires on capture. */
-    public final v1_2 setFlash(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled), 3);
+    public final Job setFlash(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.FLASH_ENABLED, enabled));
     }
 
     /** Stores whether the theme takes the wallpaper's colours. */
-    public final v1_2 setDynamicColor(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled), 3);
+    public final Job setDynamicColor(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.DYNAMIC_COLOR, enabled));
     }
 
     /** Stores whether the shutter sound plays. */
-    public final v1_2 setShutterSound(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled), 3);
+    public final Job setShutterSound(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.SHUTTER_SOUND_ENABLED, enabled));
     }
 
     /** Stores the folder photos are saved to; null clears it. */
-    public final v1_2 setStorageUri(android.net.Uri uri) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null), 3);
+    public final Job setStorageUri(android.net.Uri uri) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.URI_KEY, uri != null ? uri.toString() : null));
     }
 
     /** Stores whether a volume key works as the shutter. */
-    public final v1_2 setRemoteShutterEnabled(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled), 3);
+    public final Job setRemoteShutterEnabled(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.REMOTE_SHUTTER_ENABLED, enabled));
     }
 
     /** Stores which volume key works as the shutter (by its name). */
-    public final v1_2 setRemoteShutterKey(VolumeKey key) {
-        return b0_2.v(k0_2.g(this), null, null, new app.capture.PrintTaskContinuation(this, key, null, 7), 3);
+    public final Job setRemoteShutterKey(VolumeKey key) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.capture.PrintTaskContinuation(this, key, null, 7));
     }
 
     /** Stores whether prints are calibrated. */
-    public final v1_2 setCalibrationEnabled(boolean enabled) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled), 3);
+    public final Job setCalibrationEnabled(boolean enabled) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_ENABLED, enabled));
     }
 
     /** Stores the calibration's vertical scale. */
-    public final v1_2 setCalibrationVScale(float scale) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale), 3);
+    public final Job setCalibrationVScale(float scale) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.CALIBRATION_V_SCALE, scale));
     }
 
     /** Stores the calibration's vertical offset. */
-    public final v1_2 setCalibrationVOffset(int offset) {
-        return b0_2.v(k0_2.g(this), null, null, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset), 3);
+    public final Job setCalibrationVOffset(int offset) {
+        return BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.SettingWriteTask(this, FrameRepository.Companion.getCalibVOffsetKey(), offset));
     }
 }

@@ -13,15 +13,16 @@ import camera.CameraTask;
 
 import kotlin.Unit;
 
-import flow.StateFlow;
-
 import kotlin.jvm.functions.Function1;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 
-import tasks.CaptureJob;
-import tasks.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.Strings;
 
@@ -95,10 +96,10 @@ public final class PrinterEventHandler implements Function1 {
                                 // The pending request is taken and cleared before delivery, so
                                 // each request receives one message. A message with no request
                                 // waiting is dropped.
-                                CaptureJob captureJob = printerManager.pendingRequest;
+                                CompletableDeferred captureJob = printerManager.pendingRequest;
                                 printerManager.pendingRequest = null;
                                 if (captureJob != null) {
-                                    captureJob.deliver(bytes);
+                                    captureJob.complete(bytes);
                                 } else {
                                     LogManager.log(Log.WARN, "SprocketPrinter", "RX message arrived but no pending request — discarded", null);
                                 }
@@ -112,7 +113,7 @@ public final class PrinterEventHandler implements Function1 {
                                     if (cameraSettingsSnapshot != null) {
                                         BluetoothGattCharacteristic characteristic = printerManager.characteristic;
                                         if (characteristic != null) {
-                                            CoroutineLauncher.launch(printerManager.scope, null, null, new CameraTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3), 3);
+                                            BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3));
                                         }
                                     }
                                 }
@@ -127,19 +128,19 @@ public final class PrinterEventHandler implements Function1 {
                 failure.getClass();
                 PrinterManager printerManager = printer;
                 LogManager.log(Log.ERROR, "SprocketPrinter", "Manual scan error: " + failure, null);
-                StateFlow stateFlow = printerManager.scanState;
+                MutableStateFlow stateFlow = printerManager.scanState;
                 printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();
-                stateFlow.complete(null, scanError);
+                stateFlow.setValue(scanError);
                 break;
             }
             default: {
                 // Anything other than an Integer fails here.
                 int intValue = ((Integer) obj).intValue();
-                StateFlow stateFlow = printer.scanState;
+                MutableStateFlow stateFlow = printer.scanState;
                 printer2.ScanStatusUpdate errorCode = new printer2.ScanStatusUpdate(intValue);
                 stateFlow.getClass();
-                stateFlow.complete(null, errorCode);
+                stateFlow.setValue(errorCode);
                 break;
             }
         }

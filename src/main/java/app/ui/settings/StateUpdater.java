@@ -13,11 +13,14 @@ import app.printer.PrintViewModel;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A kind-tagged callback: invoke picks a branch by kind and casts the four slots to what that
@@ -234,7 +237,7 @@ public final class StateUpdater implements Function1 {
 
             case 5: {
                 CaptureState  capture = (CaptureState) this.first;
-                i8.e0_2 result  = (i8.e0_2) this.second;
+                kotlinx.coroutines.Deferred result  = (kotlinx.coroutines.Deferred) this.second;
                 StillCaptureRequestControl still = (StillCaptureRequestControl) this.third;
                 CaptureHandler cb      = (CaptureHandler) this.fourth;
                 Throwable      err     = (Throwable) arg;
@@ -244,20 +247,20 @@ public final class StateUpdater implements Function1 {
                 if (err instanceof e0.k0_2 &&
                         ((e0.k0_2) err).R == 3) {
 
-                    i8.b0_2.v(capture.owner.context, null, null, new RecoveryContinuation(capture, cb, still, null), 3);
+                    BuildersKt.launch(capture.owner.context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoveryContinuation(capture, cb, still, null));
                 } else {
-                    i8.q_2 l = still.listener;
+                    kotlinx.coroutines.CompletableDeferred l = still.listener;
 
-                    // A cancellation goes to G, any other error to l0, and success delivers
-                    // result.f() through Y.
+                    // A cancellation goes to cancel, any other error to completeExceptionally,
+                    // and success delivers result.getCompleted() through complete.
                     if (err != null) {
                         if (err instanceof CancellationException) {
-                            l.G((CancellationException) err);
+                            l.cancel((CancellationException) err);
                         } else {
-                            l.l0(err);
+                            l.completeExceptionally(err);
                         }
                     } else {
-                        l.Y(result.f());
+                        l.complete(result.getCompleted());
                     }
                 }
                 return Unit.INSTANCE;

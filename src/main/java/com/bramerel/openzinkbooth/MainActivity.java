@@ -36,7 +36,9 @@ import composeui.ComposeHostView;
 
 import content.ContentDefaults;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import functions.Supplier;
 
@@ -183,7 +185,7 @@ public final class MainActivity extends BaseActivity {
       // The shutter key is consumed, returning true, on the camera screen even when no callback is
       // pending. Other keys go to the base class.
       PrintViewModel viewModel = (PrintViewModel)this.viewModelHolder.getValue();
-      CameraUiState uiState = (CameraUiState)viewModel.stateFlow.current.getValue();
+      CameraUiState uiState = (CameraUiState)viewModel.stateFlow.getValue();
       if (uiState.shutterKeyEnabled && uiState.screen == Screen.CAMERA) {
          if (keyCode == uiState.shutterKey.keyCode) {
             viewModel = (PrintViewModel)this.viewModelHolder.getValue();
@@ -247,7 +249,7 @@ public final class MainActivity extends BaseActivity {
          // Work on the current log file is launched only if the file exists and file logging is
          // enabled.
          if (logFile.exists() && LogManager.fileLoggingEnabled) {
-            CoroutineLauncher.launch(LogManager.scope, null, null, new PrinterCoroutine(logFile, null, 1), 3);
+            BuildersKt.launch(LogManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterCoroutine(logFile, null, 1));
          }
       }
    }
