@@ -5,7 +5,7 @@ package w1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ConnectionLaunchAction extends SuspendLambda implements w7.Function2<Object, Object, Object> {
+public final class ConnectionLaunchAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b4.ConnectionScope scope;
     public final GattSessionState state;
     public final int kind;

@@ -5,7 +5,7 @@ package app.camera2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CameraSuspendLambda extends SuspendLambda implements w7.Function2<Object, Object, Object> {
+public final class CameraSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b4.ConnectionScope scope;
     public final app.gesture.ConfigKey key;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
 import w1.ConnectionLaunchAction;
 import w1.GattSessionState;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class, two bodies: selector 0 writes a characteristic, selector 1 launches two coroutines on

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run with a scope and a continuation. showRunningAlerts picks one of two bodies,

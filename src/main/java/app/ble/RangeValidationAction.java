@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * read_forTests picks the branch, but both branches run the same checks, so the selector only

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.events.Results;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * tryToAutodetect picks the body: 0 forwards the stored int to the client, any other value only

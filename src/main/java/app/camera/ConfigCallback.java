@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.printer.PrintViewModel;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,9 +12,9 @@ import kotlin.Unit;
  * A bound reference to a two-argument PrintViewModel method; kind picks the method: 3
  * setFrameVisible(label, visible), 4 addCustomFrame(uri, name), 5 renameCustomFrame(filename,
  * name). It is a plain Function2 rather than a kotlin FunctionReference, whose raw Function
- * supertype cannot be joined with BiCallback's Function<Object>.
+ * supertype cannot be joined with the Function<Object> of Function2<Object, Object, Object>.
  */
-public final class ConfigCallback implements BiCallback {
+public final class ConfigCallback implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final String name;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A view-model effect block picked by kind: 7 runs when the preview screen has no photo to show
  * and goes back to the camera. (Only the kind the code builds.)
  */
-public final class SuspendViewModelAction extends SuspendLambda implements functions.BiCallback {
+public final class SuspendViewModelAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrintViewModel viewModel;
     public final int kind;
 

@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 import diag.Diagnostics;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.ComposableContent4;
 import functions.Supplier;
@@ -423,7 +423,7 @@ public final class BoothScreen implements ComposableContent4 {
                     }
                     // The key is the constant unit value, so no key change ever restarts this
                     // effect. Only entering this branch starts it.
-                    ComposerUtils.launchedEffect(unit, composer, (BiCallback) effect);
+                    ComposerUtils.launchedEffect(unit, composer, (Function2) effect);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -659,7 +659,7 @@ public final class BoothScreen implements ComposableContent4 {
                     setFrameVisible = new ConfigCallback(2, printViewModel, PrintViewModel.class, "setFrameVisible", "setFrameVisible(Ljava/lang/String;Z)V", 0, 0, 3);
                     composer.updateRememberedValue(setFrameVisible);
                 }
-                BiCallback frameVisibleCallback = (BiCallback) setFrameVisible;
+                Function2 frameVisibleCallback = (Function2) setFrameVisible;
                 // ReorderAction captures the state holder as well as the view model, so it is
                 // rebuilt when either changes. The single bar keeps both slot reads happening.
                 boolean moveUpChanged = composer.changedInstance(printViewModel) | composer.changed(state);
@@ -682,19 +682,19 @@ public final class BoothScreen implements ComposableContent4 {
                 Object addCustomFrame = composer.rememberedValue();
                 if (addChanged || addCustomFrame == empty) {
                     // The two-argument callbacks come from ConfigCallback and are typed as
-                    // BiCallback. The one-argument ones come from CameraActionHandler and are
+                    // Function2. The one-argument ones come from CameraActionHandler and are
                     // typed as Function1, matching the arity in each bound signature string.
                     addCustomFrame = new ConfigCallback(2, printViewModel, PrintViewModel.class, "addCustomFrame", "addCustomFrame(Landroid/net/Uri;Ljava/lang/String;)V", 0, 0, 4);
                     composer.updateRememberedValue(addCustomFrame);
                 }
-                BiCallback addFrameCallback = (BiCallback) addCustomFrame;
+                Function2 addFrameCallback = (Function2) addCustomFrame;
                 boolean renameChanged = composer.changedInstance(printViewModel);
                 Object renameCustomFrame = composer.rememberedValue();
                 if (renameChanged || renameCustomFrame == empty) {
                     renameCustomFrame = new ConfigCallback(2, printViewModel, PrintViewModel.class, "renameCustomFrame", "renameCustomFrame(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 5);
                     composer.updateRememberedValue(renameCustomFrame);
                 }
-                BiCallback renameFrameCallback = (BiCallback) renameCustomFrame;
+                Function2 renameFrameCallback = (Function2) renameCustomFrame;
                 boolean deleteChanged = composer.changedInstance(printViewModel);
                 Object deleteCustomFrame = composer.rememberedValue();
                 if (deleteChanged || deleteCustomFrame == empty) {

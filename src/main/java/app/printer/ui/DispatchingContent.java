@@ -11,7 +11,7 @@ import s2.ComposerUtils;
  * Kind 0 expects a Supplier payload, with flags as changed bits. Any other kind expects an
  * ItemProvider payload.
  */
-public final class DispatchingContent implements w7.Function2 {
+public final class DispatchingContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object payload;

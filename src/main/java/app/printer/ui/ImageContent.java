@@ -13,7 +13,7 @@ import s2.ComposerUtils;
 /**
  * Re-invocable body that calls showPhotoStrip again with the arguments captured at construction.
  */
-public final class ImageContent implements w7.Function2 {
+public final class ImageContent implements kotlin.jvm.functions.Function2 {
 
     public final Bitmap bitmap;
     public final List tags;

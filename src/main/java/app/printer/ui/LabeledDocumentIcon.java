@@ -25,7 +25,7 @@ import u3.Palette;
 import u3.VectorBuilder;
 
 // Column with a document icon and an optional label below it.
-public final class LabeledDocumentIcon implements w7.Function2 {
+public final class LabeledDocumentIcon implements kotlin.jvm.functions.Function2 {
 
     public final boolean fromTheme;
     public final long iconColor;

@@ -7,7 +7,7 @@ import s2.ComposerUtils;
 /**
  * Re-invocable body that calls showPaperCounter with the captured arguments.
  */
-public final class SelectableItemContent implements w7.Function2 {
+public final class SelectableItemContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
     public final int style;

@@ -4,7 +4,7 @@ import app.printer.CameraUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a composable call chosen by kind; the five Object slots change meaning from one kind to

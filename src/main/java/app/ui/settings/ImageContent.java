@@ -7,7 +7,7 @@ import app.printer.CameraError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

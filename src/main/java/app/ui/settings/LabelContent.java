@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a label row's arguments and replays them into SettingsUiKt.labelRow.

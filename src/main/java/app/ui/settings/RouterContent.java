@@ -4,7 +4,7 @@ import app.printer.CameraUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one of three SettingsUiKt calls chosen by kind; what each field holds depends on which

@@ -8,7 +8,7 @@ import app.printer.CameraUiState;
 import app.printer2.PrinterConfig;
 import app.printer2.PrinterIdentity;
 
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
@@ -327,7 +327,7 @@ public final class SettingsContent {
     }
 
     /** FRAME_MANAGER: the frame list with show/hide, reorder, add, rename and delete. */
-    public static void framesContent(List frames, Supplier onBack, BiCallback setFrameVisible, Function1 moveUp, Function1 moveDown, BiCallback addCustomFrame, BiCallback renameCustomFrame, Function1 deleteFrame, Function1 loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void framesContent(List frames, Supplier onBack, Function2 setFrameVisible, Function1 moveUp, Function1 moveDown, Function2 addCustomFrame, Function2 renameCustomFrame, Function1 deleteFrame, Function1 loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1410652282);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import w7.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is not a branch selector here; it is passed straight to simpleSection as the first
