@@ -22,7 +22,7 @@ public final class p_2 extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((p_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

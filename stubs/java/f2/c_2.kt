@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 fun c_2(connection: RfcommPrinterClient, config: PrinterConfig, completion: m7.c_2?, kind: Int): suspend CoroutineScope.() -> Unit =
     { connection.configState.value = RfcommPrinterClient.writeConfig(connection, config) }
 
-class c_2 : w7.p_2 {
+class c_2 : (Any?, Any?) -> Any? {
     private val kind: Int
     private val name: String?
     private val frames: FrameRepository?
@@ -58,7 +58,7 @@ class c_2 : w7.p_2 {
 
     /** Called as a suspend block: [p1] is the receiver (scope or collector), [p2] the continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Unit = { run(p1) }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }

@@ -7,9 +7,9 @@ package i1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class f_2(private val mutex: k1.y0_2, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: m7.c_2?) : w7.p_2 {
+class f_2(private val mutex: k1.y0_2, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: m7.c_2?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body = block as suspend (Any?) -> Any?
         val run: suspend () -> Any? = { mutex.mutate { body(p1) } }
         return run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)

@@ -19,7 +19,7 @@ public final class x0_2 extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((x0_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

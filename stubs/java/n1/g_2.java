@@ -25,7 +25,7 @@ public final class g_2 extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((g_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -42,7 +42,7 @@ public final class a_2 extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((a_2) o(p1, adapt((Continuation<?>) p2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), w7.p_2, m7.c_2 {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (Any?, Any?) -> Any?, m7.c_2 {
     /** The coroutine context (its completion's; null without one). */
     @JvmField
     val S: CoroutineContext? = completion?.context

@@ -20,7 +20,7 @@ public final class CoroutineBlock extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CoroutineBlock) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * folder the person picked (run on IO; the result is the new document's Uri, null when none was
  * made). Kind 3 is a settings edit that stores the paired printer's name and address.
  */
-class BoothTask : w7.p_2 {
+class BoothTask : (Any?, Any?) -> Any? {
     private val kind: Int
     private val treeUri: Uri?
     private val application: Application?
@@ -49,7 +49,7 @@ class BoothTask : w7.p_2 {
      * Called as a suspend block: [p1] is the coroutine scope (kind 0) or the preferences being
      * edited (kind 3), [p2] the continuation. Neither kind suspends: the result comes back at once.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 0) {
             return savePhoto()
         }

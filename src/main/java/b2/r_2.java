@@ -79,7 +79,7 @@ import app.printer.ui.RefillScreens;
  * types depend on that kind. Kind 21 runs c, and any kind without its own case runs the
  * scan-result handler.
  */
-public final class r_2 implements w7.p_2 {
+public final class r_2 implements kotlin.jvm.functions.Function2 {
     public final int R;
     public final Object T;
     public final Object S;
@@ -961,7 +961,7 @@ public final class r_2 implements w7.p_2 {
      * ClassCastException.
      */
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         TextClassification classification = null;
         s2.d_2 empty = s2.k_2.a;
         int actionIndex = 0;

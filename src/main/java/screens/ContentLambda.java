@@ -14,7 +14,7 @@ import composeui.Content;
  * colours while the setting is on, from Android 12) around b2.r_2 kind 24, the camera screen, which
  * holds every other screen, the drawer and the refill sheet.
  */
-public final class ContentLambda implements w7.p_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -24,7 +24,7 @@ public final class ContentLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         s2.f0_2 composer = (s2.f0_2) first;
         int changed = (Integer) second;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

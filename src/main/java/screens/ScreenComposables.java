@@ -35,7 +35,7 @@ public final class ScreenComposables {
             }
             c.open("Row");
             SettingsComponents.textRow(a.a_2.P(R.string.settings_remote_key_label, c), c, 0);
-            new app.printer.ui.PrinterScreenLambda((s2.v0_2) remembered, volumeKey, VolumeKey.entries, onSelect, 4).f(c, 0);
+            new app.printer.ui.PrinterScreenLambda((s2.v0_2) remembered, volumeKey, VolumeKey.entries, onSelect, 4).invoke(c, 0);
             c.close();
         } else {
             c.skipToGroupEnd();

@@ -13,7 +13,7 @@ public final class s_2 extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object value, Object completion) {
+    public Object invoke(Object value, Object completion) {
         return ((s_2) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@
 // again with the same arguments.
 package app.compose2;
 
-public final class CameraStopTask implements w7.p_2 {
+public final class CameraStopTask implements kotlin.jvm.functions.Function2 {
     public final actions.ActionItem item;
     public final slots.ItemProvider actions;
     public final functions.Supplier onClick;
@@ -19,7 +19,7 @@ public final class CameraStopTask implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeSupportKt.ActionPanelKt(item, actions, onClick, (runtime.Composer) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

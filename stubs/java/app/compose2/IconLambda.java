@@ -3,7 +3,7 @@
 // again with the same arguments.
 package app.compose2;
 
-public final class IconLambda implements w7.p_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function2 {
     public final int themeResId;
     public final int changed;
     public final int kind;
@@ -17,7 +17,7 @@ public final class IconLambda implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ComposeSupportKt.LocalWindowInsets(themeResId, tint, (runtime.Composer) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class SessionLambda extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SessionLambda) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -20,7 +20,7 @@ public final class RecoveryContinuation extends o7.i_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RecoveryContinuation) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -3,11 +3,11 @@ package app.capture;
 /**
  * Adapts lockWithoutOwner into a two-argument function that takes a mutex and a continuation.
  */
-public final class MutexLockFunction extends x7.h_2 implements w7.p_2 {
+public final class MutexLockFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public static final MutexLockFunction LOCK_WITHOUT_OWNER = new MutexLockFunction(2, MutexLocks.class, "lockWithoutOwner", "lockWithoutOwner(Lkotlinx/coroutines/sync/Mutex;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1);
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object result = ((r8.b_2) obj).d((m7.c_2) obj2);
         // The suspension marker is passed through unchanged. Any other result from d becomes
         // kotlin.Unit.INSTANCE.

@@ -48,7 +48,7 @@ import w1.p0_2
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that [q] runs.
  */
-class PrinterCoroutine : o7.i_2, w7.p_2 {
+class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
     /**
      * Resume point of the running body. 0 means first entry. Each suspension point stores its
      * number before suspending, so the next call to q lands in the matching branch. Any other
@@ -80,7 +80,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
      * Kind 20 keeps the flow in receiver and the block in secondArg. o fills firstArg with the
      * invocation value.
      */
-    constructor(flow: d1_2, block: w7.p_2, completion: m7.c_2?) : super(2, completion) {
+    constructor(flow: d1_2, block: (Any?, Any?) -> Any?, completion: m7.c_2?) : super(2, completion) {
         kind = 20
         receiver = flow
         secondArg = block as o7.i_2
@@ -152,10 +152,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             label = 1
             if (flow.u(this) === suspended) return suspended
         }
-        val body = secondArg as w7.p_2
+        val body = secondArg as (Any?, Any?) -> Any?
         firstArg = null
         label = 2
-        if (body.f(collector, this) === suspended) return suspended
+        if (body(collector, this) === suspended) return suspended
         return Unit
     }
 
@@ -433,7 +433,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
      * Always runs a fresh instance built by o, starting at label 0 with Unit. The instance this is
      * called on is never run, so its label and saved fields stay as constructed.
      */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (o(p1, p2 as m7.c_2) as PrinterCoroutine).q(Unit)
     }
 
@@ -498,7 +498,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             19 -> return PrinterCoroutine(receiver, firstArg, secondArg, completion, 19)
             20 -> {
-                val coroutine = PrinterCoroutine(receiver as d1_2, secondArg as w7.p_2, completion)
+                val coroutine = PrinterCoroutine(receiver as d1_2, secondArg as (Any?, Any?) -> Any?, completion)
                 coroutine.firstArg = value
                 return coroutine
             }
@@ -1267,9 +1267,9 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     // completion and on any throw, including on resume.
                     pressed.setValue(true)
                     try {
-                        val block = secondArg as w7.p_2
+                        val block = secondArg as (Any?, Any?) -> Any?
                         label = 1
-                        if (block.f(scope, this) === suspended) return suspended
+                        if (block(scope, this) === suspended) return suspended
                     } catch (e: Throwable) {
                         pressed.setValue(false)
                         throw e
@@ -1294,7 +1294,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     val position = firstArg as k1.u0_2
                     // Built with a null completion as the press block for x0_2. It is not run
                     // here.
-                    val press = PrinterCoroutine(node, secondArg as w7.p_2, null, 15)
+                    val press = PrinterCoroutine(node, secondArg as (Any?, Any?) -> Any?, null, 15)
                     label = 1
                     if (i8.b0_2.i(x0_2(position, pointerState, press, handler, null), this) === suspended) return suspended
                 }
@@ -1334,10 +1334,10 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     // owner.k must be set before the block runs. The block receives owner.l, not
                     // the scope.
                     owner.k = scope
-                    val block = secondArg as w7.p_2
+                    val block = secondArg as (Any?, Any?) -> Any?
                     val handle = owner.l
                     label = 1
-                    if (block.f(handle, this) === suspended) return suspended
+                    if (block(handle, this) === suspended) return suspended
                 }
                 return Unit
             }

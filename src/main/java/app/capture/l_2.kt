@@ -13,9 +13,9 @@ class l_2(
     private val frames: FrameRepository,
     private val oldId: String?,
     @Suppress("UNUSED_PARAMETER") completion: m7.c_2?
-) : w7.p_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = { CaptureSuspendLambda(newName!!, frames, oldId!!).invoke(p1) }
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }

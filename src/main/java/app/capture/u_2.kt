@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation), built as the Java-style callers do, with a completion (always null) before the
  * kind.
  */
-class u_2 private constructor(private val task: PrintTaskContinuation) : w7.p_2 {
+class u_2 private constructor(private val task: PrintTaskContinuation) : (Any?, Any?) -> Any? {
     @Suppress("UNUSED_PARAMETER")
     constructor(register: Any?, handler: Any?, completion: m7.c_2?, kind: Int) : this(PrintTaskContinuation(register, handler, kind))
 
@@ -16,7 +16,7 @@ class u_2 private constructor(private val task: PrintTaskContinuation) : w7.p_2 
     constructor(register: Any?, completion: m7.c_2?, kind: Int) : this(PrintTaskContinuation(register, kind))
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Any?) -> Any? = task
         return body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
     }

@@ -6,7 +6,7 @@ package app.compose2;
  * state), 1 the restart of ComposeSupportKt.ActionItemHost (first the item, second the config).
  * The app's restart lambdas are b2.r_2.
  */
-public final class ComposeLambda implements w7.p_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Object first;
@@ -30,7 +30,7 @@ public final class ComposeLambda implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         switch (kind) {
             case 0:
                 // The menu's items are not stood in for: the popup shows an empty menu.

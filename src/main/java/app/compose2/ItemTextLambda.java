@@ -6,7 +6,7 @@ import app.printer.VolumeKey;
  * A composable text slot picked by kind: 5 is a remote-shutter key's name (its string resource).
  * (Only the kind the code builds.)
  */
-public final class ItemTextLambda implements w7.p_2 {
+public final class ItemTextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 
@@ -16,7 +16,7 @@ public final class ItemTextLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

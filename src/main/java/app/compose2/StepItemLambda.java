@@ -7,7 +7,7 @@ import app.printer.ui.RefillStep;
  * Restart lambdas of the app's list-item composables, merged; kind picks the composable. Kind 3:
  * RefillScreens.RefillStepItem.
  */
-public final class StepItemLambda implements w7.p_2 {
+public final class StepItemLambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final int kind;
     public final Object item;
@@ -19,7 +19,7 @@ public final class StepItemLambda implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         switch (kind) {
             case 3:
                 RefillScreens.RefillStepItem((RefillStep) item, (composer.Composer) c, flags | 1);

@@ -246,7 +246,7 @@ public abstract class CameraScreen {
                 composer.g0(effect);
                 permissionEffect = effect;
             }
-            q_2.f(kotlin.Unit.INSTANCE, composer, (w7.p_2) permissionEffect);
+            q_2.f(kotlin.Unit.INSTANCE, composer, (kotlin.jvm.functions.Function2) permissionEffect);
             // Back handling is enabled while the drawer is open or while any screen other than
             // CAMERA is shown.
             boolean backEnabled = ((CameraUiState) state.getValue()).drawerOpen || ((CameraUiState) state.getValue()).screen != Screen.CAMERA;

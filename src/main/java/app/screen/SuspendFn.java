@@ -33,7 +33,7 @@ public final class SuspendFn extends o7.i_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((SuspendFn) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 

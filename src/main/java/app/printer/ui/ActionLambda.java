@@ -7,7 +7,7 @@ import app.ui.settings.SettingsComposables;
  * 1 draws showSettingsItem with onDismiss as a second action. onDismiss must hold the type its
  * case casts to.
  */
-public final class ActionLambda implements w7.p_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final String message;
     public final kotlin.jvm.functions.Function0 onConfirm;
@@ -26,7 +26,7 @@ public final class ActionLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (index) {
             case 1: {
                 s2.f0_2 composer = (s2.f0_2) composerArg;

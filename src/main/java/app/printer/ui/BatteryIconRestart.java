@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showBatteryIcon: composes it again with the arguments it was given. */
-public final class BatteryIconRestart implements w7.p_2 {
+public final class BatteryIconRestart implements kotlin.jvm.functions.Function2 {
     public final Integer level;
     public final i3.q_2 modifier;
     public final int changed;
@@ -15,7 +15,7 @@ public final class BatteryIconRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showBatteryIcon(level, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

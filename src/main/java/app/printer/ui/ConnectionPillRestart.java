@@ -3,7 +3,7 @@ package app.printer.ui;
 import app.printer.CameraUiState;
 
 /** Restart lambda of PhotoUiKt.showConnectionPill: composes it again with the arguments it was given. */
-public final class ConnectionPillRestart implements w7.p_2 {
+public final class ConnectionPillRestart implements kotlin.jvm.functions.Function2 {
     public final CameraUiState state;
     public final kotlin.jvm.functions.Function0 onPrint;
     public final kotlin.jvm.functions.Function0 onPrevious;
@@ -23,7 +23,7 @@ public final class ConnectionPillRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showConnectionPill(state, onPrint, onPrevious, onNext, onToggle, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

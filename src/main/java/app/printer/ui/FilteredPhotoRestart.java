@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.printer.CameraFailure;
 
 /** Restart lambda of PhotoUiKt.showFilteredPhoto: composes it again with the arguments it was given. */
-public final class FilteredPhotoRestart implements w7.p_2 {
+public final class FilteredPhotoRestart implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
     public final CameraFailure filter;
     public final kotlin.jvm.functions.Function1 onLoaded;
@@ -29,7 +29,7 @@ public final class FilteredPhotoRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showFilteredPhoto(bitmap, filter, onLoaded, listState, itemSize, horizontal, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

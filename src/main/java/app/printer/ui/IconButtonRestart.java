@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showTopBar: composes it again with the arguments it was given. */
-public final class IconButtonRestart implements w7.p_2 {
+public final class IconButtonRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
@@ -13,7 +13,7 @@ public final class IconButtonRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showTopBar(onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

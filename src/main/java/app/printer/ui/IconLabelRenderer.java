@@ -3,7 +3,7 @@ package app.printer.ui;
 /**
  * Both variants make the same showBatteryIcon call. The constructor's flags argument is not kept.
  */
-public final class IconLabelRenderer implements w7.p_2 {
+public final class IconLabelRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class IconLabelRenderer implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         int variant = this.variant;
 

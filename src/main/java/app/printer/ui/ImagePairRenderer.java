@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Forwards every stored field to showOverlayPhoto. The constructor's flags argument is not kept,
  * so s2.q_2.x always receives 1.
  */
-public final class ImagePairRenderer implements w7.p_2 {
+public final class ImagePairRenderer implements kotlin.jvm.functions.Function2 {
 
     public final Bitmap leftBitmap;
 
@@ -37,7 +37,7 @@ public final class ImagePairRenderer implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         s2.f0_2 renderers = (s2.f0_2) obj;
 

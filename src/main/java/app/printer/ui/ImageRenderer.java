@@ -8,7 +8,7 @@ import app.printer.CameraError;
  * content must be a CameraError for variant 0 and a String for any other variant, or the cast
  * throws on the first call.
  */
-public final class ImageRenderer implements w7.p_2 {
+public final class ImageRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class ImageRenderer implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (variant) {
 

@@ -4,7 +4,7 @@ import app.printer.CameraUiState;
 import app.printer.Screen;
 
 /** Restart lambda of PhotoUiKt.showNavMenu: composes it again with the arguments it was given. */
-public final class NavMenuRestart implements w7.p_2 {
+public final class NavMenuRestart implements kotlin.jvm.functions.Function2 {
     public final Screen screen;
     public final CameraUiState state;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -20,7 +20,7 @@ public final class NavMenuRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showNavMenu(screen, state, onNavigate, onOpenPhoto, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.printer.ui;
 import android.graphics.Bitmap;
 
 /** Restart lambda of PhotoUiKt.showOverlayPhoto: composes it again with the arguments it was given. */
-public final class OverlayPhotoRestart implements w7.p_2 {
+public final class OverlayPhotoRestart implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
     public final Bitmap overlay;
     public final String title;
@@ -23,7 +23,7 @@ public final class OverlayPhotoRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showOverlayPhoto(bitmap, overlay, title, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showPaperCounter: composes it again with the arguments it was given. */
-public final class PaperCounterRestart implements w7.p_2 {
+public final class PaperCounterRestart implements kotlin.jvm.functions.Function2 {
     public final boolean paperEmpty;
     public final int count;
     public final boolean showCount;
@@ -19,7 +19,7 @@ public final class PaperCounterRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showPaperCounter(paperEmpty, count, showCount, onClick, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

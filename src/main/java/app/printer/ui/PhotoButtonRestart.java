@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.printer.CameraError;
 
 /** Restart lambda of PhotoUiKt.showFramedPhoto/showPhotoButton: composes it again with the arguments it was given. */
-public final class PhotoButtonRestart implements w7.p_2 {
+public final class PhotoButtonRestart implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
     public final Object subject;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class PhotoButtonRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             PhotoUiKt.showFramedPhoto(bitmap, (CameraError) subject, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         } else {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.printer.CameraFailure;
 
 /** Restart lambda of PhotoUiKt.showPhotoCard: composes it again with the arguments it was given. */
-public final class PhotoCardRestart implements w7.p_2 {
+public final class PhotoCardRestart implements kotlin.jvm.functions.Function2 {
     public final Bitmap bitmap;
     public final CameraFailure filter;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class PhotoCardRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showPhotoCard(bitmap, filter, selected, width, onClick, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

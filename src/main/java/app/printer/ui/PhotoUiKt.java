@@ -1820,7 +1820,7 @@ public abstract class PhotoUiKt {
                 pressEffect = new n1.g_2(interactionSource, pressed, null, 1);
                 composer.g0(pressEffect);
             }
-            s2.q_2.f(interactionSource, composer, (w7.p_2) pressEffect);
+            s2.q_2.f(interactionSource, composer, (kotlin.jvm.functions.Function2) pressEffect);
             // While pressed, the button targets a scale of 0.92; otherwise 1.0.
             float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? 0.92F : 1.0F;
             t0_2 spring = i1.e_2.o(1.0F, 10000.0F, null, 4);

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showPrintProgress: composes it again with the arguments it was given. */
-public final class PrintProgressRestart implements w7.p_2 {
+public final class PrintProgressRestart implements kotlin.jvm.functions.Function2 {
     public final float progress;
     public final int changed;
 
@@ -11,7 +11,7 @@ public final class PrintProgressRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showPrintProgress(progress, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

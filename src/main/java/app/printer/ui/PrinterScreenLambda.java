@@ -24,7 +24,7 @@ import s2.v0_2;
  * other value. Every case casts the four Object fields to its own types, so whoever builds an
  * instance must put matching objects in them, or the cast throws ClassCastException.
  */
-public final class PrinterScreenLambda implements w7.p_2 {
+public final class PrinterScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final Object state;
     public final Object data;
@@ -43,7 +43,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // index is final, so a given instance always runs the same branch.
         switch (index) {
             case 0: {
@@ -57,7 +57,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w7.p_2 function = (w7.p_2) state;
+                kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) state;
                 h2_2 stateValue = (v0_2) data;
                 v0_2 state1 = (v0_2) callback;
                 v0_2 state2 = (v0_2) extra;
@@ -91,7 +91,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
             }
             case 2: {
                 v0_2 state1 = (v0_2) state;
-                w7.p_2 function = (w7.p_2) data;
+                kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) data;
                 CustomFrameSource source = (CustomFrameSource) callback;
                 v0_2 state2 = (v0_2) extra;
                 s2.f0_2 composer = (s2.f0_2) composerArg;

@@ -19,7 +19,7 @@ import s2.i2;
  * Renders one of six bodies by index. Index 0 is the paper-empty refill screen, 1 to 3 wrap
  * onAction in a button, and 4 is a top bar. Any other value shows the navigation icon.
  */
-public final class PrinterStatusLambda implements w7.p_2 {
+public final class PrinterStatusLambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final kotlin.jvm.functions.Function0 onAction;
 
@@ -29,7 +29,7 @@ public final class PrinterStatusLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

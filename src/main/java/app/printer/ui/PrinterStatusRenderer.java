@@ -18,7 +18,7 @@ import s2.i2;
  * Draws one printer status row from a ScanState. The variant chooses between the progress layout
  * and the icon layout.
  */
-public final class PrinterStatusRenderer implements w7.p_2 {
+public final class PrinterStatusRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -35,7 +35,7 @@ public final class PrinterStatusRenderer implements w7.p_2 {
     // Variant 0 shows a progress row while scanning or connecting; otherwise an icon row
     // for a printer that was not found or is not connected.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         kotlin.Unit result = kotlin.Unit.INSTANCE;
 

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showPulseButton: composes it again with the arguments it was given. */
-public final class PulseButtonRestart implements w7.p_2 {
+public final class PulseButtonRestart implements kotlin.jvm.functions.Function2 {
     public final u3.f_2 icon;
     public final String contentDescription;
     public final String label;
@@ -23,7 +23,7 @@ public final class PulseButtonRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showPulseButton(icon, contentDescription, label, onClick, modifier, enabled, (s2.f0_2) composer, s2.q_2.x(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

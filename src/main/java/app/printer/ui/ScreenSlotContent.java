@@ -18,7 +18,7 @@ import s2.i2;
  * and obj2 a Number (an Integer for ids 6 and 7), or the casts throw ClassCastException. A null
  * obj2 throws NullPointerException when it is unboxed, and every call returns kotlin.Unit.INSTANCE.
  */
-public final class ScreenSlotContent implements w7.p_2 {
+public final class ScreenSlotContent implements kotlin.jvm.functions.Function2 {
     // Selects which piece of slot content this instance renders.
     public final int id;
 
@@ -35,7 +35,7 @@ public final class ScreenSlotContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
         i3.n_2 modifier = i3.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 /** Restart lambda of PhotoUiKt.showSettingRow: composes it again with the arguments it was given. */
-public final class SettingRowRestart implements w7.p_2 {
+public final class SettingRowRestart implements kotlin.jvm.functions.Function2 {
     public final boolean active;
     public final String title;
     public final u3.f_2 icon;
@@ -23,7 +23,7 @@ public final class SettingRowRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showSettingRow(active, title, icon, subtitle, progress, message, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.printer.ui;
 import app.printer.CameraUiState;
 
 /** Restart lambda of PhotoUiKt.showSettingsPanel: composes it again with the arguments it was given. */
-public final class SettingsPanelRestart implements w7.p_2 {
+public final class SettingsPanelRestart implements kotlin.jvm.functions.Function2 {
     public final CameraUiState state;
     public final kotlin.jvm.functions.Function0 onPaperClick;
     public final kotlin.jvm.functions.Function0 onPrint;
@@ -25,7 +25,7 @@ public final class SettingsPanelRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showSettingsPanel(state, onPaperClick, onPrint, onPrevious, onNext, onToggle, modifier, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import p1.h1_2;
  * paddingDp and delayMillis are passed in the argument positions that PrinterStatusRenderer fills
  * from its colour lookup: the icon's fourth argument and the text's third.
  */
-public final class StatusBannerRenderer implements w7.p_2 {
+public final class StatusBannerRenderer implements kotlin.jvm.functions.Function2 {
 
     public final StatusDisplay status;
 
@@ -36,7 +36,7 @@ public final class StatusBannerRenderer implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         s2.f0_2 renderers = (s2.f0_2) obj;
 

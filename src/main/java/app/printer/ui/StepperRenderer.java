@@ -13,7 +13,7 @@ import s2.v0_2;
  * The constructor fixes the variant and the field types. The first constructor (variant 0) renders
  * the settings panel; the second (variant 1) handles drag events.
  */
-public final class StepperRenderer implements w7.p_2 {
+public final class StepperRenderer implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -55,7 +55,7 @@ public final class StepperRenderer implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
         switch (variant) {
 

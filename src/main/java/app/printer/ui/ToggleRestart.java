@@ -3,7 +3,7 @@ package app.printer.ui;
 import app.printer.CameraUiState;
 
 /** Restart lambda of PhotoUiKt.showToggle: composes it again with the arguments it was given. */
-public final class ToggleRestart implements w7.p_2 {
+public final class ToggleRestart implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final CameraUiState state;
     public final kotlin.jvm.functions.Function0 onSelect;
@@ -21,7 +21,7 @@ public final class ToggleRestart implements w7.p_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         PhotoUiKt.showToggle(visible, state, onSelect, onToggle, onDeviceSettings, (s2.f0_2) composer, s2.q_2.x(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

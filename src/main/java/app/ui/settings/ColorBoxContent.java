@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import p1.h1_2;
 
-public final class ColorBoxContent implements w7.p_2 {
+public final class ColorBoxContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final long color;
     /**
@@ -24,7 +24,7 @@ public final class ColorBoxContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 final String text = (String) label;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import n2.l1_2;
 
-public final class DividerContent implements w7.p_2 {
+public final class DividerContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
     public final u3.f_2 settings;
 
@@ -12,7 +12,7 @@ public final class DividerContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Case 1 and default are identical and pass the s color; case 0 passes 0L.
         switch (this.classId) {
             case 0: {

@@ -22,7 +22,7 @@ public final class FrameListContent implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function1 onFrameRemoved;
 
-    public final w7.p_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
     public final kotlin.jvm.functions.Function1 onFrameMoved;
 
@@ -37,7 +37,7 @@ public final class FrameListContent implements kotlin.jvm.functions.Function3 {
     public final s2.v0_2 hoverState;
 
     public FrameListContent(List list, r1.t_2 listState, kotlin.jvm.functions.Function1 onFrameSelected, kotlin.jvm.functions.Function1 onFrameRemoved,
-                            w7.p_2 itemContent, kotlin.jvm.functions.Function1 onFrameMoved, s2.v0_2 dragOffset, s2.v0_2 dragIndex,
+                            kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function1 onFrameMoved, s2.v0_2 dragOffset, s2.v0_2 dragIndex,
                             s2.v0_2 targetIndex, s2.v0_2 draggingState, s2.v0_2 hoverState) {
         this.list = list;
         this.listState = listState;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.frames.FrameSource;
 
-public final class FrameSelectorItem implements w7.p_2 {
+public final class FrameSelectorItem implements kotlin.jvm.functions.Function2 {
 
     public final i3.q_2 modifier;
 
@@ -35,7 +35,7 @@ public final class FrameSelectorItem implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final s2.f0_2 composer = (s2.f0_2) obj;
         ((Integer) obj2).getClass();
         // Incoming flags are only null-checked; frameSelectorItem always gets s2.q_2.x(1).

@@ -7,7 +7,7 @@ import n2.e4_2;
 import n2.n4_2;
 import n2.o4_2;
 
-public final class FrameTypeLabel implements w7.p_2 {
+public final class FrameTypeLabel implements kotlin.jvm.functions.Function2 {
 
     public final float padding;
     public final FrameSource source;
@@ -18,7 +18,7 @@ public final class FrameTypeLabel implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String typeLabel;
         s2.f0_2 composer = (s2.f0_2) obj;
         final int flags = (Integer) obj2;

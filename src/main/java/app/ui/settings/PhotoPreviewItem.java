@@ -12,7 +12,7 @@ import p1.h1_2;
  * One row: an image of bitmap, or a placeholder of the same size when bitmap is null, followed by
  * the caption.
  */
-public final class PhotoPreviewItem implements w7.p_2 {
+public final class PhotoPreviewItem implements kotlin.jvm.functions.Function2 {
 
     public final float padding;
 
@@ -27,7 +27,7 @@ public final class PhotoPreviewItem implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s2.f0_2 composer = (s2.f0_2) obj;
         int flags = (Integer) obj2;
         if (composer.O(flags & 1, (flags & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class PhotoRowSlot implements w7.p_2 {
+public final class PhotoRowSlot implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
 
     public final int flags;
@@ -17,7 +17,7 @@ public final class PhotoRowSlot implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final s2.f0_2 composer = (s2.f0_2) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on over the stored flags, e.g. 0 becomes 1 and 6 becomes 7; extra

@@ -109,7 +109,7 @@ public final class PreviewLayouts {
                 String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.invoke(value));
                 UiNode box = c.open("AlertDialog");
                 box.onDismiss = new ResetSettingsAction(dialog, text, 0);
-                new app.printer.ui.ScreenSlotContent(28).f(c, 0);
+                new app.printer.ui.ScreenSlotContent(28).invoke(c, 0);
                 UiNode field = c.leaf("TextField");
                 field.text = current;
                 field.description = label;
@@ -128,8 +128,8 @@ public final class PreviewLayouts {
                     }
                     return kotlin.Unit.INSTANCE;
                 };
-                new b2.r_2(10, confirm, text).f(c, 0);
-                new b2.r_2(6, dialog, text).f(c, 0);
+                new b2.r_2(10, confirm, text).invoke(c, 0);
+                new b2.r_2(6, dialog, text).invoke(c, 0);
                 c.close();
             }
             c.close();

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class SectionSlotContent implements w7.p_2 {
+public final class SectionSlotContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean divider;
 
@@ -18,7 +18,7 @@ public final class SectionSlotContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final s2.f0_2 composer = (s2.f0_2) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is only null-checked; the flags passed on are always s2.q_2.x(1),

@@ -93,7 +93,7 @@ public final class SettingsComposables {
     }
 
     /** The icons and labels above, by kind. */
-    private static final class Label implements w7.p_2 {
+    private static final class Label implements kotlin.jvm.functions.Function2 {
         private final int kind;
 
         Label(int kind) {
@@ -101,7 +101,7 @@ public final class SettingsComposables {
         }
 
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             s2.f0_2 composer = (s2.f0_2) composerArg;
             switch (kind) {
                 case 0:
@@ -130,7 +130,7 @@ public final class SettingsComposables {
         }
     }
 
-    private static final class Restart implements w7.p_2 {
+    private static final class Restart implements kotlin.jvm.functions.Function2 {
         private final String message;
         private final boolean dismissable;
         private final kotlin.jvm.functions.Function0 onConfirm;
@@ -146,7 +146,7 @@ public final class SettingsComposables {
         }
 
         @Override
-        public Object f(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             showSettingsItem(message, dismissable, onConfirm, onDismiss, (s2.f0_2) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }

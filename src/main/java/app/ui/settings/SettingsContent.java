@@ -249,7 +249,7 @@ public final class SettingsContent {
             c.open("Column");
             app.printer.ui.PhotoUiKt.showScreenHeader(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_title, c), onBack, null, c, 0);
             if (identity == null || config == null) {
-                new app.printer.ui.ScreenSlotContent(26).f(c, 0);
+                new app.printer.ui.ScreenSlotContent(26).invoke(c, 0);
             } else {
                 // The printer's identity, a label and its value a row (a value the printer lacks is left out).
                 int[] labels = {com.bramerel.openzinkbooth.R.string.printer_config_name, com.bramerel.openzinkbooth.R.string.printer_config_firmware,
@@ -285,7 +285,7 @@ public final class SettingsContent {
                     c.open("Row");
                     SettingsComponents.textRow(a.a_2.P(titles[kind], c), c, 0);
                     new app.printer.ui.PrinterScreenLambda((s2.v0_2) expanded, current[kind].name(), names,
-                            new DispatchLambda(kind, applyPrinterConfig), 3).f(c, 0);
+                            new DispatchLambda(kind, applyPrinterConfig), 3).invoke(c, 0);
                     c.close();
                     c.endGroup();
                 }
@@ -431,13 +431,13 @@ public final class SettingsContent {
                 callbacks = new Object[] {
                         (Function1) moveUp::invoke,
                         (Function1) moveDown::invoke,
-                        (w7.p_2) setFrameVisible::invoke,
+                        (Function2) setFrameVisible::invoke,
                         (Function1) loadCustomFrameBitmap::invoke};
                 c.updateRememberedValue(callbacks);
             }
             Object[] aliases = (Object[]) callbacks;
             new FrameListContent(frames, (r1.t_2) listState, (Function1) aliases[0], (Function1) aliases[1],
-                    (w7.p_2) aliases[2], (Function1) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
+                    (Function2) aliases[2], (Function1) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
                     (s2.v0_2) pointer, renameState, deleteState).invoke(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {

@@ -25,7 +25,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Typed entry for kind 3, whose branch casts the four fields back to these types.
      */
-    public SettingsContentLambda(w7.p_2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function2 labelProvider, l1.d_2 scope, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 3;
         this.items = labelProvider;
         this.onSelect = scope;
@@ -187,7 +187,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 return unit;
             }
             case 3: {
-                w7.p_2 labelProvider = (w7.p_2) this.items;
+                kotlin.jvm.functions.Function2 labelProvider = (kotlin.jvm.functions.Function2) this.items;
                 l1.d_2 scope = (l1.d_2) this.onSelect;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.selection;
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.dialogState;
@@ -202,7 +202,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // This is the same skip test as the other kinds, widened to 19/18 because the
                 // itemScope bits now count.
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    String str2 = (String) labelProvider.f(composer4, 0);
+                    String str2 = (String) labelProvider.invoke(composer4, 0);
                     // The double negation reduces to f8.c_2.X(str2). When it holds, the
                     // blank-label error goes to o1.b_2.c before l is called.
                     if (!(!f8.c_2.X(str2))) {
@@ -257,7 +257,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         rememberedEffect = new a0.p_2(cursorState, null, 19);
                         composer5.g0(rememberedEffect);
                     }
-                    s2.q_2.e(text, range, (w7.p_2) rememberedEffect, composer5);
+                    s2.q_2.e(text, range, (kotlin.jvm.functions.Function2) rememberedEffect, composer5);
                     // A change to any of the five inputs captured by the draw lambda builds a new
                     // one, so it never draws with outdated offsets, text or brush.
                     boolean h2 = composer5.h(cursorState) |

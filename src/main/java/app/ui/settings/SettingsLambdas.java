@@ -28,7 +28,7 @@ public final class SettingsLambdas {
     }
 
     /** The icons above, by kind; the stepper's minus and plus are described by their icon's name. */
-    private static final class Content implements w7.p_2 {
+    private static final class Content implements kotlin.jvm.functions.Function2 {
         private final int kind;
 
         Content(int kind) {
@@ -36,7 +36,7 @@ public final class SettingsLambdas {
         }
 
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             s2.f0_2 composer = (s2.f0_2) composerArg;
             switch (kind) {
                 case 0:
@@ -53,7 +53,7 @@ public final class SettingsLambdas {
         }
     }
 
-    private static final class Restart implements w7.p_2 {
+    private static final class Restart implements kotlin.jvm.functions.Function2 {
         private final b1.m_2 previewView;
         private final Object modifier;
         private final int changed;
@@ -65,7 +65,7 @@ public final class SettingsLambdas {
         }
 
         @Override
-        public Object f(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             renderPreview(previewView, modifier, (runtime.Composer) composer, changed | 1);
             return kotlin.Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 
     public final List items;
 
-    public final w7.p_2 itemContent;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
     public final kotlin.jvm.functions.Function1 onItemClick;
 
@@ -23,7 +23,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
      * Order matters: the four states arrive as printer, camera, appearance, app and are passed on
      * in that same order.
      */
-    public SettingsListContent(List list, w7.p_2 function2, kotlin.jvm.functions.Function1 function1, s2.v0_2 state, s2.v0_2 state2, s2.v0_2 state3, s2.v0_2 state4) {
+    public SettingsListContent(List list, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, s2.v0_2 state, s2.v0_2 state2, s2.v0_2 state3, s2.v0_2 state4) {
         this.items = list;
         this.itemContent = function2;
         this.onItemClick = function1;

@@ -10,7 +10,7 @@ import p1.h1_2;
  * Kinds 0, 2 and 4 pass valueState's string and an update callback to x2_2.a. Kinds 1 and 3 pass
  * an action to f3_2.j. Any other kind stores a pivot computed from two bounds.
  */
-public final class SettingsRowLambda implements w7.p_2 {
+public final class SettingsRowLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final s2.v0_2 valueState;
 
@@ -20,7 +20,7 @@ public final class SettingsRowLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i3.n_2 companion = i3.n_2.a;
         s2.d_2 emptyMarker = s2.k_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -18,7 +18,7 @@ import s2.k2;
  * One function object whose behaviour is chosen by kind. Each kind from 0 to 28 is a separate
  * body, and any other value falls through to the default branch.
  */
-public final class SettingsScreenContent implements w7.p_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public SettingsScreenContent(int kind) {
@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (kind) {
             case 0: {
                 s2.f0_2 composer = (s2.f0_2) p0;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class SettingsSliderLambda implements w7.p_2 {
+public final class SettingsSliderLambda implements kotlin.jvm.functions.Function2 {
     public final float value;
 
     public final kotlin.jvm.functions.Function0 onClick;
@@ -15,7 +15,7 @@ public final class SettingsSliderLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s2.f0_2 composer = (s2.f0_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always ORed into the forwarded flags, whatever flags the constructor received.

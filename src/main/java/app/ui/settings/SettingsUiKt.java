@@ -224,8 +224,8 @@ public final class SettingsUiKt {
             String name = item instanceof BuiltInFrameSource ? a.a_2.P(((BuiltInFrameSource) item).frameType.labelRes, c)
                     : ((app.frames.CustomFrameSource) item).filename;
             float alpha = item.isVisible() ? 1.0F : 0.38F;
-            new PhotoPreviewItem(alpha, (Bitmap) ((Object[]) thumbnail)[0], name).f(c, 0);
-            new FrameTypeLabel(item, alpha).f(c, 0);
+            new PhotoPreviewItem(alpha, (Bitmap) ((Object[]) thumbnail)[0], name).invoke(c, 0);
+            new FrameTypeLabel(item, alpha).invoke(c, 0);
             UiNode visible = c.leaf("Switch");
             visible.text = name;
             visible.checked = item.isVisible();

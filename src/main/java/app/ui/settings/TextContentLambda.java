@@ -4,7 +4,7 @@ package app.ui.settings;
  * A composable text slot picked by kind: 8 is a dropdown entry's name. (Only the kind the code
  * builds.)
  */
-public final class TextContentLambda implements w7.p_2 {
+public final class TextContentLambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class TextContentLambda implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s2.f0_2 composer = (s2.f0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

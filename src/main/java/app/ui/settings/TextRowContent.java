@@ -4,7 +4,7 @@ import n2.e4_2;
 import n2.n4_2;
 import n2.o4_2;
 
-public final class TextRowContent implements w7.p_2 {
+public final class TextRowContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     public final String text;
@@ -23,7 +23,7 @@ public final class TextRowContent implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // classId picks the text style: 0 uses l, 1 and 5 use k, 4, 7 and any other value use j,
         // and 3 and 8 pass no style. Cases 2 and 6 delegate to SettingsComponents.

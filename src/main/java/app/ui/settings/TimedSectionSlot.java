@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class TimedSectionSlot implements w7.p_2 {
+public final class TimedSectionSlot implements kotlin.jvm.functions.Function2 {
 
     public final long delayMillis;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -15,7 +15,7 @@ public final class TimedSectionSlot implements w7.p_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final s2.f0_2 composer = (s2.f0_2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked; flags are always s2.q_2.x(1), and delayMillis
