@@ -1548,7 +1548,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
 
                 // Scanning stops and the target is set before the connect work is launched, so the
                 // work is created after both changes.
-                session.scanner.stopScan();
+                session.controller.stopScan();
                 session.target = cameraSettings;
                 BuildersKt.launch(session.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(session, cameraSettings, null, 0));
 

@@ -403,7 +403,7 @@ public final class CameraActionHandler extends FunctionRef {
                 sessionSettings.getClass();
                 // The old camera is closed before the new settings and snapshot are installed; the
                 // update task then runs against the new snapshot.
-                printerManager.camera.close();
+                printerManager.stop();
                 printerManager.model = sessionSettings;
                 printerManager.snapshot = cameraSettingsSnapshot;
                 BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(printerManager, cameraSettingsSnapshot, null, 0));

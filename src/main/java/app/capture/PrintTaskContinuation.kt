@@ -83,9 +83,9 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       // PrintViewModel.applyConfig
       1 -> {
         try {
-          val printer = (register as PrintViewModel).printer
+          val printer = (register as PrintViewModel).scanner
           val config = handler as PrinterConfig
-          val connection = printer.connection
+          val connection = printer.client
           // Failures are logged and not rethrown, so the caller always gets Unit.
           withContext(Dispatchers.IO, f2.c_2(connection, config, null, 7))
         } catch (e: Exception) { LogManager.log(Log.ERROR, "ViewModel", "applyConfig failed: ${e.message}", null) }
@@ -93,7 +93,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       }
       // PrintViewModel - store a text value
       2 -> {
-        val storage = (register as PrintViewModel).storage
+        val storage = (register as PrintViewModel).frameSource
         val text = handler as String
         withContext(Dispatchers.IO, n4.a_2(storage, text, null, 21))
         return Unit
@@ -104,12 +104,12 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         val vm = register as PrintViewModel
         try {
           val uiState = vm.uiState
-          val printer = vm.printer
+          val printer = vm.scanner
           // A dry run only renders a preview and returns before the readiness check, so it works
           // even when the printer is not ready.
           if (uiState.value.dryRun) {
             LogManager.log(Log.DEBUG, "ViewModel", "DRY RUN \u2013 test image rendered, not sent to printer", null)
-            printer.renderPreview(bitmap, printer.previewTarget)
+            printer.renderPreview(bitmap, printer.model)
             return Unit
           }
           // A test print made while the printer is not ready is logged and dropped, not queued.
@@ -123,7 +123,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       }
       // PrintViewModel - store a list
       4 -> {
-        val storage = (register as PrintViewModel).storage
+        val storage = (register as PrintViewModel).frameSource
         val list = handler as ArrayList<*>
         storage.save(list)
         return Unit

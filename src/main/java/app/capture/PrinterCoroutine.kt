@@ -765,7 +765,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val settings = (receiver as PrintViewModel).settingsStore
+                    val settings = (receiver as PrintViewModel).settings
                     val name = (secondArg as ScanReady).model.label
                     val address = firstArg as String?
                     label = 1
@@ -785,7 +785,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val media = (receiver as PrintViewModel).mediaStore
+                    val media = (receiver as PrintViewModel).frameSource
                     val uri = firstArg as Uri?
                     val fileName = secondArg as String?
                     label = 1
@@ -831,7 +831,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     u.u_2.H(result)
                 } else {
                     u.u_2.H(result)
-                    val media = (receiver as PrintViewModel).mediaStore
+                    val media = (receiver as PrintViewModel).frameSource
                     val fileName = firstArg as String?
                     val content = secondArg as String?
                     label = 1
@@ -891,24 +891,24 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     when (step) {
                         0 -> {
                             val state = viewModel.state
-                            val printer = viewModel.printer
+                            val printer = viewModel.scanner
                             if (!(state.value as CameraUiState).printQueue.isEmpty()) {
                                 val next = j7.n_2.Z((state.value as CameraUiState).printQueue) as PrintJob
                                 job = next
                                 var bitmap = next.compositedBitmap
                                 val frameStyle = next.frame
                                 // A prerendered bitmap is used as is. Otherwise the photo is
-                                // filtered and prepared, then sized to printer.config width and
+                                // filtered and prepared, then sized to printer.model width and
                                 // height. An overlay whose bitmap cannot be loaded falls back to
                                 // the frame style, the same as having no overlay.
                                 if (bitmap == null) {
                                     val filtered = PhotoUiKt.applyFilter(next.photo, next.filter)
-                                    val config = printer.config
+                                    val config = printer.model
                                     val width = config.width
                                     val height = config.height
                                     val overlayName = next.customFrameId
                                     if (overlayName != null) {
-                                        val overlay = viewModel.mediaStore.loadFrameBitmap(f8.c_2.b0(overlayName))
+                                        val overlay = viewModel.frameSource.loadFrameBitmap(f8.c_2.b0(overlayName))
                                         if (overlay != null) {
                                             bitmap = PhotoUiKt.overlayBitmap(PhotoUiKt.cropToPortrait(filtered), overlay, width, height)
                                         } else {
@@ -924,7 +924,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                                     // after a real print.
                                     if ((state.value as CameraUiState).dryRun) {
                                         LogManager.log(Log.DEBUG, "ViewModel", "DRY RUN \u2013 rendering bitmap for preview, not sent to printer", null)
-                                        printer.renderPreview(bitmap, printer.config)
+                                        printer.renderPreview(bitmap, printer.model)
                                     } else {
                                         // The scope and the job are saved before suspending, so
                                         // labels 1 and 2 can restore the job. Step 3 needs it for
@@ -975,7 +975,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                                     break
                                 }
                             }
-                            val settings = viewModel.settingsStore
+                            val settings = viewModel.settings
                             firstArg = scope
                             receiver = job
                             label = 2

@@ -410,7 +410,7 @@ class SuspendTask(
         delay(15_000L)
         if (state.value is PrinterScanning) {
             LogManager.log(Log.DEBUG, "SprocketPrinter", "Auto-scan timed out — no printer found", null)
-            target.scanner.stopScan()
+            target.controller.stopScan()
             state.value = PrinterNotFound.INSTANCE
         }
         return Unit

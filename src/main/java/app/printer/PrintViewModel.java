@@ -30,23 +30,12 @@ import java.util.List;
  */
 public final class PrintViewModel extends androidx.lifecycle.a_2 {
     public final PrinterManager scanner;
-    public final FrameRepository printerSource;
+    /** The frame store: the frame list (collected for the frames, saved on reorder) and each frame's PNG. */
     public final FrameRepository frameSource;
-    /** The settings store (the settings flow, its writers and the paper count). */
+    /** The settings store (the settings flow, its writers and the paper count; its context opens the DataStore). */
     public final FrameRepository settings;
-    /** The frame list store: collected for the frames, saved on reorder. */
-    public final FrameRepository preferences;
-    public final FrameRepository storage;
-    /** The frame store under the name the frame and print tasks use (loadBitmap: a frame's PNG). */
-    public final FrameRepository mediaStore;
-    /** The settings store under the name the printer tasks use (its context opens the DataStore). */
-    public final FrameRepository settingsStore;
-    /** The printer manager (scanner) under the name the print queue uses. */
-    public final PrinterManager printer;
     public final Application application;
     public final MutableStateFlow state;
-    /** state under the name the result handlers use. */
-    public final MutableStateFlow mutableState;
     public final kotlinx.coroutines.flow.StateFlow<CameraUiState> uiState;
     public final StateFlow stateFlow;
     public final MutableStateFlow devices;
@@ -57,9 +46,9 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
     /** The print loop (PrinterCoroutine kind 7), apart from loadJob, the countdown that a new capture cancels. */
     public Job printJob;
 
-    public final MutableStateFlow statusFlow;
-    public final MutableStateFlow imageFlow;
-    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow testImageFlow;
+    public final MutableStateFlow identityFlow;
+    public final MutableStateFlow configFlow;
     public kotlin.jvm.functions.Function0 pendingCallback;
 
     public PrintViewModel(Application app) {
@@ -67,14 +56,8 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
 
         app.getClass();
         this.scanner = new PrinterManager(app);
-        this.printerSource = new FrameRepository(app, 0);
+        this.settings = new FrameRepository(app, 0);
         this.frameSource = new FrameRepository(app, 2);
-        this.settings = printerSource;
-        this.preferences = frameSource;
-        this.storage = frameSource;
-        this.mediaStore = frameSource;
-        this.settingsStore = printerSource;
-        this.printer = scanner;
         this.application = app;
         VolumeKey remoteShutterKey = VolumeKey.VOLUME_UP;
         Screen initialScreen = Screen.CAMERA;
@@ -87,23 +70,21 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         // These defaults match the fallbacks ViewModelCollector uses for unknown settings:
         // ORIGINAL, NONE, VOLUME_UP and an empty printer name.
         this.state = StateFlowKt.MutableStateFlow(new CameraUiState(initialScreen, false, null, filter, frame, null, 0, null, emptyList, 0, null, scanState, "", 640, 1002, null, null, false, status, -1, false, false, true, false, false, null, false, true, 0.9524f,46, false, remoteShutterKey, emptyList, false));
-        this.mutableState = state;
         this.uiState = (kotlinx.coroutines.flow.StateFlow) state;
         this.stateFlow = FlowKt.asStateFlow(state);
         this.devices = StateFlowKt.MutableStateFlow(emptyList);
         this.devicesFlow = FlowKt.asStateFlow(devices);
-        this.manualDevices = devices;
 
-        // Status tasks 0, 2 and 3 are launched here, before statusFlow, imageFlow and errorFlow
+        // Status tasks 0, 2 and 3 are launched here, before testImageFlow, identityFlow and configFlow
         // are assigned below.
         BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 0));
 
         BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 2));
 
         BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrinterStatusTask(this, null, 3));
-        this.statusFlow = scanner.statusState;
-        this.imageFlow = scanner.imageState;
-        this.errorFlow = scanner.errorState;
+        this.testImageFlow = scanner.testImageState;
+        this.identityFlow = scanner.identityState;
+        this.configFlow = scanner.configState;
     }
 
     public final boolean hasBluetoothPermissions() {
@@ -309,8 +290,6 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         BuildersKt.launch(k0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.capture.PrinterCoroutine(this, filename, name, null, 6));
     }
 
-    /** devices under the name the manual scan's callback (PrinterComposables 5) adds found printers to. */
-    public final MutableStateFlow manualDevices;
 
     /** Stores whether the front camera takes the photos; the state follows from the settings flow. */
     public final Job setFrontCamera(boolean enabled) {

@@ -31,8 +31,8 @@ data class PrinterStatusTask(private val target: PrintViewModel, private val mod
           )
         }
       }
-      2 -> target.scanner.statusFlow.collect(StateCollector(target, 1))
-      3 -> target.preferences.collect(StateCollector(target, 2))
+      2 -> target.scanner.state.collect(StateCollector(target, 1))
+      3 -> target.frameSource.collect(StateCollector(target, 2))
       4 -> target.settings.reset()
       else -> {
         val snapshot: PrinterStatusSnapshot? = target.scanner.fetchStatus()

@@ -128,7 +128,7 @@ public final class PrinterEventHandler implements Function1 {
                 failure.getClass();
                 PrinterManager printerManager = printer;
                 LogManager.log(Log.ERROR, "SprocketPrinter", "Manual scan error: " + failure, null);
-                MutableStateFlow stateFlow = printerManager.scanState;
+                MutableStateFlow stateFlow = printerManager.state;
                 printer2.ScanFailure scanError = new printer2.ScanFailure("Scan failed: " + failure);
                 stateFlow.getClass();
                 stateFlow.setValue(scanError);
@@ -137,7 +137,7 @@ public final class PrinterEventHandler implements Function1 {
             default: {
                 // Anything other than an Integer fails here.
                 int intValue = ((Integer) obj).intValue();
-                MutableStateFlow stateFlow = printer.scanState;
+                MutableStateFlow stateFlow = printer.state;
                 printer2.ScanStatusUpdate errorCode = new printer2.ScanStatusUpdate(intValue);
                 stateFlow.getClass();
                 stateFlow.setValue(errorCode);

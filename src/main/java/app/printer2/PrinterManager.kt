@@ -30,38 +30,29 @@ import rfcomm.RfcommPrinterClient
 
 /**
  * The printer manager: finds a printer over BLE and holds the connected printer's state. The view
- * model collects [statusFlow] (scan and connection events) and reads [statusState] (the rendered
- * test image), [imageState] (the printer's identity) and [errorState] (its configuration).
+ * model collects [state] (scan and connection events) and reads [testImageState] (the rendered
+ * test image), [identityState] (the printer's identity) and [configState] (its configuration).
  */
 class PrinterManager(private val application: Application) {
     /** The last rendered test image (Bitmap?). */
-    @JvmField val statusState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val testImageState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /** The RFCOMM link to the printer (SettingsUpdateTask connects it). */
     @JvmField val client: RfcommPrinterClient = RfcommPrinterClient()
 
     /** The connected printer's PrinterIdentity, null until read. */
-    @JvmField val imageState: MutableStateFlow<Any?> = client.identityState
+    @JvmField val identityState: MutableStateFlow<Any?> = client.identityState
 
     /** The connected printer's PrinterConfig, null until read. */
-    @JvmField val errorState: MutableStateFlow<Any?> = client.configState
+    @JvmField val configState: MutableStateFlow<Any?> = client.configState
 
     /** The scan and connection events (a printer2.ScanEvent); starts disconnected. */
     @JvmField val state: MutableStateFlow<Any?> = MutableStateFlow(ScanDisconnected.INSTANCE)
-
-    /** The event flow the view model collects: [state] under the name its task uses. */
-    @JvmField val statusFlow: MutableStateFlow<Any?> = state
-
-    /** [state] under the name the scan-failure callback uses. */
-    @JvmField val scanState: MutableStateFlow<Any?> = state
 
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The BLE central that scans for printers. */
     @JvmField val controller: f_2 = f_2(application, GattClient())
-
-    /** The central under the name the scan-result code uses. */
-    @JvmField val scanner: f_2 = controller
 
     /** The printer model, from the advertisement or the manual device list; read for the print size. */
     @JvmField var model: SessionSettings = SessionSettings.IBIZA
@@ -121,20 +112,6 @@ class PrinterManager(private val application: Application) {
         state.value = ScanDisconnected.INSTANCE
     }
 
-    /** The link the printer settings are written over (f2.c_2 kind 7): the RFCOMM client. */
-    val connection: RfcommPrinterClient
-        get() = client
-
-    /** The printer link under the name the manual-connect code uses, which closes it before connecting to the picked printer. */
-    @JvmField val camera: PrinterManager = this
-
-    /** Closes the link: as [stop]. */
-    fun close() = stop()
-
-    /** The print size of the printer: its model's width and height in pixels. */
-    val config: SessionSettings
-        get() = model
-
     /**
      * Sends [bitmap] to the printer with the light in [color], at the print size with the
      * calibration applied; suspends on [continuation] as the print queue calls it. A printer that
@@ -145,7 +122,7 @@ class PrinterManager(private val application: Application) {
             if (peripheral == null) {
                 throw IllegalStateException("Printer not connected")
             }
-            withContext(Dispatchers.IO) { RfcommPrinterClient.print(client, prepare(bitmap, config), color) }
+            withContext(Dispatchers.IO) { RfcommPrinterClient.print(client, prepare(bitmap, model), color) }
         }
         return send.startCoroutineUninterceptedOrReturn(continuation)
     }
@@ -155,14 +132,10 @@ class PrinterManager(private val application: Application) {
         suspendCoroutineUninterceptedOrReturn<Any?> { print(bitmap, color, it) }
     }
 
-    /** The print size a dry-run test image is rendered at: the model's, as [config]. */
-    val previewTarget: SessionSettings
-        get() = model
-
-    /** A dry run: [bitmap] as it would print on [target] becomes the rendered image ([statusState]) instead. */
+    /** A dry run: [bitmap] as it would print on [target] becomes the rendered image ([testImageState]) instead. */
     fun renderPreview(bitmap: Bitmap, target: SessionSettings) {
         LogManager.log(Log.DEBUG, TAG, "Rendering ${target.width}x${target.height} preview", null)
-        statusState.value = prepare(bitmap, target)
+        testImageState.value = prepare(bitmap, target)
     }
 
     /**

@@ -555,8 +555,8 @@ public final class BoothScreen implements ComposableContent4 {
                 // The casts below require imageFlow to emit PrinterIdentity values and errorFlow
                 // to emit PrinterConfig values. A different element type fails at the cast, not at
                 // compile time.
-                CollectedState identityState = ComposerUtils.collectAsValue(printViewModel.imageFlow, composer);
-                CollectedState configState = ComposerUtils.collectAsValue(printViewModel.errorFlow, composer);
+                CollectedState identityState = ComposerUtils.collectAsValue(printViewModel.identityFlow, composer);
+                CollectedState configState = ComposerUtils.collectAsValue(printViewModel.configFlow, composer);
                 PrinterIdentity printerIdentity = (PrinterIdentity) identityState.getValue();
                 PrinterConfig printerConfig = (PrinterConfig) configState.getValue();
                 CameraUiState cameraUiState = (CameraUiState) state.getValue();
@@ -609,7 +609,7 @@ public final class BoothScreen implements ComposableContent4 {
                 composer.startGroup(792760385);
                 // statusFlow is cast to Bitmap below and passed as the test image, so it must emit
                 // Bitmap values or null.
-                CollectedState testImageState = ComposerUtils.collectAsValue(printViewModel.statusFlow, composer);
+                CollectedState testImageState = ComposerUtils.collectAsValue(printViewModel.testImageFlow, composer);
                 boolean backChanged = composer.changedInstance(printViewModel);
                 Object navigateBack = composer.rememberedValue();
                 if (backChanged || navigateBack == empty) {

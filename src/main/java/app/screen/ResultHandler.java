@@ -69,7 +69,7 @@ public final class ResultHandler implements Function1 {
                 // Every other result is ignored.
                 if (result.R == -1) {
                     PrintViewModel viewModel = this.$viewModel;
-                    if (((CameraUiState) viewModel.mutableState.getValue()).scanState == ScanState.BLUETOOTH_DISABLED) {
+                    if (((CameraUiState) viewModel.state.getValue()).scanState == ScanState.BLUETOOTH_DISABLED) {
                         viewModel.scanner.startScan();
                     }
                 }

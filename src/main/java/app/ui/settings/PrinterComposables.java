@@ -430,14 +430,14 @@ public final class PrinterComposables implements Function3 {
                     // already exists. Name and model are not compared. Adding address A to a list
                     // holding A leaves the state unchanged; adding B updates it to include B.
                     ManualScanDevice device = new ManualScanDevice(peripheral, model, label);
-                    Iterable value = (Iterable) printViewModel.manualDevices.getValue();
+                    Iterable value = (Iterable) printViewModel.devices.getValue();
                     // An empty Collection skips the scan and goes straight to the update. Any
                     // other Iterable is searched first.
                     if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                         Iterator iterator = value.iterator();
                         do {
                             if (!iterator.hasNext()) {
-                                MutableStateFlow devices = printViewModel.manualDevices;
+                                MutableStateFlow devices = printViewModel.devices;
                                 devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
                                 return unit;
                             }
@@ -445,7 +445,7 @@ public final class PrinterComposables implements Function3 {
                                 .equals(device.peripheral.address()));
                         return unit;
                     }
-                    MutableStateFlow devices = printViewModel.manualDevices;
+                    MutableStateFlow devices = printViewModel.devices;
                     devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
                     return unit;
                 }
