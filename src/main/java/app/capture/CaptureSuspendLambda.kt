@@ -386,9 +386,9 @@ class CaptureSuspendLambda private constructor(
                 // File-safe form of the new name, at most 40 characters
                 val safeName = Pattern.compile("[^a-zA-Z0-9_\\-]").matcher(argB as String).replaceAll("_").take(40)
                 // Read before the rename: the list drops custom entries whose PNG is missing.
-                val entries = store.load()
-                val file = File(store.directory(), oldId + ".png")
-                val renamed = File(store.directory(), safeName + ".png")
+                val entries = store.loadFrames()
+                val file = File(store.getFramesDir(), oldId + ".png")
+                val renamed = File(store.getFramesDir(), safeName + ".png")
                 // A name another stored image already has is refused: the rename would overwrite its file.
                 if (safeName != oldId && renamed.exists()) {
                     return Unit
@@ -397,7 +397,7 @@ class CaptureSuspendLambda private constructor(
                     file.renameTo(renamed)
                 }
                 // Entries are re-keyed even when no file was found to rename.
-                store.save(
+                store.saveFrames(
                     entries.map { entry ->
                         if (entry is CustomFrameSource && entry.filename == oldId) CustomFrameSource.copy(entry, safeName, false, 2) else entry
                     },

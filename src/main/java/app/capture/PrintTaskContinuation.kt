@@ -24,6 +24,7 @@ import app.printer2.PrinterConfig
 import app.printer2.UserColor
 import app.settings.PreferenceWriteTask
 import app.frames.dataStore
+import app.frames.FrameSource
 import com.bramerel.openzinkbooth.R
 import h4.c2_2
 import h4.j0_2
@@ -124,8 +125,8 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       // PrintViewModel - store a list
       4 -> {
         val storage = (register as PrintViewModel).frameSource
-        val list = handler as ArrayList<*>
-        storage.save(list)
+        val list = handler as ArrayList<FrameSource>
+        storage.saveFrames(list)
         return Unit
       }
       // PrintViewModel - persist the selected enum values by name

@@ -51,16 +51,6 @@ class FrameRepository(@JvmField val context: Application) : Flow<List<FrameSourc
         return if (file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
     }
 
-    /** [saveFrames] under the name the reorder task uses, which hands in the list untyped. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun save(frames: List<*>) = saveFrames(frames as List<FrameSource>)
-
-    /** [getFramesDir] under the name the frame-rename block (CaptureSuspendLambda) uses. */
-    fun directory(): File = getFramesDir()
-
-    /** [loadFrames] under the name the frame-rename block (CaptureSuspendLambda) uses. */
-    suspend fun load(): List<FrameSource> = loadFrames()
-
     suspend fun saveFrames(frames: List<FrameSource>) {
         val arr = JSONArray()
         frames.forEach { source ->

@@ -6,9 +6,9 @@ import app.frames.FrameSource
 import app.printer2.PrintStatus
 
 /**
- * Everything the screens show, in one immutable value (BoothUiState under another name). The Java
- * callers copy it through the static [copy] with two keep-masks: a set bit i of the first mask
- * (fields 0-31) or of the second (fields 32-33) keeps the old value of field i.
+ * Everything the screens show, in one immutable value. The Java callers copy it through the
+ * static [copy] with two keep-masks: a set bit i of the first mask (fields 0-31) or of the second
+ * (fields 32-33) keeps the old value of field i.
  */
 data class CameraUiState(
     @JvmField val currentScreen: Screen,

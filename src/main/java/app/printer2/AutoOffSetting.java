@@ -1,6 +1,6 @@
 package app.printer2;
 
-/** How long the printer waits before it turns itself off (SecondarySetting under another name). */
+/** How long the printer waits before it turns itself off. */
 public enum AutoOffSetting {
     MINUTES_3,
     MINUTES_5,

@@ -1,6 +1,6 @@
 package app.printer2;
 
-/** How long the printer waits before it sleeps (PrimarySetting under another name). */
+/** How long the printer waits before it sleeps. */
 public enum SleepTimer {
     MINUTES_3,
     MINUTES_5,
