@@ -43,7 +43,7 @@ import s2.h2_2
 import s2.j1_2
 import s2.r1_2
 import s2.v0_2
-import storage.DataStores
+import app.frames.dataStore
 import app.events.u0_2
 import app.events.u1_2
 import app.printer.CameraUiState
@@ -769,7 +769,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     val name = (secondArg as ScanReady).model.label
                     val address = firstArg as String?
                     label = 1
-                    if (n0.o_2.q(DataStores.of(settings.context as Context), BoothTask(name, address, null, 3), this) === suspended) {
+                    if (n0.o_2.q((settings.context as Context).dataStore, BoothTask(name, address, null, 3), this) === suspended) {
                         return suspended
                     }
                 }
@@ -979,7 +979,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             firstArg = scope
                             receiver = job
                             label = 2
-                            if (n0.o_2.q(DataStores.of(settings.context as Context), o0_2(2, null, 6), this) === suspended) {
+                            if (n0.o_2.q((settings.context as Context).dataStore, o0_2(2, null, 6), this) === suspended) {
                                 return suspended
                             }
                             step = 0
