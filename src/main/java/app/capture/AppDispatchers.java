@@ -14,8 +14,8 @@ public final class AppDispatchers {
     public final x0_2 secondaryContext;
     public final Executor executor;
     public final x0_2 executorContext;
-    public final i7.k_2 handlerLazy;
-    public final i7.k_2 auxHandlerLazy;
+    public final kotlin.Lazy handlerLazy;
+    public final kotlin.Lazy auxHandlerLazy;
 
     /**
      * Only the two scopes are checked for null here. Both handlers are created lazily on first
@@ -30,8 +30,8 @@ public final class AppDispatchers {
         this.secondaryContext = dispatchContext2;
         this.executor = executor3;
         this.executorContext = dispatchContext3;
-        this.handlerLazy = new i7.k_2(new MainHandlerFactory(supplier, 0));
-        this.auxHandlerLazy = new i7.k_2(new AuxHandlerFactory(0, auxLooperSupplier));
+        this.handlerLazy = kotlin.LazyKt.lazy(new MainHandlerFactory(supplier, 0));
+        this.auxHandlerLazy = kotlin.LazyKt.lazy(new AuxHandlerFactory(0, auxLooperSupplier));
     }
 
     public final Handler getHandler() {

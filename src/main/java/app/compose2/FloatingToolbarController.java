@@ -3,7 +3,8 @@ package app.compose2;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.bits.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import k1.y0_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +20,7 @@ public final class FloatingToolbarController implements d2.e_2 {
     public final Function1 receiver;
     public final Function0 onHidden;
     public final y0_2 mutex;
-    public final LazyValue lazyPosition;
+    public final Lazy lazyPosition;
     public final ToolbarLambda hideCallback;
     public final ToolbarLambda showCallback;
     public ActionMode actionMode;
@@ -33,7 +34,7 @@ public final class FloatingToolbarController implements d2.e_2 {
         mutex = new y0_2();
         // The toolbar position is created through ToolbarLambda kind 0 on first use, not at
         // construction.
-        lazyPosition = new LazyValue(new ToolbarLambda(this, 0));
+        lazyPosition = LazyKt.lazy(new ToolbarLambda(this, 0));
         hideCallback = new ToolbarLambda(this, 1);
         showCallback = new ToolbarLambda(this, 2);
     }

@@ -27,7 +27,7 @@ import concurrent.ExecutorProvider;
 
 import contexts.ContextUtils;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import devices.CameraDeviceSource;
@@ -143,7 +143,7 @@ public final class CameraInitTask implements Supplier {
             Trace.beginSection("CameraFactoryAdapter#appComponent");
             try {
                long startNanos = SystemClock.elapsedRealtimeNanos();
-               CameraPipe cameraPipe = (CameraPipe)((LazyValue)config.cameraPipeLazy).getValue();
+               CameraPipe cameraPipe = (CameraPipe)((Lazy)config.cameraPipeLazy).getValue();
                CameraSettings settings = (CameraSettings)config.settings;
                CameraOptions options = (CameraOptions)config.options;
                // These checks fail fast on null before the launcher is assembled.
