@@ -247,10 +247,10 @@ public final class r_2 implements w7.p_2 {
         m1.a_2 beyondBoundsInfo = state.o;
         t2.b_2 intervals = beyondBoundsInfo.a;
         int hasIntervals = intervals.T != 0 ? 1 : 0;
-        j7.v_2 emptyList = j7.v_2.R;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         List pinnedIndices;
         List fallbackList;
-        // Without intervals or pinned items, both lists share j7.v_2.R.
+        // Without intervals or pinned items, both lists share EmptyList.INSTANCE.
         if (hasIntervals == 0 && pinnedItems.R.isEmpty()) {
             pinnedIndices = emptyList;
             fallbackList = pinnedIndices;
@@ -342,7 +342,7 @@ public final class r_2 implements w7.p_2 {
         if (afterContentPadding < 0) {
             o1.b_2.a("invalid afterContentPadding");
         }
-        j7.w_2 emptyMap = j7.w_2.R;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         r1.i_2 measuredProvider = measuredItemProvider.b;
         r1.m_2 result;
         if (itemsCount > 0) {

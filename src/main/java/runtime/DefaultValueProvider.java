@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.bits.BuilderIterator;
 
-import collections.EmptyIntSet;
+import kotlin.collections.EmptySet;
 
 import composer.Counter;
 import composer.EmptyValue;
@@ -192,7 +192,7 @@ public final class DefaultValueProvider implements functions.Supplier {
                     // instance.
                     return backing.length <= 0 ? builders.GrowableSet.EMPTY : fixIds;
                 }
-                return EmptyIntSet.INSTANCE;
+                return EmptySet.INSTANCE;
             }
             case 20: {
                 StaticLocal local = owners.OwnerLocal.LOCAL;

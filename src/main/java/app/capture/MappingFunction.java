@@ -48,7 +48,7 @@ public final class MappingFunction implements w7.l_2 {
                 break;
             case 4:
                 ((Context) obj).getClass();
-                return j7.v_2.R;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 5:
                 // Cases 5 to 8 negate the value. Integer.MIN_VALUE overflows and comes back
                 // unchanged.

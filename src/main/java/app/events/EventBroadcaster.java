@@ -11,7 +11,7 @@ public final class EventBroadcaster implements x.EventListener {
      */
     public final LinkedHashMap listeners = new LinkedHashMap<>();
     // Copy of the listeners, replaced on every change so events can be dispatched without locking.
-    public volatile Map snapshot = j7.w_2.R;
+    public volatile Map snapshot = kotlin.collections.MapsKt.emptyMap();
 
     /**
      * Registers a listener to receive each event sent after this call, run on the given executor.

@@ -9,11 +9,11 @@ public final class NoOpSession implements x.CameraSession {
     /**
      * Built once, so M returns the same config instance on every call.
      */
-    public final x.SessionConfig config = new x.SessionConfig(j7.v_2.R, null, null, null, null, 62);
+    public final x.SessionConfig config = new x.SessionConfig(kotlin.collections.EmptyList.INSTANCE, null, null, null, null, 62);
 
     @Override
     public final Map L() {
-        return j7.w_2.R;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

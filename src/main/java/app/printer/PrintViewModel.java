@@ -14,7 +14,7 @@ import app.printer2.PrintStatus;
 import i8.b0_2;
 import i8.v1_2;
 
-import j7.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Screen initialScreen = Screen.CAMERA;
         CameraFailure filter = CameraFailure.ORIGINAL;
         CameraError frame = CameraError.NONE;
-        v_2 emptyList = v_2.R;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ScanState scanState = ScanState.DISCONNECTED;
 
         PrintStatus status = PrintStatus.UNKNOWN;

@@ -44,7 +44,7 @@ import modes.Condition;
 import modes.ModeInfo;
 
 import pipe.Callback;
-import pipe.Lists;
+import kotlin.collections.CollectionsKt;
 import pipe.ModeHolder;
 
 import positions.Position;
@@ -294,7 +294,7 @@ public final class ContinuationTask implements Supplier {
                 List listKeysFor = lookup.keysFor(keyFor);
                 // If there is a key and a non-empty list, a new item with the index of the list's
                 // last entry and keyFor is placed in front of the list's tail.
-                List listPlus = keyFor == null ? listKeysFor : !listKeysFor.isEmpty() ? CollectionsUtils.plus(Lists.of(new IndexedItem(((IndexedItem) CollectionsUtils.last(listKeysFor)).index, null, keyFor)), CollectionsUtils.tail(listKeysFor)) : listKeysFor;
+                List listPlus = keyFor == null ? listKeysFor : !listKeysFor.isEmpty() ? CollectionsUtils.plus(CollectionsKt.listOf(new IndexedItem(((IndexedItem) CollectionsUtils.last(listKeysFor)).index, null, keyFor)), CollectionsUtils.tail(listKeysFor)) : listKeysFor;
                 // Collected keys come first, followed by the lookup-derived entries.
                 return new LookupResult(CollectionsUtils.plus(collected, listPlus), lookup.keys());
         }

@@ -47,7 +47,7 @@ import app.theme.Text;
 import app.unit.Offset;
 import app.unit.Rectangles;
 import app.unit.SurfaceShape;
-import app.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.ComposeHelpers;
 
 import composer.Composer;
@@ -63,7 +63,7 @@ public abstract class RefillScreens {
      * Display order of the refill guide; each step's number is drawn in the round badge by
      * RefillStepItem.
      */
-    public static final List refillSteps = CollectionUtils.listOf(new RefillStep[]{
+    public static final List refillSteps = CollectionsKt.listOf(new RefillStep[]{
             new RefillStep(1, R.string.printer_step_1_title, R.string.printer_step_1_desc, R.drawable.paper_refill_step1),
             new RefillStep(2, R.string.printer_step_2_title, R.string.printer_step_2_desc, R.drawable.paper_refill_step2),
             new RefillStep(3, R.string.printer_step_3_title, R.string.printer_step_3_desc, R.drawable.paper_refill_step3)});

@@ -18,7 +18,7 @@ import channels.ChannelHandle;
 import checks.Preconditions;
 
 import collections.CollectionsUtils;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import core.ComposeCore;
 
@@ -587,7 +587,7 @@ public final class PrinterComposables implements Function3 {
                     LayoutLambda placement = new LayoutLambda(placeable, 1);
                     // The layout takes the placeable's own measured size; the minimum height
                     // affects only how the child was measured.
-                    return measureScope.layout(width, placedHeight, EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(width, placedHeight, MapsKt.emptyMap(), placement);
                 }
             case 12:
                 {
