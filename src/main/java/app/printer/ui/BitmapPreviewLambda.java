@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.printer.CameraFailure;
 import kotlin.Unit;
-import app.entries.EntryList;
+import kotlin.enums.EnumEntries;
 import app.function.Continuation;
 import app.lists.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
         // any variant other than 0 behaves as 1.
         switch (variant) {
             case 0: {
-                EntryList key = CameraFailure.entries;
+                EnumEntries key = CameraFailure.entries;
                 int iA = key.size();
                 StepLambda stepLambda = new StepLambda(0, key);
                 ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 0);
@@ -44,7 +44,7 @@ public final class BitmapPreviewLambda implements w7.l_2 {
                 break;
             }
             default: {
-                EntryList key2 = CameraFailure.entries;
+                EnumEntries key2 = CameraFailure.entries;
                 int iA2 = key2.size();
                 StepLambda stepLambda2 = new StepLambda(1, key2);
                 ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (w7.l_2) this.onLoaded, 1);

@@ -190,9 +190,9 @@ public final class PrinterScreenLambda implements w7.p_2 {
             case 4: {
                 v0_2 state1 = (v0_2) state;
                 VolumeKey volumeKey = (VolumeKey) data;
-                // extra is read as p7.a_2 here, so whichever constructor builds case 4 must place
+                // extra is read as EnumEntries, so whichever constructor builds case 4 must place
                 // such an object in that slot.
-                p7.a_2 provider = (p7.a_2) extra;
+                kotlin.enums.EnumEntries provider = (kotlin.enums.EnumEntries) extra;
                 w7.l_2 continuation = (w7.l_2) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;

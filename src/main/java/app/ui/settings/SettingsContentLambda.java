@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements w7.q_2 {
                 return unit;
             }
             case 1: {
-                Iterable entries = (p7.a_2) this.items;
+                Iterable entries = (kotlin.enums.EnumEntries) this.items;
                 w7.l_2 callback2 = (w7.l_2) this.onSelect;
                 app.printer.VolumeKey volumeKey = (app.printer.VolumeKey) this.selection;
                 s2.v0_2 state2 = (s2.v0_2) this.dialogState;
