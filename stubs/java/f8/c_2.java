@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the obfuscated name the code uses: X is isBlank; b0 is
+// Stand-in for kotlin.text.StringsKt.removePrefix under the obfuscated name the code uses: b0 is
 // removePrefix with the custom frame prefix the code passes to it ("custom:", the label a custom
 // frame carries: CustomFrameSource.getLabel), so a frame id becomes the file name that
 // FrameRepository.loadFrameBitmap takes.
@@ -8,10 +8,6 @@ import kotlin.text.StringsKt;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static boolean X(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     public static String b0(String id) {

@@ -134,7 +134,7 @@ public final class DefaultValueProvider implements functions.Supplier {
                 builders.GrowableList longs = support.ResultContract.createList();
                 String str = String.valueOf(delimiters[0]);
                 // Split the property on commas and keep the leading run of numeric words.
-                int index = text.TextSearch.indexOf(0, storedString, str, false);
+                int index = kotlin.text.StringsKt.indexOf(storedString, str, 0, false);
                 List parts;
                 // With no comma, the whole string becomes the only part.
                 if (index != -1) {

@@ -79,9 +79,9 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         rememberedValue = cameraInitTask;
                     }
 
-                    // The third argument is true only when f8.c_2.X returns false for the current
+                    // The third argument is true only when isBlank returns false for the current
                     // value. That value must be a String, or the cast throws.
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
+                    f3_2.j((w7.a_2) rememberedValue, null, !kotlin.text.StringsKt.isBlank((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -110,7 +110,7 @@ public final class PrinterScreenLambda implements w7.p_2 {
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((w7.a_2) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
+                    f3_2.j((w7.a_2) rememberedValue, null, !kotlin.text.StringsKt.isBlank((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
                             805306368, 506);
                 } else {
                     composer.R();

@@ -30,7 +30,7 @@ import modifiers.UiModifier;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import statusicons.StatusIcons;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import trayicons.TrayIcons;
 import uikit.UiResources;
 import vector.VectorDefaults;
@@ -522,7 +522,7 @@ public final class PrinterStatusScreen implements Callback4 {
                 }
                 // When connected and idle, a non-blank device name replaces the status text.
                 String label;
-                if (isNormal && printStatus == PrintStatus.IDLE && !StringUtils.isBlank(this.cameraUiState.deviceName)) {
+                if (isNormal && printStatus == PrintStatus.IDLE && !StringsKt.isBlank(this.cameraUiState.deviceName)) {
                     // The group is opened and closed with nothing inside. Each side of this if
                     // then has its own keyed group, even though only the other side makes a
                     // composer call.

@@ -51,7 +51,7 @@ import provider.CameraSettings;
 
 import runtime.State;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import values.AnimatedState;
 
@@ -88,11 +88,11 @@ public final class CameraInitTask implements Supplier {
             State uriState = (State)this.tertiary;
             State dialogVisible = (State)this.quaternary;
             // A blank name does nothing, so the dialog stays open and the pending uri is kept.
-            if (!StringUtils.isBlank((String)nameState.getValue())) {
+            if (!StringsKt.isBlank((String)nameState.getValue())) {
                Uri uri = (Uri)uriState.getValue();
                // Throws NullPointerException if no uri is pending, before any rename runs.
                uri.getClass();
-               renameAction.invoke(uri, StringUtils.trim((String)nameState.getValue()).toString());
+               renameAction.invoke(uri, StringsKt.trim((String)nameState.getValue()).toString());
                dialogVisible.setValue(false);
                // The uri is cleared only after the rename call returns, so a throwing rename
                // leaves the dialog and uri in place.
@@ -107,11 +107,11 @@ public final class CameraInitTask implements Supplier {
             State nameState = (State)this.secondary;
             State editingState = (State)this.tertiary;
             // A blank name returns early and leaves editingState set, so editing continues.
-            if (StringUtils.isBlank((String)nameState.getValue())) {
+            if (StringsKt.isBlank((String)nameState.getValue())) {
                return Unit.INSTANCE;
             }
 
-            renameAction.invoke(frameSource.filename, StringUtils.trim((String)nameState.getValue()).toString());
+            renameAction.invoke(frameSource.filename, StringsKt.trim((String)nameState.getValue()).toString());
             editingState.setValue(null);
             return Unit.INSTANCE;
          }

@@ -203,9 +203,9 @@ public final class SettingsContentLambda implements w7.q_2 {
                 // itemScope bits now count.
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     String str2 = (String) labelProvider.f(composer4, 0);
-                    // The double negation reduces to f8.c_2.X(str2). When it holds, the
+                    // The double negation reduces to StringsKt.isBlank(str2). When it holds, the
                     // blank-label error goes to o1.b_2.c before l is called.
-                    if (!(!f8.c_2.X(str2))) {
+                    if (!(!kotlin.text.StringsKt.isBlank(str2))) {
                         o1.b_2.c("Label must not be blank");
                     }
                     // getClass() makes a null scope throw NullPointerException here.

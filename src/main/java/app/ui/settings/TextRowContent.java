@@ -66,7 +66,7 @@ public final class TextRowContent implements w7.p_2 {
                     // W(-1391559732) and the p(false) below stay paired around the title choice.
                     composer.W(-1391559732);
                     // Blank titles fall back to the default preview title
-                    String str = f8.c_2.X(this.text) ? a.a_2.P(com.bramerel.openzinkbooth.R.string.preview_title, composer) : this.text;
+                    String str = kotlin.text.StringsKt.isBlank(this.text) ? a.a_2.P(com.bramerel.openzinkbooth.R.string.preview_title, composer) : this.text;
                     composer.p(false);
                     // 262142 is 131070 with the 131072 bit also set; the calls that pass a null
                     // style use it.
