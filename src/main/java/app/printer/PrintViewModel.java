@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import j7.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class PrintViewModel extends androidx.lifecycle.a_2 {
         Screen initialScreen = Screen.CAMERA;
         FilterType filter = FilterType.ORIGINAL;
         FrameType frame = FrameType.NONE;
-        v_2 emptyList = v_2.R;
+        EmptyList emptyList = EmptyList.INSTANCE;
         ScanState scanState = ScanState.DISCONNECTED;
 
         PrintStatus status = PrintStatus.UNKNOWN;

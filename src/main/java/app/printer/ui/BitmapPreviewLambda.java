@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.printer.FilterType;
 import kotlin.Unit;
-import app.entries.EntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import app.lists.CoroutineScope;
 
@@ -36,7 +36,7 @@ public final class BitmapPreviewLambda implements Function1 {
         // any variant other than 0 behaves as 1.
         switch (variant) {
             case 0: {
-                EntryList key = FilterType.entries;
+                EnumEntries key = FilterType.entries;
                 int iA = key.size();
                 StepLambda stepLambda = new StepLambda(0, key);
                 ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 0);
@@ -44,7 +44,7 @@ public final class BitmapPreviewLambda implements Function1 {
                 break;
             }
             default: {
-                EntryList key2 = FilterType.entries;
+                EnumEntries key2 = FilterType.entries;
                 int iA2 = key2.size();
                 StepLambda stepLambda2 = new StepLambda(1, key2);
                 ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 1);

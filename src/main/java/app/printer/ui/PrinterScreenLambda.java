@@ -79,9 +79,9 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function2
                         rememberedValue = cameraInitTask;
                     }
 
-                    // The third argument is true only when f8.c_2.X returns false for the current
+                    // The third argument is true only when isBlank returns false for the current
                     // value. That value must be a String, or the cast throws.
-                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !kotlin.text.StringsKt.isBlank((String) stateValue.getValue()), null, null, null, SettingsComposables.ButtonLabel, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -110,7 +110,7 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function2
                         composer.g0(rememberedValue);
                     }
 
-                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !f8.c_2.X((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
+                    f3_2.j((kotlin.jvm.functions.Function0) rememberedValue, null, !kotlin.text.StringsKt.isBlank((String) state1.getValue()), null, null, null, SettingsComposables.ButtonLabelAlt, composer,
                             805306368, 506);
                 } else {
                     composer.R();
@@ -190,9 +190,9 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function2
             case 4: {
                 v0_2 state1 = (v0_2) state;
                 VolumeKey volumeKey = (VolumeKey) data;
-                // extra is read as p7.a_2 here, so whichever constructor builds case 4 must place
+                // extra is read as EnumEntries, so whichever constructor builds case 4 must place
                 // such an object in that slot.
-                p7.a_2 provider = (p7.a_2) extra;
+                kotlin.enums.EnumEntries provider = (kotlin.enums.EnumEntries) extra;
                 kotlin.jvm.functions.Function1 continuation = (kotlin.jvm.functions.Function1) callback;
                 s2.f0_2 composer = (s2.f0_2) composerArg;
                 int intValue = (Integer) changedArg;
