@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex under the obfuscated name the code uses: d is
-// lock(null) (a suspend call: the continuation goes last, COROUTINE_SUSPENDED may come back), e is
-// tryLock(null), f is unlock(owner). sync.LogSink is one.
+// lock(null) (a suspend call, which Kotlin code cannot make with an explicit continuation: the
+// continuation goes last, COROUTINE_SUSPENDED may come back). sync.LogSink is one.
 package r8;
 
 import kotlin.coroutines.Continuation;
@@ -10,13 +10,5 @@ public interface b_2 extends Mutex {
     @SuppressWarnings("unchecked")
     default Object d(Continuation<?> continuation) {
         return lock(null, (Continuation<? super kotlin.Unit>) continuation);
-    }
-
-    default boolean e() {
-        return tryLock(null);
-    }
-
-    default void f(Object owner) {
-        unlock(owner);
     }
 }

@@ -3,4 +3,4 @@ package sync
 
 import kotlinx.coroutines.sync.Mutex
 
-class LogSink : Mutex by Mutex(), r8.b_2, sinks.LogSink
+class LogSink : Mutex by Mutex(), r8.b_2

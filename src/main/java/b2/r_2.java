@@ -1292,14 +1292,14 @@ public final class r_2 implements w7.p_2 {
                 if (text != null && selection != null && textContextMenuProvider != null) {
                     long urlTag = selection.a;
                     Object onClick = textContextMenuProvider.h;
-                    r8.b_2 onLongClickLabel = textContextMenuProvider.e;
+                    kotlinx.coroutines.sync.Mutex onLongClickLabel = textContextMenuProvider.e;
                     // A cached classification is reused only when both its range and its text
-                    // match the current ones. When e() is true, f(null) is also called.
-                    if (onLongClickLabel.e()) {
+                    // match the current ones. When tryLock(null) is true, unlock(null) is also called.
+                    if (onLongClickLabel.tryLock(null)) {
                         n0_2 value = (n0_2) textContextMenuProvider.g.getValue();
                         classification = value != null && r4.l0.b(urlTag, value.b) && x7.j_2.a(text, value.a) ? value.c
                                 : null;
-                        onLongClickLabel.f(null);
+                        onLongClickLabel.unlock(null);
                     }
 
                     if (classification == null) {

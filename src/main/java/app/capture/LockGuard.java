@@ -9,7 +9,7 @@ public final class LockGuard {
     public final Object owner;
     public final h8.a_2 state;
 
-    public LockGuard(r8.b_2 mutex) {
+    public LockGuard(kotlinx.coroutines.sync.Mutex mutex) {
         this.variant = 0;
         mutex.getClass();
         this.owner = mutex;
@@ -31,7 +31,7 @@ public final class LockGuard {
                 // The mutex is unlocked only when state.a() reports true. Otherwise nothing
                 // happens and false is returned.
                 if (this.state.a()) {
-                    r8.c_2.a((r8.b_2) this.owner);
+                    ((kotlinx.coroutines.sync.Mutex) this.owner).unlock(null);
                     return true;
                 }
                 return false;

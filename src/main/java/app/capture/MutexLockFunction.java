@@ -8,8 +8,8 @@ public final class MutexLockFunction extends x7.h_2 implements w7.p_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object result = ((r8.b_2) obj).d((m7.c_2) obj2);
-        // The suspension marker is passed through unchanged. Any other result from d becomes
+        Object result = ((kotlinx.coroutines.sync.Mutex) obj).lock(null, (m7.c_2) obj2);
+        // The suspension marker is passed through unchanged. Any other result from lock becomes
         // kotlin.Unit.INSTANCE.
         return result == n7.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }

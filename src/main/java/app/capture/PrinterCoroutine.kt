@@ -669,7 +669,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         Log.e("openZinkBoothLog", "Error closing markdown diff block", e)
                     }
                 } finally {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }
@@ -1428,7 +1428,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         }
                     }
                 } finally {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }

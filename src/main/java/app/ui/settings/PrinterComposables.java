@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.sync.Semaphore;
 
 import glyphs.Glyphs;
 
@@ -106,7 +107,6 @@ import kotlin.Unit;
 
 import sync.CallbackHolder;
 import sync.Owner;
-import sync.PermitPool;
 
 import text.TextRangeConstants;
 import text.TextRangeFactory;
@@ -599,7 +599,7 @@ public final class PrinterComposables implements Function3 {
                 }
             case 13:
                 {
-                    PermitPool permits = (PermitPool) target;
+                    Semaphore permits = (Semaphore) target;
                     // Releases one permit each time it is invoked.
                     permits.release();
                     return unit;

@@ -38,6 +38,7 @@ import content.ContentDefaults;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 
 import functions.Supplier;
 
@@ -48,8 +49,6 @@ import reflection.ClassRefs;
 import reflection.Equality;
 
 import screens.ContentLambda;
-
-import sinks.LogSink;
 
 public final class MainActivity extends BaseActivity {
    public static final int DEFAULT_FLAG;
@@ -205,7 +204,7 @@ public final class MainActivity extends BaseActivity {
       super.onStop();
       // Does nothing if the application never initialized LogManager.
       if (LogManager.initialized) {
-         LogSink sink = LogManager.sink;
+         Mutex sink = LogManager.sink;
          Context appContext = LogManager.context;
          if (appContext == null) {
             Equality.throwUninitialized("appContext");
