@@ -3,7 +3,7 @@ package k8
 
 import kotlinx.coroutines.channels.Channel
 
-class f_2(channel: Channel<Any?>) : Channel<Any?> by channel, j_2 {
+class f_2(channel: Channel<Any?>) : Channel<Any?> by channel {
     fun m(element: Any?): Any? = trySend(element)
 
     fun q() = onReceive

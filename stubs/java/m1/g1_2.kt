@@ -6,7 +6,7 @@
 package m1
 
 interface g1_2 {
-    val g: k8.j_2
+    val g: kotlinx.coroutines.channels.ReceiveChannel<Any?>
     val c: Values
     val a: Any?
     var h: Any?

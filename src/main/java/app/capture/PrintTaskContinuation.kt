@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
@@ -283,7 +284,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         val coroutineScope = scope as CoroutineScope
         try {
           while (coroutineScope.coroutineContext.isActive) {
-            val event = node.g.a() as c1_2
+            val event = node.g.receive() as c1_2
             val y = node.c.y(h1_2.a)
             val y1 = node.c.y(h1_2.b)
             val logic = node.a
@@ -305,9 +306,9 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
       22 -> {
         val job = (scope as CoroutineScope).launch(block = k1_2(2, null))
         try {
-          return (register as k8.j_2).a()
+          return (register as ReceiveChannel<Any?>).receive()
         } finally {
-          // The helper job is cancelled whether a() returns or throws, so it never outlives the
+          // The helper job is cancelled whether receive() returns or throws, so it never outlives the
           // receive.
           job.cancel(null)
         }

@@ -26,6 +26,7 @@ import k1.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.isActive
@@ -1081,7 +1082,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
             }
             11 -> {
                 val suspended: Any = n7.a_2.COROUTINE_SUSPENDED
-                val channel: k8.j_2
+                val channel: ReceiveChannel<Any?>
                 var iterator: k8.b_2? = null
                 var hasNext: Any? = null
                 var fetchNext = false
@@ -1092,7 +1093,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                         return null
                     }
                     iterator = firstArg as k8.b_2
-                    channel = receiver as k8.j_2
+                    channel = receiver as ReceiveChannel<Any?>
                     try {
                         u.u_2.H(result)
                         hasNext = result
@@ -1149,7 +1150,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                     }
                     if (finished) {
                         // On normal exhaustion the channel is closed with a null cause.
-                        channel.d(null)
+                        channel.cancel(null)
                         return Unit
                     }
                     if (sendApply) {
@@ -1171,7 +1172,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                 } else {
                     CancellationException("Channel was consumed, consumer had failed").also { it.initCause(cause) }
                 }
-                channel.d(cancellation)
+                channel.cancel(cancellation)
                 throw cause
             }
             12 -> {

@@ -343,7 +343,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     } catch (Exception e2) {
                         Log.e("PipePresenceSrc", "[FetchData] Failed to refresh camera list from hardware.", e2);
                         datasource.e(null, e2);
-                        flowCollector.c(e2);
+                        flowCollector.close(e2);
                         return Unit.INSTANCE;
                     }
                 }
