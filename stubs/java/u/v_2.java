@@ -1,7 +1,6 @@
-// Stand-in for the merged static class u.v_2: b is atomicfu's atomic(boolean), c is atomic(int);
-// and Material icons (they keep their name; nothing is drawn): R is the icon cache the code fills
-// (Outlined.ArrowBack), q the picture shown over an empty frame list, o the open-photo navigation
-// icon.
+// Stand-in for the merged static class u.v_2: Material icons (they keep their name; nothing is
+// drawn): R is the icon cache the code fills (Outlined.ArrowBack), q the picture shown over an empty
+// frame list, o the open-photo navigation icon.
 package u;
 
 public final class v_2 {
@@ -10,14 +9,6 @@ public final class v_2 {
     private static u3.f_2 o;
 
     private v_2() {
-    }
-
-    public static h8.a_2 b(boolean initial) {
-        return new h8.a_2(initial);
-    }
-
-    public static h8.b_2 c(int initial) {
-        return new h8.b_2(initial);
     }
 
     public static u3.f_2 q() {

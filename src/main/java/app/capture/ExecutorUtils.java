@@ -34,6 +34,6 @@ public abstract class ExecutorUtils {
         threadFactory.getClass();
         // Each factory gets its own counter, so thread numbering restarts for every factory made
         // here.
-        return new NamedThreadFactory(threadFactory, str, u.v_2.c(0));
+        return new NamedThreadFactory(threadFactory, str, kotlinx.atomicfu.AtomicFU.atomic(0));
     }
 }

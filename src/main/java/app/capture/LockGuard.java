@@ -7,36 +7,36 @@ package app.capture;
 public final class LockGuard {
     public final int variant;
     public final Object owner;
-    public final h8.a_2 state;
+    public final kotlinx.atomicfu.AtomicBoolean state;
 
     public LockGuard(kotlinx.coroutines.sync.Mutex mutex) {
         this.variant = 0;
         mutex.getClass();
         this.owner = mutex;
-        this.state = u.v_2.b(false);
+        this.state = kotlinx.atomicfu.AtomicFU.atomic(false);
     }
 
     public final boolean isLocked() {
         switch (this.variant) {
             case 0:
-                return this.state.b();
+                return this.state.getValue();
             default:
-                return this.state.b();
+                return this.state.getValue();
         }
     }
 
     public final boolean tryRelease() {
         switch (this.variant) {
             case 0:
-                // The mutex is unlocked only when state.a() reports true. Otherwise nothing
+                // The mutex is unlocked only when compareAndSet(false, true) succeeds. Otherwise nothing
                 // happens and false is returned.
-                if (this.state.a()) {
+                if (this.state.compareAndSet(false, true)) {
                     ((kotlinx.coroutines.sync.Mutex) this.owner).unlock(null);
                     return true;
                 }
                 return false;
             default:
-                boolean released = this.state.a();
+                boolean released = this.state.compareAndSet(false, true);
                 if (released) {
                     ListenerRegistry listenerRegistry = (ListenerRegistry) this.owner;
                     synchronized (listenerRegistry.lock) {
@@ -57,6 +57,6 @@ public final class LockGuard {
     public LockGuard(ListenerRegistry listenerRegistry) {
         this.variant = 1;
         this.owner = listenerRegistry;
-        this.state = u.v_2.b(false);
+        this.state = kotlinx.atomicfu.AtomicFU.atomic(false);
     }
 }

@@ -9,9 +9,9 @@ import java.util.concurrent.ThreadFactory;
 public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final String namePrefix;
-    public final h8.b_2 counter;
+    public final kotlinx.atomicfu.AtomicInt counter;
 
-    public NamedThreadFactory(ThreadFactory threadFactory, String str, h8.b_2 atomicInteger) {
+    public NamedThreadFactory(ThreadFactory threadFactory, String str, kotlinx.atomicfu.AtomicInt atomicInteger) {
         this.delegate = threadFactory;
         this.namePrefix = str;
         this.counter = atomicInteger;
@@ -25,7 +25,7 @@ public final class NamedThreadFactory implements ThreadFactory {
         sb.append(this.namePrefix);
         // The counter is advanced before it is read. If it starts at 0, prefix "cam-" gives
         // "cam-01" up to "cam-99" and then "cam-100", which is never truncated.
-        String valueOf = String.valueOf(h8.b_2.b.incrementAndGet(this.counter));
+        String valueOf = String.valueOf(this.counter.incrementAndGet());
         valueOf.getClass();
         CharSequence counterText;
         if (2 <= valueOf.length()) {

@@ -87,7 +87,7 @@ public final class ResumeModeSetupLambda extends SuspendLambda implements Functi
                 u_2.H($result);
                 // When h.b() is true, the log reports the camera as closed. Nothing is changed,
                 // and the call still completes with Unit.
-                if (((b2_2) this.cameraUseCase).h.b()) {
+                if (((b2_2) this.cameraUseCase).h.getValue()) {
                     if (e0.c_2.w("CXCP", 3)) {
                         Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.");
                     }
