@@ -5,12 +5,12 @@ package n8;
 public final class v_2 {
     public final m7.g_2 a;
     public final Object[] b;
-    public final s2.k2[] c;
+    public final kotlinx.coroutines.ThreadContextElement<?>[] c;
     public int d;
 
     public v_2(m7.g_2 context, int count) {
         this.a = context;
         this.b = new Object[count];
-        this.c = new s2.k2[count];
+        this.c = new kotlinx.coroutines.ThreadContextElement<?>[count];
     }
 }

@@ -5,14 +5,14 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlinx.coroutines.ThreadContextElement;
+
 import n2.e4_2;
 import n2.l1_2;
 import n2.n4_2;
 import n2.o4_2;
 
 import p1.h1_2;
-
-import s2.k2;
 
 /**
  * One function object whose behaviour is chosen by kind. Each kind from 0 to 28 is a separate
@@ -352,25 +352,25 @@ public final class SettingsScreenContent implements w7.p_2 {
             case 27: {
                 Object previous = p0;
                 m7.e_2 element = (m7.e_2) p1;
-                if (!(element instanceof k2)) {
+                if (!(element instanceof ThreadContextElement)) {
                     return previous;
                 }
                 // A previous value that is not an Integer, such as a lone element, counts as 1.
                 int i = previous instanceof Integer ? (Integer) previous : 1;
-                // With a start of 0, the first k2 element returns that element itself. A second
+                // With a start of 0, the first thread element returns that element itself. A second
                 // one gives 2 and a third gives 3, so the result is either one element or a count
                 // of at least 2.
                 return i == 0 ? element : Integer.valueOf(i + 1);
             }
             case 28: {
                 m7.e_2 element = (m7.e_2) p1;
-                return element instanceof k2 ? (k2) element : null;
+                return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             default:
                 n8.v_2 threadState = (n8.v_2) p0;
                 m7.e_2 element = (m7.e_2) p1;
-                if (element instanceof k2) {
-                    k2 threadElement = (k2) element;
+                if (element instanceof ThreadContextElement) {
+                    ThreadContextElement threadElement = (ThreadContextElement) element;
                     m7.g_2 context = threadState.a;
                     Trace.beginSection(null);
                     Object[] values = threadState.b;
@@ -379,7 +379,7 @@ public final class SettingsScreenContent implements w7.p_2 {
                     // throw.
                     int index = threadState.d;
                     values[index] = kotlin.Unit.INSTANCE;
-                    k2[] elements = threadState.c;
+                    ThreadContextElement[] elements = threadState.c;
                     threadState.d = index + 1;
                     elements[index] = threadElement;
                 }
