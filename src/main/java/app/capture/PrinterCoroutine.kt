@@ -26,6 +26,7 @@ import k1.x0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.isActive
@@ -670,7 +671,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         Log.e("openZinkBoothLog", "Error closing markdown diff block", e)
                     }
                 } finally {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }
@@ -1082,7 +1083,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
             }
             11 -> {
                 val suspended: Any = COROUTINE_SUSPENDED
-                val channel: k8.j_2
+                val channel: ReceiveChannel<Any?>
                 var iterator: k8.b_2? = null
                 var hasNext: Any? = null
                 var fetchNext = false
@@ -1093,7 +1094,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         return null
                     }
                     iterator = firstArg as k8.b_2
-                    channel = receiver as k8.j_2
+                    channel = receiver as ReceiveChannel<Any?>
                     try {
                         u.u_2.H(result)
                         hasNext = result
@@ -1150,7 +1151,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     }
                     if (finished) {
                         // On normal exhaustion the channel is closed with a null cause.
-                        channel.d(null)
+                        channel.cancel(null)
                         return Unit
                     }
                     if (sendApply) {
@@ -1172,7 +1173,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 } else {
                     CancellationException("Channel was consumed, consumer had failed").also { it.initCause(cause) }
                 }
-                channel.d(cancellation)
+                channel.cancel(cancellation)
                 throw cause
             }
             12 -> {
@@ -1429,7 +1430,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         }
                     }
                 } finally {
-                    lock.f(null)
+                    lock.unlock(null)
                 }
                 return Unit
             }
