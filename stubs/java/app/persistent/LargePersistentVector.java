@@ -7,7 +7,7 @@ package app.persistent;
 import java.util.Collection;
 import java.util.ListIterator;
 
-import app.bits.Predicate;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.PersistentList;
 
 public final class LargePersistentVector extends PersistentVector {
@@ -72,7 +72,7 @@ public final class LargePersistentVector extends PersistentVector {
     }
 
     @Override
-    public PersistentVector filter(Predicate predicate) {
+    public PersistentVector filter(Function1 predicate) {
         PersistentList<Object> result = RealVectors.filter(real, predicate);
         return result == real ? this : wrap(result);
     }

@@ -7,7 +7,7 @@ package app.persistent;
 import java.util.AbstractList;
 import java.util.Collection;
 
-import app.bits.Predicate;
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
@@ -20,7 +20,7 @@ public abstract class PersistentVector extends AbstractList<Object> implements b
 
     public abstract PersistentVectorBuilder builder();
 
-    public abstract PersistentVector filter(Predicate predicate);
+    public abstract PersistentVector filter(Function1 predicate);
 
     public abstract PersistentVector setAt(int index, Object element);
 

@@ -27,7 +27,7 @@ import font.FontContext;
 
 import foundation.ScopedCallback;
 
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.Supplier;
@@ -74,7 +74,7 @@ import v4.ResolvedFont;
 /**
  * Three-argument lambda shared by several call sites; {@code kind} selects the body.
  */
-public final class ComposeLambdaWrapper implements ComposableContent3 {
+public final class ComposeLambdaWrapper implements Function3 {
     public final int kind;
     public final Object lambda;
     public final Object content;

@@ -1,6 +1,6 @@
 package app.persistent;
 
-import app.bits.Predicate;
+import kotlin.jvm.functions.Function1;
 
 import app.events.ConfigCallback;
 
@@ -98,14 +98,14 @@ public final class SmallPersistentVector extends PersistentVector {
     }
 
     @Override
-    public PersistentVector filter(Predicate predicate) {
+    public PersistentVector filter(Function1 predicate) {
         Object[] oldElements = elements;
         Object[] newElements = oldElements;
         int newLength = oldElements.length;
         int i = 0;
         boolean isNew = false;
         for (Object element : oldElements) {
-            if (((Boolean) predicate.test(element)).booleanValue()) {
+            if (((Boolean) predicate.invoke(element)).booleanValue()) {
                 if (!isNew) {
                     newElements = Arrays.copyOf(oldElements, oldElements.length);
                     newLength = i;

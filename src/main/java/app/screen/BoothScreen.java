@@ -33,7 +33,7 @@ import diag.Diagnostics;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableContent4;
+import kotlin.jvm.functions.Function4;
 import functions.Supplier;
 
 import helpers.NodeHelpers;
@@ -98,7 +98,7 @@ import java.util.List;
  * PrintViewModel. Only the second argument (the screen) and the third (the composer) are read. The
  * first and fourth are ignored.
  */
-public final class BoothScreen implements ComposableContent4 {
+public final class BoothScreen implements Function4 {
     public final PrintViewModel viewModel;
     public final HostState scaffoldState;
     public final StateValue uiStateFlow;

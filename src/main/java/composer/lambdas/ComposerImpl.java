@@ -15,9 +15,9 @@ import functions.ComposableContent17;
 import functions.ComposableContent18;
 import functions.ComposableContent19;
 import functions.ComposableContent20;
-import functions.ComposableContent3;
-import functions.ComposableContent4;
-import functions.ComposableContent5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import functions.ComposableContent6;
 import functions.ComposableContent7;
 import functions.ComposableContent8;
@@ -39,7 +39,7 @@ import runtime.RecomposeScope;
  * group with this key, records the scope, and adds changed bits. It then calls the content and, if
  * a restart scope is returned, registers a lambda that repeats the call with the original flags.
  */
-public final class ComposerImpl implements app.composition.ComposableLambda, Function2, ComposableContent3, ComposableContent4, ComposableContent5, ComposableContent6, ComposableContent7, ComposableContent8, ComposableContent9, ComposableContent10, ComposableContent11, ComposableContent12, ComposableContent13, ComposableContent14, ComposableContent15, ComposableContent16, ComposableContent17, ComposableContent18, ComposableContent19, ComposableContent20 {
+public final class ComposerImpl implements app.composition.ComposableLambda, Function2, Function3, Function4, Function5, ComposableContent6, ComposableContent7, ComposableContent8, ComposableContent9, ComposableContent10, ComposableContent11, ComposableContent12, ComposableContent13, ComposableContent14, ComposableContent15, ComposableContent16, ComposableContent17, ComposableContent18, ComposableContent19, ComposableContent20 {
     /**
      * This field is mutable, and its arity must match the method that calls it, or checkArity
      * rejects it.
@@ -99,7 +99,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         Object content = this.content;
         Objects.requireNonNull(content);
         Reflection.checkArity(5, content);
-        Object objJ = ((ComposableContent5) content).invoke(keyRef, first, second, composer, changedFlags);
+        Object objJ = ((Function5) content).invoke(keyRef, first, second, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart captures the incoming flags, not changedFlags, so the changed bits are
@@ -147,7 +147,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         Object content = this.content;
         Objects.requireNonNull(content);
         Reflection.checkArity(4, content);
-        Object result = ((ComposableContent4) content).invoke(first, second, composer, changedFlags);
+        Object result = ((Function4) content).invoke(first, second, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.restart = new ComposeAdapter(this, first, second, flags, 2);
@@ -162,7 +162,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         Object content = this.content;
         Objects.requireNonNull(content);
         Reflection.checkArity(3, content);
-        Object result = ((ComposableContent3) content).invoke(value, composer, changedFlags);
+        Object result = ((Function3) content).invoke(value, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.restart = new ComposableFunction2Adapter(flags, 0, this, value);

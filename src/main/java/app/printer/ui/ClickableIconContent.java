@@ -11,7 +11,7 @@ import s2.ComposerKeys;
  * Index selects the variant. 0 wraps onClick in NavigationAction(1, ...), and any other value
  * wraps it in NavigationAction(0, ...). Both paths are otherwise identical.
  */
-public final class ClickableIconContent implements w7.ComposableContent3 {
+public final class ClickableIconContent implements kotlin.jvm.functions.Function3 {
 
     public final int index;
     public final Bitmap bitmap;

@@ -8,7 +8,7 @@ import app.diagnostics.Diagnostics;
 import app.frames.BuiltInFrameSource;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
-import app.functions.ComposableContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.lazy.ItemKey;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Renders one lazy-list item per index. Kinds 0 and 1 run the same steps; they differ only in
  * group keys and in the kind passed to SelectAction and ValueForwarder.
  */
-public final class ListItemRenderer implements ComposableContent4 {
+public final class ListItemRenderer implements Function4 {
    public final int kind;
    public final Bitmap photo;
    public final ArrayList frames;

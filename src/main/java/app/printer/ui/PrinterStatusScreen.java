@@ -16,7 +16,7 @@ import defaults.NoOpAction;
 import erroricons.ErrorIcons;
 import errors.WhenErrors;
 import kotlin.jvm.functions.Function0;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import lambdas.ComposableLambda;
@@ -44,7 +44,7 @@ import vectorpath.PathCommands;
  * pass returns Unit.INSTANCE. An ordinal that no case matches goes to
  * WhenErrors.noBranchMatched and then returns null.
  */
-public final class PrinterStatusScreen implements Callback4 {
+public final class PrinterStatusScreen implements Function4 {
     public final CameraUiState cameraUiState;
     public final Function0 confirmAction;
     public final Function0 defaultAction;

@@ -7,7 +7,7 @@ import app.clip.Clipping;
 import app.color.Palette;
 import kotlin.Unit;
 import app.draw.BorderKt;
-import app.function.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnScope;
@@ -47,7 +47,7 @@ import composer.lambdas.CompositionLocalScope;
  * Message row for the refill screen, highlighted when selected. Only the second invoke argument
  * (the Composer) is used.
  */
-public final class RefillMessageContent implements ComposableContent3 {
+public final class RefillMessageContent implements Function3 {
     public final boolean selected;
     public final float weight;
     public final Palette contentColor;

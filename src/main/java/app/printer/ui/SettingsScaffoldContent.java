@@ -18,7 +18,7 @@ import app.flow.TransitionData;
 import app.flow.Transitions;
 import app.flow.Visibility;
 import app.foundation.ModifierExtensions;
-import app.functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.lambdas.OffsetFunction;
@@ -42,7 +42,7 @@ import app.ui.layout.Sizing;
  * A full-size box holding a dimmed clickable backdrop and a panel that slides in and out as onOpen
  * changes.
  */
-public final class SettingsScaffoldContent implements ComposableContent3 {
+public final class SettingsScaffoldContent implements Function3 {
    public final Function0 listProvider;
    public final boolean onOpen;
    public final CameraUiState state;

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import app.printer.CameraUiState;
 import kotlin.Unit;
-import app.functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.glyphs.FrameIcons;
@@ -20,7 +20,7 @@ import com.bramerel.openzinkbooth.R;
  * Kind 0 draws the title bar; any other kind draws the colour toggle, a divider and the frames
  * link.
  */
-public final class SettingsSectionContent implements ComposableContent3 {
+public final class SettingsSectionContent implements Function3 {
    public final int kind;
    public final Function1 onChange;
    public final CameraUiState state;

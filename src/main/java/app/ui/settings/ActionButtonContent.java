@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.bramerel.openzinkbooth.R;
 
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import graphics.Palette;
 import layout.ColumnScope;
 import layout.DialogScope;
@@ -28,14 +28,14 @@ import widgets.LocalButtonHandler;
  * (ColumnScope, ItemKey, DialogScope or Wrapper), so kind and receiver must match or a
  * ClassCastException follows.
  */
-public final class ActionButtonContent implements ComposableContent3 {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
 
     public ActionButtonContent(int kind) {
         this.kind = kind;
     }
 
-    @Override // functions.ComposableContent3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {

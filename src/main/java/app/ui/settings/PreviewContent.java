@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.printer.CameraError;
 import app.printer.CameraFailure;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import layout.BoxScope;
@@ -22,7 +22,7 @@ import runtime.StateHolder;
  * from $visible and $compact. Fields are final, so changing any input means building a new
  * instance.
  */
-public final class PreviewContent implements ComposableContent3 {
+public final class PreviewContent implements Function3 {
     public final List $options;
     public final Bitmap $bitmap;
     public final boolean $compact;
@@ -65,7 +65,7 @@ public final class PreviewContent implements ComposableContent3 {
         this.$scale = scale;
     }
 
-    @Override // functions.ComposableContent3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;

@@ -5,7 +5,7 @@ import java.util.List;
 import com.bramerel.openzinkbooth.R;
 
 import base.TimerOption;
-import functions.ComposableContent4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import layout.Sizing;
@@ -17,7 +17,7 @@ import runtime.ComposerKeys;
 /**
  * One timer chip per list item; the index selects an entry of $options.
  */
-public final class TimerChipContent implements ComposableContent4 {
+public final class TimerChipContent implements Function4 {
     public final List $options;
     public final Function1 $onSelect;
     public final app.printer.CameraUiState $timerState;
@@ -28,7 +28,7 @@ public final class TimerChipContent implements ComposableContent4 {
         this.$onSelect = onSelect;
     }
 
-    @Override // functions.ComposableContent4
+    @Override // Function4
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
         ItemKey itemKey = (ItemKey) receiver;
         int index = ((Integer) indexArg).intValue();

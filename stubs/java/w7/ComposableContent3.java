@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the code uses: invoke is the real
-// invoke, so every object of this type is a real Function3.
-package w7;
-
-import kotlin.jvm.functions.Function3;
-
-public interface ComposableContent3 extends Function3<Object, Object, Object, Object> {
-}
