@@ -1,10 +1,10 @@
 // Stand-in for a state-reading lambda under the renamed name the code uses (new StateReader(state,
-// kind), a functions.Supplier): it reads the animation state's current value.
+// kind), a Function0): it reads the animation state's current value.
 package animation;
 
 import animatable.AnimationState;
 
-public final class StateReader implements functions.Supplier {
+public final class StateReader implements kotlin.jvm.functions.Function0 {
     public final AnimationState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateReader implements functions.Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return state.getValue();
     }
 }

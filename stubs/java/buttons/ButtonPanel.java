@@ -4,7 +4,7 @@
 package buttons;
 
 import composer.lambdas.ComposerImpl;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import modifiers.ModifierChain;
 import runtime.Composer;
 import state.StateHolder;
@@ -13,7 +13,7 @@ public final class ButtonPanel {
     private ButtonPanel() {
     }
 
-    public static void show(Supplier onClick, ModifierChain modifier, StateHolder state, ComposerImpl content, Composer composer, int changed) {
+    public static void show(Function0 onClick, ModifierChain modifier, StateHolder state, ComposerImpl content, Composer composer, int changed) {
         throw new UnsupportedOperationException("buttons.ButtonPanel.show: no body of this library composable is kept");
     }
 }

@@ -3,7 +3,7 @@
 // request. What it does with the item is not in the code, so calling it fails with a message.
 package handlers;
 
-public final class ItemCallback implements functions.Supplier {
+public final class ItemCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final actions.ActionItem item;
 

@@ -35,7 +35,7 @@ import theme.SurfaceDefaults;
  * Supplies a default value chosen by classId. Each id always yields the same kind of value or
  * always throws, and any id above 28 falls to the default branch.
  */
-public final class DefaultValueProvider implements functions.Supplier {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int classId;
 
     /**
@@ -49,8 +49,8 @@ public final class DefaultValueProvider implements functions.Supplier {
         this.classId = classId;
     }
 
-    @Override // functions.Supplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         int i = this.classId;
         int bitIndex = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,9 +6,9 @@ package app.compose2;
 public final class ActionPanelLambda implements popup.MeasureFunction {
     public final int kind;
     public final slots.ItemProvider actions;
-    public final functions.Supplier onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionPanelLambda(int kind, slots.ItemProvider actions, functions.Supplier onClick) {
+    public ActionPanelLambda(int kind, slots.ItemProvider actions, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.actions = actions;
         this.onClick = onClick;

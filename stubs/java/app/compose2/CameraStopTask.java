@@ -6,11 +6,11 @@ package app.compose2;
 public final class CameraStopTask implements kotlin.jvm.functions.Function2 {
     public final actions.ActionItem item;
     public final slots.ItemProvider actions;
-    public final functions.Supplier onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public CameraStopTask(actions.ActionItem item, slots.ItemProvider actions, functions.Supplier onClick, int changed, int kind) {
+    public CameraStopTask(actions.ActionItem item, slots.ItemProvider actions, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.item = item;
         this.actions = actions;
         this.onClick = onClick;

@@ -30,7 +30,7 @@ import foundation.ScopedCallback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             }
             case 1: {
                 // Animates an offset towards the target state and hands a reader of it to the transform
-                Supplier target = (Supplier) lambda;
+                Function0 target = (Function0) lambda;
                 Function1 transform = (Function1) content;
                 ModifierChain modifier = (ModifierChain) p1;
                 Composer composer = (Composer) p2;
@@ -172,7 +172,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     composer.updateRememberedValue(rememberedReader);
                 }
                 // The transform gets a reader of the animated offset rather than a snapshot of it.
-                ModifierChain result = (ModifierChain) transform.invoke((Supplier) rememberedReader);
+                ModifierChain result = (ModifierChain) transform.invoke((Function0) rememberedReader);
                 composer.endGroup(false);
                 return result;
             }

@@ -38,7 +38,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 implem
 
     @Override
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        BoundsF rect = (BoundsF) this.delegate.actionsProvider.run();
+        BoundsF rect = (BoundsF) this.delegate.actionsProvider.invoke();
         // Float bounds are rounded to whole pixels; 10.5 rounds to 11 and 10.4 to 10.
         outRect.set(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }

@@ -14,7 +14,7 @@ import foundation.LayoutHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * This constructor always builds case 0.
      */
-    public ComposeLambda2(ModifierChain modifier, State $selectedIndex, ComposableContent $containerColor, SlotContent $contentColor, Supplier $tabs) {
+    public ComposeLambda2(ModifierChain modifier, State $selectedIndex, ComposableContent $containerColor, SlotContent $contentColor, Function0 $tabs) {
         this.classId = 0;
         this.$modifier = modifier;
         this.$selectedIndex = $selectedIndex;
@@ -79,7 +79,7 @@ public final class ComposeLambda2 implements Function2 {
                 s2.v0_2 selectedIndex = (s2.v0_2) this.$selectedIndex;
                 ComposableContent content = (ComposableContent) this.$containerColor;
                 SlotContent slotContent = (SlotContent) this.$contentColor;
-                Supplier supplier = (Supplier) this.$this_TabRow;
+                Function0 supplier = (Function0) this.$this_TabRow;
                 Composer $composer = (Composer) l2;
                 int $changed = (Integer) iArg;
                 // (3 & $changed) == 2 means nothing changed, so the body is skipped.

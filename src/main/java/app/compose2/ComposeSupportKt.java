@@ -21,7 +21,7 @@ import foundation.ColorModifiers;
 import foundation.LayoutHelpers;
 
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import handlers.ItemCallback;
 
@@ -150,7 +150,7 @@ public abstract class ComposeSupportKt {
         DefaultStyleOptions = new StyleOptions(bl, StyleMode.Inherit, true, 0);
     }
 
-    public static final void ActionPanelKt(final ActionItem item, final ItemProvider actions, final Supplier onClick, Composer $composer, final int $changed) {
+    public static final void ActionPanelKt(final ActionItem item, final ItemProvider actions, final Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-2040393164);
         int dirty = $changed;
         if ((dirty & 6) == 0) {
@@ -183,7 +183,7 @@ public abstract class ComposeSupportKt {
                 cached2 = new ItemCallback(3, item);
                 $composer.updateValue(cached2);
             }
-            Supplier ambient = (Supplier) cached2;
+            Function0 ambient = (Function0) cached2;
             ComposableContent content = LambdaHelpers.composableLambda(1315155414, new ComposeLambda(0, actions, item), $composer);
             LayoutKt.layout(policy, ambient, DefaultStyleOptions, content, $composer, 3456, 0);
         } else {

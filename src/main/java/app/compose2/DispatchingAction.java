@@ -32,8 +32,6 @@ import focus.FocusTransaction;
 
 import functionref.BoundReference;
 
-import functions.Supplier;
-
 import java.util.LinkedHashSet;
 
 import modifier.Node;
@@ -48,11 +46,11 @@ import slots.ItemProvider;
 import surface.SurfaceController;
 
 /**
- * One Supplier serving many bound actions. classId picks what run does with receiver, and each
+ * One Function0 serving many bound actions. classId picks what invoke does with receiver, and each
  * case casts receiver to the type its action expects. A mismatched classId and receiver fails with
  * ClassCastException.
  */
-public final class DispatchingAction extends BoundReference implements Supplier {
+public final class DispatchingAction extends BoundReference {
     public final int classId;
 
     public DispatchingAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int classId) {
@@ -67,8 +65,8 @@ public final class DispatchingAction extends BoundReference implements Supplier 
         this.state = state;
     }
 
-    @Override // functions.Supplier
-    public final Object run() {
+    @Override
+    public final Object invoke() {
         Object obj = this.receiver;
         switch (this.classId) {
             case 0:

@@ -22,14 +22,14 @@ public final class SelectionMenuBuilder {
      * directly.
      */
     public final ChannelResource resultChannel;
-    public final MenuDataSource itemsProvider;
-    public final MenuDataSource actionsProvider;
+    public final kotlin.jvm.functions.Function0 itemsProvider;
+    public final kotlin.jvm.functions.Function0 actionsProvider;
     public final View anchorView;
 
     public SelectionMenuBuilder(
             ChannelResource resultChannel,
-            MenuDataSource itemsProvider,
-            MenuDataSource actionsProvider,
+            kotlin.jvm.functions.Function0 itemsProvider,
+            kotlin.jvm.functions.Function0 actionsProvider,
             View anchorView
     ) {
         this.resultChannel = resultChannel;
@@ -47,7 +47,7 @@ public final class SelectionMenuBuilder {
      * @return {@code true} if the menu was populated, or {@code false} if no menu data exists.
      */
     public boolean populate(final Menu menu) {
-        final z1.c_2 state = (z1.c_2) itemsProvider.get();
+        final z1.c_2 state = (z1.c_2) itemsProvider.invoke();
         // With no menu data the menu is left untouched, so any items from an earlier call remain.
         if (Intrinsics.areEqual(state, null)) {
             return false;

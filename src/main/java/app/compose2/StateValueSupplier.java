@@ -10,7 +10,7 @@ import s2.v0_2;
  * true or false) is configured by the {@code kind} flag, allowing a single implementation to
  * support multiple call sites.
  */
-public final class StateValueSupplier implements functions.Supplier {
+public final class StateValueSupplier implements Function0 {
     public final int kind;
     public final v0_2 state;
 

@@ -34,7 +34,7 @@ import diag.Diagnostics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import helpers.NodeHelpers;
 
@@ -173,7 +173,7 @@ public final class BoothScreen implements Function4 {
                     openDrawer = new DispatchingAction(0, printViewModel, PrintViewModel.class, "openDrawer", "openDrawer()V", 0, 0, 4);
                     composer.updateRememberedValue(openDrawer);
                 }
-                PhotoUiKt.showTitleBar((Supplier) openDrawer, null, composer, 0);
+                PhotoUiKt.showTitleBar((Function0) openDrawer, null, composer, 0);
                 CameraUiState cameraUiState = (CameraUiState) state.getValue();
                 boolean paperModalChanged = composer.changedInstance(printViewModel);
                 Object showPaperModal = composer.rememberedValue();
@@ -181,7 +181,7 @@ public final class BoothScreen implements Function4 {
                     showPaperModal = new DispatchingAction(0, printViewModel, PrintViewModel.class, "showPaperModal", "showPaperModal()V", 0, 0, 5);
                     composer.updateRememberedValue(showPaperModal);
                 }
-                Supplier paperModalAction = (Supplier) showPaperModal;
+                Function0 paperModalAction = (Function0) showPaperModal;
                 ResultLauncher paperLauncher = this.paperAction;
                 boolean paperChanged = composer.changedInstance(paperLauncher);
                 Object paperLambda = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class BoothScreen implements Function4 {
                     paperLambda = new PaperLambda(paperLauncher, 0);
                     composer.updateRememberedValue(paperLambda);
                 }
-                Supplier paperLambdaAction = (Supplier) paperLambda;
+                Function0 paperLambdaAction = (Function0) paperLambda;
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context);
                 ResultLauncher bleLauncher = this.bleClient;
@@ -202,21 +202,21 @@ public final class BoothScreen implements Function4 {
                     connect = new ConnectLambda(context, bleLauncher, 0);
                     composer.updateRememberedValue(connect);
                 }
-                Supplier connectAction = (Supplier) connect;
+                Function0 connectAction = (Function0) connect;
                 boolean disconnectChanged = composer.changedInstance(printViewModel);
                 Object disconnect = composer.rememberedValue();
                 if (disconnectChanged || disconnect == empty) {
                     disconnect = new DispatchingAction(0, printViewModel, PrintViewModel.class, "disconnectPrinter", "disconnectPrinter()V", 0, 0, 6);
                     composer.updateRememberedValue(disconnect);
                 }
-                Supplier disconnectAction = (Supplier) disconnect;
+                Function0 disconnectAction = (Function0) disconnect;
                 boolean reconnectChanged = composer.changedInstance(printViewModel);
                 Object reconnect = composer.rememberedValue();
                 if (reconnectChanged || reconnect == empty) {
                     reconnect = new DispatchingAction(0, printViewModel, PrintViewModel.class, "reconnectPrinter", "reconnectPrinter()V", 0, 0, 7);
                     composer.updateRememberedValue(reconnect);
                 }
-                PhotoUiKt.showSettingsPanel(cameraUiState, paperModalAction, paperLambdaAction, connectAction, disconnectAction, (Supplier) reconnect, null, composer, 0);
+                PhotoUiKt.showSettingsPanel(cameraUiState, paperModalAction, paperLambdaAction, connectAction, disconnectAction, (Function0) reconnect, null, composer, 0);
                 boolean hasJobs = !((CameraUiState) state.getValue()).printJobs.isEmpty();
                 u3.f_2 jobIcon = ResourceHelper.jobIcon();
                 String jobLabel;
@@ -261,7 +261,7 @@ public final class BoothScreen implements Function4 {
                         timerLambda = new TimerLambda(21, printViewModel, this.timerState);
                         composer.updateRememberedValue(timerLambda);
                     }
-                    SettingsContent.cameraContent(cameraUiState2, setTimerCallback, (Supplier) timerLambda, hostState, LambdaFactory.remember(1515273351, new PrinterComposables(14, this.timerState), composer), null, composer, 24576);
+                    SettingsContent.cameraContent(cameraUiState2, setTimerCallback, (Function0) timerLambda, hostState, LambdaFactory.remember(1515273351, new PrinterComposables(14, this.timerState), composer), null, composer, 24576);
                     // This branch opened a group but no nodes, so one endGroup closes it.
                     composer.endGroup(false);
                 } else {
@@ -326,7 +326,7 @@ public final class BoothScreen implements Function4 {
                         retry = new ConnectLambda(context, bleLauncher, 1);
                         composer.updateRememberedValue(retry);
                     }
-                    ButtonComposable.render((Supplier) retry, null, false, null, null, null, null, null, CameraScreen.screenTransition, composer, 805306368, 510);
+                    ButtonComposable.render((Function0) retry, null, false, null, null, null, null, null, CameraScreen.screenTransition, composer, 805306368, 510);
                     // Closes the inner column node and then the box node. The two endGroup(true)
                     // calls must match the two startNode calls above, followed by one
                     // endGroup(false) for this branch's group.
@@ -358,7 +358,7 @@ public final class BoothScreen implements Function4 {
                         navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 8);
                         composer.updateRememberedValue(navigateBack);
                     }
-                    Supplier backAction = (Supplier) navigateBack;
+                    Function0 backAction = (Function0) navigateBack;
                     boolean filterChanged = composer.changedInstance(printViewModel);
                     Object selectFilter = composer.rememberedValue();
                     if (filterChanged || selectFilter == empty) {
@@ -438,7 +438,7 @@ public final class BoothScreen implements Function4 {
                     navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 16);
                     composer.updateRememberedValue(navigateBack);
                 }
-                Supplier backAction = (Supplier) navigateBack;
+                Function0 backAction = (Function0) navigateBack;
                 boolean firstChanged = composer.changedInstance(printViewModel);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
@@ -447,21 +447,21 @@ public final class BoothScreen implements Function4 {
                     firstAction = new PrinterAction(printViewModel, 0);
                     composer.updateRememberedValue(firstAction);
                 }
-                Supplier printerAction1 = (Supplier) firstAction;
+                Function0 printerAction1 = (Function0) firstAction;
                 boolean secondChanged = composer.changedInstance(printViewModel);
                 Object secondAction = composer.rememberedValue();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new PrinterAction(printViewModel, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                Supplier printerAction2 = (Supplier) secondAction;
+                Function0 printerAction2 = (Function0) secondAction;
                 boolean thirdChanged = composer.changedInstance(printViewModel);
                 Object thirdAction = composer.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
                     thirdAction = new PrinterAction(printViewModel, 2);
                     composer.updateRememberedValue(thirdAction);
                 }
-                Supplier printerAction3 = (Supplier) thirdAction;
+                Function0 printerAction3 = (Function0) thirdAction;
                 boolean frontChanged = composer.changedInstance(printViewModel);
                 Object setFrontCamera = composer.rememberedValue();
                 if (frontChanged || setFrontCamera == empty) {
@@ -532,14 +532,14 @@ public final class BoothScreen implements Function4 {
                     navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 12);
                     composer.updateRememberedValue(navigateBack);
                 }
-                Supplier backAction = (Supplier) navigateBack;
+                Function0 backAction = (Function0) navigateBack;
                 boolean scanChanged = composer.changedInstance(printViewModel);
                 Object startManualScan = composer.rememberedValue();
                 if (scanChanged || startManualScan == empty) {
                     startManualScan = new DispatchingAction(0, printViewModel, PrintViewModel.class, "startManualScan", "startManualScan()V", 0, 0, 13);
                     composer.updateRememberedValue(startManualScan);
                 }
-                Supplier scanAction = (Supplier) startManualScan;
+                Function0 scanAction = (Function0) startManualScan;
                 boolean connectChanged = composer.changedInstance(printViewModel);
                 Object connectManualDevice = composer.rememberedValue();
                 if (connectChanged || connectManualDevice == empty) {
@@ -566,7 +566,7 @@ public final class BoothScreen implements Function4 {
                     navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 9);
                     composer.updateRememberedValue(navigateBack);
                 }
-                Supplier backAction = (Supplier) navigateBack;
+                Function0 backAction = (Function0) navigateBack;
                 boolean applyChanged = composer.changedInstance(printViewModel);
                 Object applyPrinterConfig = composer.rememberedValue();
                 if (applyChanged || applyPrinterConfig == empty) {
@@ -580,7 +580,7 @@ public final class BoothScreen implements Function4 {
                     disconnectPrinter = new DispatchingAction(0, printViewModel, PrintViewModel.class, "disconnectPrinter", "disconnectPrinter()V", 0, 0, 10);
                     composer.updateRememberedValue(disconnectPrinter);
                 }
-                Supplier disconnectAction = (Supplier) disconnectPrinter;
+                Function0 disconnectAction = (Function0) disconnectPrinter;
                 boolean calibrationChanged = composer.changedInstance(printViewModel);
                 Object setCalibrationEnabled = composer.rememberedValue();
                 if (calibrationChanged || setCalibrationEnabled == empty) {
@@ -616,7 +616,7 @@ public final class BoothScreen implements Function4 {
                     navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 14);
                     composer.updateRememberedValue(navigateBack);
                 }
-                Supplier backAction = (Supplier) navigateBack;
+                Function0 backAction = (Function0) navigateBack;
                 Bitmap testImage = (Bitmap) testImageState.getValue();
                 // Dry run is read from the shared ui state rather than a collected flow. The
                 // toggle below changes it through the view model.
@@ -627,7 +627,7 @@ public final class BoothScreen implements Function4 {
                     toggleDebugDryRun = new DispatchingAction(0, printViewModel, PrintViewModel.class, "toggleDebugDryRun", "toggleDebugDryRun()V", 0, 0, 15);
                     composer.updateRememberedValue(toggleDebugDryRun);
                 }
-                Supplier toggleDryRunAction = (Supplier) toggleDebugDryRun;
+                Function0 toggleDryRunAction = (Function0) toggleDebugDryRun;
                 boolean printTestChanged = composer.changedInstance(printViewModel);
                 Object printTestImage = composer.rememberedValue();
                 if (printTestChanged || printTestImage == empty) {
@@ -652,7 +652,7 @@ public final class BoothScreen implements Function4 {
                     navigateBack = new DispatchingAction(0, printViewModel, PrintViewModel.class, "navigateBack", "navigateBack()V", 0, 0, 11);
                     composer.updateRememberedValue(navigateBack);
                 }
-                Supplier backAction = (Supplier) navigateBack;
+                Function0 backAction = (Function0) navigateBack;
                 boolean visibleChanged = composer.changedInstance(printViewModel);
                 Object setFrameVisible = composer.rememberedValue();
                 if (visibleChanged || setFrameVisible == empty) {

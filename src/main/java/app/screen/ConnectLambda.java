@@ -13,7 +13,7 @@ import launcher.ResultLauncher;
  * permissions again. Kind 0 is the status chip's action when the Bluetooth permissions are denied,
  * kind 1 the camera permission panel's button; both open the same page.
  */
-public final class ConnectLambda implements functions.Supplier {
+public final class ConnectLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final ResultLauncher launcher;
@@ -25,7 +25,7 @@ public final class ConnectLambda implements functions.Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.context.getPackageName(), null));
         this.launcher.launch(intent);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import launcher.ResultLauncher;
  * A launcher action chosen by kind. Kind 1 (the drawer's "open photo") launches the image picker
  * for any image type; its Uri goes to the pick launcher's callback (ResultHandler 0).
  */
-public final class LaunchAction implements functions.Supplier {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -16,7 +16,7 @@ public final class LaunchAction implements functions.Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.launcher.launch("image/*");

@@ -10,7 +10,7 @@ import launcher.ResultLauncher;
  * through the enable-Bluetooth launcher, whose callback (ResultHandler 2) restarts the scan on
  * success. Kind 0 is the only one.
  */
-public final class PaperLambda implements functions.Supplier {
+public final class PaperLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 
@@ -20,7 +20,7 @@ public final class PaperLambda implements functions.Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PrinterAction implements functions.Supplier {
+public final class PrinterAction implements Function0 {
     public final int $r8$classId;
     public final PrintViewModel $viewModel;
 
@@ -17,7 +17,7 @@ public final class PrinterAction implements functions.Supplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Id 0 opens PRINTER, 1 opens PRINTER_CONFIG, and any other id opens FRAME_MANAGER. Unit.INSTANCE
         // is always returned.
         switch (this.$r8$classId) {

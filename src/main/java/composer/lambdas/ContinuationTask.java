@@ -26,7 +26,7 @@ import flows.Snapshot;
 import app.frames.CustomFrameSource;
 
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Vector2;
 
@@ -85,11 +85,11 @@ import viewport.Placement;
 import viewport.Requests;
 
 /**
- * A single Supplier whose behaviour is chosen by kind. The first, second and third slots are
+ * A single Function0 whose behaviour is chosen by kind. The first, second and third slots are
  * untyped and cast differently for each kind, so whoever builds a task must pass objects in
  * exactly the order its case casts them.
  */
-public final class ContinuationTask implements Supplier {
+public final class ContinuationTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

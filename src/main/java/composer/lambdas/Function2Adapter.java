@@ -14,7 +14,7 @@ import buttons.ButtonStyle;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import keys.Key;
 
@@ -83,7 +83,7 @@ public final class Function2Adapter implements Function2 {
                 Animations.animate(bool, this.second, (s_2) this.third, (Function1) this.fourth, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
                 break;
             case 2:
-                ButtonPanel.show((Supplier) this.third, (ModifierChain) this.second, (StateHolder) this.fourth, (ComposerImpl) this.first, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
+                ButtonPanel.show((Function0) this.third, (ModifierChain) this.second, (StateHolder) this.fourth, (ComposerImpl) this.first, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));
                 break;
             default:
                 ButtonRenderer.render((ButtonConfig) this.third, (ButtonStyle) this.second, (ButtonHandler) this.fourth, (ComposerImpl) this.first, (Composer) composer, ComposerUtils.changedFlags(this.flags | 1));

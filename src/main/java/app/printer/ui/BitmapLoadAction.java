@@ -7,13 +7,13 @@ import kotlin.Unit;
 import app.frames.CustomFrameSource;
 import app.frames.FrameSource;
 import kotlin.jvm.functions.Function1;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click or load action whose target type depends on variant: CameraFailure for 0 and 1,
  * FrameSource for 2.
  */
-public final class BitmapLoadAction implements Supplier {
+public final class BitmapLoadAction implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final Object target;
@@ -25,7 +25,7 @@ public final class BitmapLoadAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variants 0 and 1 behave the same: the failure is passed to the callback and Unit is
             // returned.

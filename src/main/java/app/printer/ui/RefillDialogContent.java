@@ -6,7 +6,7 @@ import app.color.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierChain;
 import app.ui.settings.SettingsDialogs;
 
@@ -22,7 +22,7 @@ public final class RefillDialogContent implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Supplier action;
+    public final Function0 action;
     public final ModifierChain modifier;
     public final boolean flag;
     public final int changed;
@@ -31,7 +31,7 @@ public final class RefillDialogContent implements Function2 {
     /**
      * Variant 0: the first three fields hold icon, title and message for refillDialog.
      */
-    public RefillDialogContent(Palette icon, String title, String message, Supplier onClick, ModifierChain modifier, boolean flag, int changed, int defaults) {
+    public RefillDialogContent(Palette icon, String title, String message, Function0 onClick, ModifierChain modifier, boolean flag, int changed, int defaults) {
         this.variant = 0;
         this.first = icon;
         this.second = title;
@@ -59,7 +59,7 @@ public final class RefillDialogContent implements Function2 {
             }
             default: {
                 Bitmap bitmap = (Bitmap) this.first;
-                Supplier onDismiss = (Supplier) this.second;
+                Function0 onDismiss = (Function0) this.second;
                 Function1 onResult = (Function1) this.third;
                 Composer composer2 = (Composer) obj;
                 int iX2 = ComposerUtils.updateFlags(1);
@@ -76,7 +76,7 @@ public final class RefillDialogContent implements Function2 {
      * Variant 1: bitmap, onDismiss and onResult fill first/second/third for SettingsDialogs.show;
      * i2 is not stored.
      */
-    public RefillDialogContent(Supplier action, Bitmap bitmap, boolean flag, Supplier onDismiss, Function1 onResult, int changed, int defaults, ModifierChain modifier, int i2) {
+    public RefillDialogContent(Function0 action, Bitmap bitmap, boolean flag, Function0 onDismiss, Function1 onResult, int changed, int defaults, ModifierChain modifier, int i2) {
         this.variant = 1;
         this.action = action;
         this.first = bitmap;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.printer.CameraFailure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import composer.Composer;
 import composer.ComposerUtils;
@@ -19,9 +19,9 @@ public final class RefillImageContent implements Function2 {
     public final CameraFailure failure;
     public final boolean enabled;
     public final float scale;
-    public final Supplier onClick;
+    public final Function0 onClick;
 
-    public RefillImageContent(Bitmap bitmap, CameraFailure failure, boolean enabled, float scale, Supplier onClick, int i) {
+    public RefillImageContent(Bitmap bitmap, CameraFailure failure, boolean enabled, float scale, Function0 onClick, int i) {
         this.bitmap = bitmap;
         this.failure = failure;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import app.compose2.StepItemLambda;
 import app.draw.BorderKt;
 import app.events.CoroutineUtils;
 import app.font.Colors;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.images.Painters;
 import app.layout.Arrangement;
 import app.layout.BoxKt;

@@ -3,14 +3,14 @@ package app.ui.settings;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import runtime.StateHolder;
 
 /**
  * Zero-argument callback that hands the bitmap held in bitmapState to onBitmap. The state is read
  * at call time, not at construction, and every kind takes the same path.
  */
-public final class BitmapAction implements Supplier {
+public final class BitmapAction implements Function0 {
     public final int kind;
     public final Function1 onBitmap;
     public final StateHolder bitmapState;
@@ -21,8 +21,8 @@ public final class BitmapAction implements Supplier {
         this.bitmapState = bitmapState;
     }
 
-    @Override // functions.Supplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onBitmap.invoke((Bitmap) this.bitmapState.getValue());

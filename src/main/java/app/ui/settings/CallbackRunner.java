@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 pass value to callback as a Function1 and return Unit. Other kinds return the
  * result of d(value) instead.
  */
-public final class CallbackRunner implements functions.Supplier {
+public final class CallbackRunner implements Function0 {
     public final int kind;
     public final Object callback;
     public final int value;

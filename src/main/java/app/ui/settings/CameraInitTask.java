@@ -35,7 +35,7 @@ import devices.CameraDeviceSource;
 import executors.ExecutorWrapper;
 
 import kotlin.jvm.functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -56,10 +56,10 @@ import text.StringUtils;
 import values.AnimatedState;
 
 /**
- * Supplier that runs one of five bundled actions, picked by kind. The four Object slots are
+ * Function0 that runs one of five bundled actions, picked by kind. The four Object slots are
  * untyped, and their meaning and cast type change with kind.
  */
-public final class CameraInitTask implements Supplier {
+public final class CameraInitTask implements Function0 {
    // Selects which of the bundled actions get() performs.
    public final int kind;
    public final Object primary;
@@ -80,7 +80,7 @@ public final class CameraInitTask implements Supplier {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.kind) {
          case 0: {
             Function2 renameAction = (Function2)this.primary;

@@ -64,7 +64,7 @@ public final class ContentRenderer implements Function2 {
                 // The fixed changed-bits constant is passed on through s2.q_2.x; the changed
                 // argument is not used.
                 int x = s2.q_2.x(24577);
-                SettingsContent.cameraContent((CameraUiState) context, (Function1)onClick, (functions.Supplier)onAction, (r2.b_2)items, (c3.g_2)onDismiss, modifier, (s2.f0_2)composer, x);
+                SettingsContent.cameraContent((CameraUiState) context, (Function1)onClick, (Function0)onAction, (r2.b_2)items, (c3.g_2)onDismiss, modifier, (s2.f0_2)composer, x);
                 break;
             }
 
@@ -73,8 +73,8 @@ public final class ContentRenderer implements Function2 {
                 SettingsContent.scanContent(
                         (CameraUiState)context,
                         (List)items,
-                        (functions.Supplier)onAction,
-                        (functions.Supplier)onDismiss,
+                        (Function0)onAction,
+                        (Function0)onDismiss,
                         (Function1)onClick,
                         modifier,
                         (s2.f0_2)composer,

@@ -8,7 +8,7 @@ import app.printer.CameraError;
 import app.printer.CameraFailure;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import layout.BoxScope;
 import layout.Sizing;
 import modifier.ModifierChain;
@@ -97,7 +97,7 @@ public final class PreviewContent implements Function3 {
                     composer.updateRememberedValue(bitmapAction);
                 }
                 PreviewLayouts.content(
-                    value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                    value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 if (this.$compact) {
@@ -112,7 +112,7 @@ public final class PreviewContent implements Function3 {
                     // Only the compact and scaled layouts receive $scale; the visible layout does
                     // not.
                     PreviewLayouts.compactContent(
-                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(665017487);
@@ -126,7 +126,7 @@ public final class PreviewContent implements Function3 {
                         composer.updateRememberedValue(bitmapAction);
                     }
                     PreviewLayouts.scaledContent(
-                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
             }

@@ -8,7 +8,7 @@ import app.printer.CameraError;
 import app.printer.CameraFailure;
 import composeui.UiNode;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import lists.CaptureSession;
 import modifier.ModifierChain;
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class PreviewLayouts {
     public static void content(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame, List frames,
                                int width, int height, CaptureSession filterList, CaptureSession frameList, boolean canPrint,
                                Function1 onFilter, Function1 onFrame, Function1 onCustomFrame, Function1 loadFrame,
-                               Supplier onPrint, ModifierChain modifier, Composer composer, int changed) {
+                               Function0 onPrint, ModifierChain modifier, Composer composer, int changed) {
         SettingsUiKt.imageSection(photo, original, filter, frame, customFrame, frames, width, height, (r1.t_2) filterList,
                 (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, (i3.q_2) modifier,
                 (s2.f0_2) composer, changed);
@@ -35,7 +35,7 @@ public final class PreviewLayouts {
     public static void compactContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
                                       List frames, int width, int height, int scale, CaptureSession filterList,
                                       CaptureSession frameList, boolean canPrint, Function1 onFilter, Function1 onFrame,
-                                      Function1 onCustomFrame, Function1 loadFrame, Supplier onPrint, ModifierChain modifier,
+                                      Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint, ModifierChain modifier,
                                       Composer composer, int changed) {
         SettingsUiKt.chartSection(photo, original, filter, frame, customFrame, frames, width, height, scale, (r1.t_2) filterList,
                 (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint, (i3.q_2) modifier,
@@ -45,7 +45,7 @@ public final class PreviewLayouts {
     public static void scaledContent(Bitmap photo, Bitmap original, CameraFailure filter, CameraError frame, String customFrame,
                                      List frames, int width, int height, int scale, CaptureSession filterList,
                                      CaptureSession frameList, boolean canPrint, Function1 onFilter, Function1 onFrame,
-                                     Function1 onCustomFrame, Function1 loadFrame, Supplier onPrint, ModifierChain modifier,
+                                     Function1 onCustomFrame, Function1 loadFrame, Function0 onPrint, ModifierChain modifier,
                                      Composer composer, int changed) {
         SettingsUiKt.chartOverlaySection(photo, original, filter, frame, customFrame, frames, width, height, scale,
                 (r1.t_2) filterList, (r1.t_2) frameList, canPrint, onFilter, onFrame, onCustomFrame, loadFrame, onPrint,
@@ -56,7 +56,7 @@ public final class PreviewLayouts {
      * A countdown choice: its label and unit (the unit is empty for "off"), marked while selected;
      * onClick picks it. size is the chip's height in dp.
      */
-    public static void timerChip(String label, String unit, boolean selected, float size, functions.Supplier onClick,
+    public static void timerChip(String label, String unit, boolean selected, float size, Function0 onClick,
                                  i3.q_2 modifier, runtime.Composer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1425731245);
         if (c.shouldExecute(changed & 1, true)) {

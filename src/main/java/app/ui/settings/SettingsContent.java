@@ -10,7 +10,7 @@ import app.printer2.PrinterIdentity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import host.HostState;
 
@@ -22,7 +22,7 @@ public final class SettingsContent {
     }
 
     /** CAMERA: the timer chips, the live preview slot and the shutter. */
-    public static void cameraContent(CameraUiState state, Function1 setTimer, Supplier onShutter, HostState hostState, c3.g_2 preview, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void cameraContent(CameraUiState state, Function1 setTimer, Function0 onShutter, HostState hostState, c3.g_2 preview, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1067410590);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -90,7 +90,7 @@ public final class SettingsContent {
     }
 
     /** PREVIEW: the photo with its filter and frame pickers and the print button. */
-    public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Supplier onBack, Function1 selectFilter, Function1 selectFrame, Function1 selectCustomFrame, Function1 loadCustomFrameBitmap, Function1 enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Function0 onBack, Function1 selectFilter, Function1 selectFrame, Function1 selectCustomFrame, Function1 loadCustomFrameBitmap, Function1 enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1915364021);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -162,7 +162,7 @@ public final class SettingsContent {
     }
 
     /** SETTINGS: the printer, camera, appearance and app groups. */
-    public static void settingsContent(CameraUiState state, Supplier onBack, Supplier openPrinter, Supplier openPrinterConfig, Supplier openFrameManager, Function1 setFrontCamera, Function1 setFlash, Function1 setDynamicColor, Function1 setShutterSound, Function1 setStorageUri, Function1 setRemoteShutterEnabled, Function1 setRemoteShutterKey, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void settingsContent(CameraUiState state, Function0 onBack, Function0 openPrinter, Function0 openPrinterConfig, Function0 openFrameManager, Function1 setFrontCamera, Function1 setFlash, Function1 setDynamicColor, Function1 setShutterSound, Function1 setStorageUri, Function1 setRemoteShutterEnabled, Function1 setRemoteShutterKey, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(1939427161);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");
@@ -203,7 +203,7 @@ public final class SettingsContent {
     }
 
     /** PRINTER: the search button and the printers found. */
-    public static void scanContent(CameraUiState state, List devices, Supplier onBack, Supplier startManualScan, Function1 connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void scanContent(CameraUiState state, List devices, Function0 onBack, Function0 startManualScan, Function1 connectManualDevice, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120201);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Column");
@@ -243,7 +243,7 @@ public final class SettingsContent {
     }
 
     /** PRINTER_CONFIG: the connected printer's settings and calibration. */
-    public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Supplier onBack, Function1 applyPrinterConfig, Supplier disconnectPrinter, Function1 setCalibrationEnabled, Function1 setCalibrationVScale, Function1 setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void printerContent(PrinterIdentity identity, PrinterConfig config, CameraUiState state, Function0 onBack, Function1 applyPrinterConfig, Function0 disconnectPrinter, Function1 setCalibrationEnabled, Function1 setCalibrationVScale, Function1 setCalibrationVOffset, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = composer.startRestartGroup(-1433120301);
         if (c.shouldExecute(changed & 1, true)) {
             c.open("Column");
@@ -321,13 +321,13 @@ public final class SettingsContent {
     }
 
     /** ABOUT: the test image, the dry-run switch and the test print. */
-    public static void debugContent(Supplier onBack, Bitmap testImage, boolean dryRun, Supplier toggleDryRun, Function1 printTestImage, int imageWidth, int imageHeight, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void debugContent(Function0 onBack, Bitmap testImage, boolean dryRun, Function0 toggleDryRun, Function1 printTestImage, int imageWidth, int imageHeight, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         SettingsDialogs.show(onBack, testImage, dryRun, toggleDryRun, printTestImage, imageWidth, imageHeight,
                 (app.modifier.ModifierChain) modifier, (s2.f0_2) composer, changed);
     }
 
     /** FRAME_MANAGER: the frame list with show/hide, reorder, add, rename and delete. */
-    public static void framesContent(List frames, Supplier onBack, Function2 setFrameVisible, Function1 moveUp, Function1 moveDown, Function2 addCustomFrame, Function2 renameCustomFrame, Function1 deleteFrame, Function1 loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
+    public static void framesContent(List frames, Function0 onBack, Function2 setFrameVisible, Function1 moveUp, Function1 moveDown, Function2 addCustomFrame, Function2 renameCustomFrame, Function1 deleteFrame, Function1 loadCustomFrameBitmap, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1410652282);
         if (c.shouldExecute(changed & 1, true)) {
             composeui.UiNode column = c.open("Column");

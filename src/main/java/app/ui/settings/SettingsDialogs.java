@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
-import app.function.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.modifier.ModifierChain;
 import app.printer.ui.RefillDialogContent;
 
@@ -21,7 +21,7 @@ public final class SettingsDialogs {
      * (onToggleDryRun flips it), the test print button, which hands onPrint the test image, and the
      * image rendered by the last dry run (rendered), once there is one.
      */
-    public static void show(Supplier onBack, Bitmap rendered, boolean dryRun, Supplier onToggleDryRun, Function1 onPrint,
+    public static void show(Function0 onBack, Bitmap rendered, boolean dryRun, Function0 onToggleDryRun, Function1 onPrint,
                             int width, int height, ModifierChain modifier, composer.Composer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1280563517);
         if (c.shouldExecute(changed & 1, true)) {

@@ -7,7 +7,7 @@ import com.bramerel.openzinkbooth.R;
 import base.TimerOption;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import layout.Sizing;
 import lists.ItemKey;
 import modifier.ModifierCompanion;
@@ -81,7 +81,7 @@ public final class TimerChipContent implements Function4 {
                 rememberedValue = new CallbackRunner(seconds, 1, continuation);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PreviewLayouts.timerChip(label, unit, selected, dimension, (Supplier) rememberedValue, Sizing.fraction(ModifierCompanion.INSTANCE, 1.0f), composer, 199680);
+            PreviewLayouts.timerChip(label, unit, selected, dimension, (Function0) rememberedValue, Sizing.fraction(ModifierCompanion.INSTANCE, 1.0f), composer, 199680);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import content.ContentDefaults;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
