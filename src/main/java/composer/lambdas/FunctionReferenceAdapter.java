@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.jvm.functions.Function2;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import runtime.Composer;
 
@@ -25,8 +25,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
     public final int caseIndex;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class cls, String name, String signature, int flags, int caseIndex) {
-        // The superclass takes flags before cls, unlike this constructor's own parameter order.
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
