@@ -15,7 +15,7 @@ public final class p_2 extends o7.i_2 {
     private int label;
 
     @SuppressWarnings("unchecked")
-    public p_2(Object target, m7.c_2 completion, int kind) {
+    public p_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.target = target;
         this.kind = kind;
@@ -23,11 +23,11 @@ public final class p_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((p_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((p_2) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new p_2(target, completion, kind);
     }
 

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * printer's config after the write; a failure is thrown to the caller.
  */
 @Suppress("UNUSED_PARAMETER")
-fun c_2(connection: RfcommPrinterClient, config: PrinterConfig, completion: m7.c_2?, kind: Int): suspend CoroutineScope.() -> Unit =
+fun c_2(connection: RfcommPrinterClient, config: PrinterConfig, completion: Continuation<Any?>?, kind: Int): suspend CoroutineScope.() -> Unit =
     { connection.configState.value = RfcommPrinterClient.writeConfig(connection, config) }
 
 class c_2 : (Any?, Any?) -> Any? {
@@ -38,7 +38,7 @@ class c_2 : (Any?, Any?) -> Any? {
 
     /** Kind 9: (frame name, frame store, picked image, completion, 9). */
     @Suppress("UNUSED_PARAMETER")
-    constructor(name: String?, frames: FrameRepository, uri: Uri?, completion: m7.c_2?, kind: Int) {
+    constructor(name: String?, frames: FrameRepository, uri: Uri?, completion: Continuation<Any?>?, kind: Int) {
         this.kind = kind
         this.name = name
         this.frames = frames
@@ -48,7 +48,7 @@ class c_2 : (Any?, Any?) -> Any? {
 
     /** snapshotFlow's block: called with the flow's collector, it emits [block]'s value. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(block: Any?, completion: m7.c_2?) {
+    constructor(block: Any?, completion: Continuation<Any?>?) {
         this.kind = SNAPSHOT
         this.name = null
         this.frames = null

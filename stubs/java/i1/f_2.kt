@@ -7,7 +7,7 @@ package i1
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class f_2(private val mutex: k1.y0_2, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: m7.c_2?) : (Any?, Any?) -> Any? {
+class f_2(private val mutex: k1.y0_2, private val block: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body = block as suspend (Any?) -> Any?

@@ -85,13 +85,13 @@ public final class b0_2 {
 
     /**
      * The block, called with a scope that is an i8.y_2 over the running coroutine's context and the
-     * continuation under the alias (m7.c_2) that the decompiled bodies cast it to.
+     * continuation.
      */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> target = (Function2<Object, Object, Object>) block;
         return (scope, continuation) -> target.invoke(
-                scope instanceof y_2 ? scope : new n8.d_2(scope.getCoroutineContext()), o7.i_2.adapt(continuation));
+                scope instanceof y_2 ? scope : new n8.d_2(scope.getCoroutineContext()), continuation);
     }
 
     /** The Deferred that d returns: the real one, also under the Job and Deferred aliases. */

@@ -10,7 +10,7 @@ public final class x0_2 extends o7.i_2 {
     public final Object handler;
 
     @SuppressWarnings("unchecked")
-    public x0_2(Object position, Object pointerState, Object press, Object handler, m7.c_2 completion) {
+    public x0_2(Object position, Object pointerState, Object press, Object handler, kotlin.coroutines.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.position = position;
         this.pointerState = pointerState;
@@ -20,11 +20,11 @@ public final class x0_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((x0_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((x0_2) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new x0_2(position, pointerState, press, handler, completion);
     }
 

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends FlowCollector<Object> {
-    Object c(Object value, m7.c_2 continuation);
+    Object c(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return c(value, o7.i_2.adapt(continuation));
+        return c(value, continuation);
     }
 }

@@ -7,7 +7,7 @@ package l8
 import androidx.datastore.preferences.core.MutablePreferences
 import app.frames.FrameRepository
 
-class o0_2(private val arity: Int, completion: m7.c_2?, private val kind: Int) : (Any?, Any?) -> Any? {
+class o0_2(private val arity: Int, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 1) {
             return (p1 as Enum<*>).ordinal == 0

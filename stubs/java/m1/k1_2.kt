@@ -5,7 +5,7 @@ package m1
 
 import kotlinx.coroutines.CoroutineScope
 
-class k1_2(val kind: Int, completion: m7.c_2?) : suspend (CoroutineScope) -> Unit {
+class k1_2(val kind: Int, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         throw UnsupportedOperationException("m1.k1_2 kind $kind: not part of the plain Compose stand-in")
     }

@@ -13,20 +13,20 @@ public final class g_2 extends o7.i_2 {
     private int label;
 
     @SuppressWarnings("unchecked")
-    public g_2(k_2 source, Object pressed, m7.c_2 completion, int arity) {
+    public g_2(k_2 source, Object pressed, Continuation completion, int arity) {
         super(arity + 1, (Continuation<Object>) (Continuation<?>) completion);
         this.source = source;
         this.pressed = pressed;
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         return new g_2(source, pressed, completion, 1);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((g_2) o(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

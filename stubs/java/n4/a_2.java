@@ -34,7 +34,7 @@ public final class a_2 extends o7.i_2 {
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public Continuation o(Object value, Continuation completion) {
         a_2 copy = new a_2(captured, completion, kind);
         copy.value = this.value;
         copy.receiver = value;
@@ -43,7 +43,7 @@ public final class a_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((a_2) o(p1, adapt((Continuation<?>) p2))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((a_2) o(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.io.File
 
 /** Kind 21: drops the custom frame [filename] from the stored frame list and deletes its image. */
 @Suppress("UNUSED_PARAMETER")
-fun a_2(frames: FrameRepository, filename: String, completion: m7.c_2?, kind: Int): suspend CoroutineScope.() -> Unit = {
+fun a_2(frames: FrameRepository, filename: String, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     val stored = frames.loadFrames()
     frames.saveFrames(stored.filterNot { it is CustomFrameSource && it.filename == filename })
     File(frames.getFramesDir(), "$filename.png").delete()

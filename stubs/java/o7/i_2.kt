@@ -10,31 +10,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (Any?, Any?) -> Any?, m7.c_2 {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (Any?, Any?) -> Any? {
     /** The coroutine context (its completion's; null without one). */
     @JvmField
     val S: CoroutineContext? = completion?.context
 
-    abstract fun o(value: Any?, completion: m7.c_2): m7.c_2
+    abstract fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     abstract fun q(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(value, adapt(completion)) as Continuation<Unit>
+        o(value, completion as Continuation<Any?>) as Continuation<Unit>
 
     final override fun invokeSuspend(result: Result<Any?>): Any? =
         q(if (result.isSuccess) result.getOrNull() else kotlin.createFailure(result.exceptionOrNull()!!))
-
-    companion object {
-        /** A continuation under the alias: itself when it is one, else one that hands on to it. */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun adapt(target: Continuation<*>): m7.c_2 = target as? m7.c_2 ?: object : m7.c_2 {
-            override val context: CoroutineContext
-                get() = target.context
-
-            override fun resumeWith(result: Result<Any?>) = (target as Continuation<Any?>).resumeWith(result)
-        }
-    }
 }

@@ -12,7 +12,7 @@ public final class CoroutineBlock extends o7.i_2 {
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public CoroutineBlock(Object target, Object animated, m7.c_2 completion, int kind) {
+    public CoroutineBlock(Object target, Object animated, kotlin.coroutines.Continuation completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.target = target;
         this.animated = animated;
@@ -21,11 +21,11 @@ public final class CoroutineBlock extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((CoroutineBlock) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new CoroutineBlock(target, animated, completion, kind);
     }
 

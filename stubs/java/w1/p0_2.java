@@ -11,7 +11,7 @@ public final class p0_2 extends o7.i_2 {
     public long X;
 
     @SuppressWarnings("unchecked")
-    public p0_2(Object Y, Object Z, Object a0, m7.c_2 completion) {
+    public p0_2(Object Y, Object Z, Object a0, kotlin.coroutines.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.Y = Y;
         this.Z = Z;
@@ -20,11 +20,11 @@ public final class p0_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((p0_2) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((p0_2) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         p0_2 copy = new p0_2(Y, Z, a0, completion);
         copy.W = value;
         return copy;

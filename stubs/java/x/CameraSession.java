@@ -19,5 +19,5 @@ public interface CameraSession {
 
     long u();
 
-    Object x(x7.e_2 continuation);
+    Object x(kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -10,6 +10,7 @@ import app.logging.PhotoSaver
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -26,7 +27,7 @@ class BoothTask : (Any?, Any?) -> Any? {
     private val address: String?
 
     /** As the photo save launches it: (folder, application, photo, completion, 0). */
-    constructor(treeUri: Uri?, application: Application?, bitmap: Bitmap?, completion: m7.c_2?, kind: Int) {
+    constructor(treeUri: Uri?, application: Application?, bitmap: Bitmap?, completion: Continuation<Any?>?, kind: Int) {
         this.kind = kind
         this.treeUri = treeUri
         this.application = application
@@ -36,7 +37,7 @@ class BoothTask : (Any?, Any?) -> Any? {
     }
 
     /** As the connection launches it: (printer name, address, completion, 3). */
-    constructor(name: String?, address: String?, completion: m7.c_2?, kind: Int) {
+    constructor(name: String?, address: String?, completion: Continuation<Any?>?, kind: Int) {
         this.kind = kind
         this.treeUri = null
         this.application = null

@@ -7,7 +7,7 @@ import app.capture.GattClient
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNUSED_PARAMETER")
-class GattTask(private val client: GattClient, completion: m7.c_2?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class GattTask(private val client: GattClient, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         client.disconnected()
     }

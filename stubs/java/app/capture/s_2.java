@@ -7,18 +7,18 @@ public final class s_2 extends o7.i_2 {
     public Object element;
 
     @SuppressWarnings("unchecked")
-    public s_2(w_2 queue, m7.c_2 completion, int kind) {
+    public s_2(w_2 queue, kotlin.coroutines.Continuation completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.queue = queue;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((s_2) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((s_2) o(value, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         s_2 copy = new s_2(queue, completion, 0);
         copy.element = value;
         return copy;

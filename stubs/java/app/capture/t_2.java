@@ -7,18 +7,18 @@ public final class t_2 extends o7.i_2 {
     public final x7.u_2 current;
 
     @SuppressWarnings("unchecked")
-    public t_2(x7.u_2 current, m7.c_2 completion, int kind) {
+    public t_2(x7.u_2 current, kotlin.coroutines.Continuation completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.current = current;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((t_2) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((t_2) o(value, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new t_2(current, completion, 0);
     }
 

@@ -10,7 +10,7 @@ public final class SessionLambda extends o7.i_2 {
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public SessionLambda(FloatingToolbarController controller, d2.d_2 provider, m7.c_2 completion, int kind) {
+    public SessionLambda(FloatingToolbarController controller, d2.d_2 provider, kotlin.coroutines.Continuation completion, int kind) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.controller = controller;
         this.provider = provider;
@@ -19,11 +19,11 @@ public final class SessionLambda extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SessionLambda) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((SessionLambda) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionLambda(controller, provider, completion, kind);
     }
 

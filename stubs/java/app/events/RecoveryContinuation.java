@@ -12,7 +12,7 @@ public final class RecoveryContinuation extends o7.i_2 {
 
     @SuppressWarnings("unchecked")
     public RecoveryContinuation(CaptureState state, CaptureHandler handler, StillCaptureRequestControl control,
-            m7.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.state = state;
         this.handler = handler;
@@ -21,11 +21,11 @@ public final class RecoveryContinuation extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecoveryContinuation) o(scope, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((RecoveryContinuation) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public m7.c_2 o(Object value, m7.c_2 completion) {
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new RecoveryContinuation(state, handler, control, completion);
     }
 

@@ -5,7 +5,7 @@
 package app.events;
 
 public final class StillCaptureController {
-    public static Object b(StillCaptureController controller, Object request, Object control, o7.c_2 continuation) {
+    public static Object b(StillCaptureController controller, Object request, Object control, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

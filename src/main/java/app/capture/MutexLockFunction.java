@@ -8,7 +8,7 @@ public final class MutexLockFunction extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object result = ((r8.b_2) obj).d((m7.c_2) obj2);
+        Object result = ((r8.b_2) obj).d((kotlin.coroutines.Continuation) obj2);
         // The suspension marker is passed through unchanged. Any other result from d becomes
         // kotlin.Unit.INSTANCE.
         return result == n7.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

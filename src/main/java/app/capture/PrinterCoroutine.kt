@@ -22,6 +22,7 @@ import java.io.IOException
 import java.io.OutputStreamWriter
 import java.nio.charset.StandardCharsets
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import k0.w0_2
 import k1.x0_2
 import l8.h0_2
@@ -80,7 +81,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
      * Kind 20 keeps the flow in receiver and the block in secondArg. o fills firstArg with the
      * invocation value.
      */
-    constructor(flow: d1_2, block: (Any?, Any?) -> Any?, completion: m7.c_2?) : super(2, completion) {
+    constructor(flow: d1_2, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 20
         receiver = flow
         secondArg = block as o7.i_2
@@ -90,26 +91,26 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
      * Unlike the other kinds, kind 2 holds its node in firstArg, which is why o reads firstArg for
      * kind 2.
      */
-    constructor(node: c2.l_2, handler: d2.e_2, completion: m7.c_2?) : super(2, completion) {
+    constructor(node: c2.l_2, handler: d2.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         firstArg = node
         secondArg = handler
     }
 
-    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: m7.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.firstArg = firstArg
         this.secondArg = secondArg
     }
 
-    constructor(receiver: Any?, secondArg: Any?, completion: m7.c_2?, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, secondArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.secondArg = secondArg
     }
 
-    constructor(secondArg: Any?, completion: m7.c_2?, kind: Int) : super(2, completion) {
+    constructor(secondArg: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.secondArg = secondArg
     }
@@ -118,7 +119,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
      * Used for kinds 27 and 28. The argument order differs from the five-argument overload above,
      * so keep the two apart when adding a kind.
      */
-    constructor(owner: u0_2, completion: m7.c_2?, firstArg: Any?, secondArg: Any?, kind: Int) : super(2, completion) {
+    constructor(owner: u0_2, completion: Continuation<Any?>?, firstArg: Any?, secondArg: Any?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = owner
         this.firstArg = firstArg
@@ -434,7 +435,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
      * called on is never run, so its label and saved fields stay as constructed.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (o(p1, p2 as m7.c_2) as PrinterCoroutine).q(Unit)
+        return (o(p1, p2 as Continuation<Any?>) as PrinterCoroutine).q(Unit)
     }
 
     /**
@@ -443,7 +444,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
      * keeps its node in firstArg. Kinds 27 and 28 use the owner-first constructor. Any kind not
      * listed becomes 29.
      */
-    override fun o(value: Any?, completion: m7.c_2): m7.c_2 {
+    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val coroutine = PrinterCoroutine(secondArg, completion, 0)

@@ -12,7 +12,7 @@ class l_2(
     private val newName: String?,
     private val frames: FrameRepository,
     private val oldId: String?,
-    @Suppress("UNUSED_PARAMETER") completion: m7.c_2?
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

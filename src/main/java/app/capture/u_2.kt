@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class u_2 private constructor(private val task: PrintTaskContinuation) : (Any?, Any?) -> Any? {
     @Suppress("UNUSED_PARAMETER")
-    constructor(register: Any?, handler: Any?, completion: m7.c_2?, kind: Int) : this(PrintTaskContinuation(register, handler, kind))
+    constructor(register: Any?, handler: Any?, completion: Continuation<Any?>?, kind: Int) : this(PrintTaskContinuation(register, handler, kind))
 
     @Suppress("UNUSED_PARAMETER")
-    constructor(register: Any?, completion: m7.c_2?, kind: Int) : this(PrintTaskContinuation(register, kind))
+    constructor(register: Any?, completion: Continuation<Any?>?, kind: Int) : this(PrintTaskContinuation(register, kind))
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -47,7 +47,7 @@ public final class NoOpSession implements x.CameraSession {
     }
 
     @Override
-    public final Object x(x7.e_2 continuation) {
+    public final Object x(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return null;
     }
 }

@@ -41,7 +41,7 @@ public final class ViewModelCollector implements h_2 {
 
     // kind 0 collects settings, kind 1 scan events, any other kind the image list.
     @Override
-    public final Object c(Object obj, m7.c_2 continuation) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0: {
                 SettingsData appSettings = (SettingsData) obj;

@@ -22,7 +22,7 @@ public final class SuspendFn extends o7.i_2 {
     public final Context context;
 
     @SuppressWarnings("unchecked")
-    public SuspendFn(ResultLauncher cameraLauncher, s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher bluetoothLauncher, Context context, m7.c_2 completion) {
+    public SuspendFn(ResultLauncher cameraLauncher, s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher bluetoothLauncher, Context context, kotlin.coroutines.Continuation completion) {
         super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
         this.cameraLauncher = cameraLauncher;
         this.cameraGranted = cameraGranted;
@@ -34,11 +34,11 @@ public final class SuspendFn extends o7.i_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SuspendFn) o(value, (m7.c_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((SuspendFn) o(value, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m7.c_2 o(Object value, m7.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendFn(this.cameraLauncher, this.cameraGranted, this.permissions, this.viewModel, this.bluetoothLauncher, this.context, completion);
     }
 
