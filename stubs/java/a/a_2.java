@@ -39,6 +39,6 @@ public final class a_2 {
 
     /** A composable of a modifier and a content lambda (b2.r_2 kind 14's restart): its content is composed. */
     public static void f(i3.q_2 modifier, c3.g_2 content, s2.f0_2 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name the
-// code uses (new c3.g_2(key, block, tracked), called as f(composer, changed) or d(p1, composer,
+// code uses (new c3.g_2(key, block, tracked), called as invoke(composer, changed) or invoke(p1, composer,
 // changed)); it also is every named alias of that class, and composeWithArgs calls a block that
 // takes five arguments before the composer.
 package c3;
@@ -10,14 +10,6 @@ public class g_2 extends composeui.Content implements app.composition.Composable
         internal.ComposableLambdaImpl, lambdas.ComposableLambda {
     public g_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object d(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 
     @Override

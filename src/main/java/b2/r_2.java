@@ -1441,7 +1441,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                 $changed = (Integer) second;
 
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    prefetchExecutor.d(prefetchState, $composer, 0);
+                    prefetchExecutor.invoke(prefetchState, $composer, 0);
                 } else {
                     $composer.R();
                 }

@@ -130,7 +130,7 @@ public final class ComposableLambda implements Function2 {
                     s2.q_2.w(keyHash, $composer, g4.g_2.g);
                     s2.q_2.s($composer, g4.g_2.h);
                     s2.q_2.w(materializedModifier, $composer, g4.g_2.d);
-                    $content.f($composer, 0);
+                    $content.invoke($composer, 0);
                     // Closes the node opened by Z() above.
                     $composer.p(true);
                 } else {

@@ -291,7 +291,7 @@ public final class PrinterScreenLambda implements kotlin.jvm.functions.Function2
                     s2.q_2.w(modifier3, composer, g4.g_2.d);
                     // content runs before contentSlot.b. The supplier handed to contentSlot (index
                     // 14) and the modifier callback (index 5) both wrap the same state1.
-                    content.f(composer, 0);
+                    content.invoke(composer, 0);
                     Object rememberedValue1 = composer.L();
 
                     if (rememberedValue1 == empty) {
