@@ -57,12 +57,11 @@ public final class b0_2 {
     }
 
     /**
-     * The block, called with the running coroutine as its scope and the continuation under the
-     * alias (m7.c_2) that the decompiled bodies cast it to.
+     * The block, called with the running coroutine as its scope and the continuation.
      */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
         Function2<Object, Object, Object> target = (Function2<Object, Object, Object>) block;
-        return (scope, continuation) -> target.invoke(scope, o7.i_2.adapt(continuation));
+        return (scope, continuation) -> target.invoke(scope, continuation);
     }
 }

@@ -8,7 +8,7 @@ public final class MutexLockFunction extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object result = ((kotlinx.coroutines.sync.Mutex) obj).lock(null, (m7.c_2) obj2);
+        Object result = ((kotlinx.coroutines.sync.Mutex) obj).lock(null, (kotlin.coroutines.Continuation) obj2);
         // The suspension marker is passed through unchanged. Any other result from lock becomes
         // kotlin.Unit.INSTANCE.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

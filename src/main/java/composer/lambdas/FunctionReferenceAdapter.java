@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import reflect.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
 import runtime.Composer;
 
@@ -26,8 +26,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
     public final int caseIndex;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class cls, String name, String signature, int flags, int caseIndex) {
-        // The superclass takes flags before cls, unlike this constructor's own parameter order.
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 import app.printer.FrameType;
 import app.printer.FilterType;
-import functions.ComposableContent3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import layout.BoxScope;
 import layout.Sizing;
 import modifier.ModifierChain;
@@ -22,7 +22,7 @@ import runtime.StateHolder;
  * from $visible and $compact. Fields are final, so changing any input means building a new
  * instance.
  */
-public final class PreviewContent implements ComposableContent3 {
+public final class PreviewContent implements Function3 {
     public final List $options;
     public final Bitmap $bitmap;
     public final boolean $compact;
@@ -65,7 +65,7 @@ public final class PreviewContent implements ComposableContent3 {
         this.$scale = scale;
     }
 
-    @Override // functions.ComposableContent3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         BoxScope boxScope = (BoxScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -97,7 +97,7 @@ public final class PreviewContent implements ComposableContent3 {
                     composer.updateRememberedValue(bitmapAction);
                 }
                 PreviewLayouts.content(
-                    value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                    value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 if (this.$compact) {
@@ -112,7 +112,7 @@ public final class PreviewContent implements ComposableContent3 {
                     // Only the compact and scaled layouts receive $scale; the visible layout does
                     // not.
                     PreviewLayouts.compactContent(
-                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(665017487);
@@ -126,7 +126,7 @@ public final class PreviewContent implements ComposableContent3 {
                         composer.updateRememberedValue(bitmapAction);
                     }
                     PreviewLayouts.scaledContent(
-                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Supplier) bitmapAction, modifierChain, composer, 0);
+                        value, this.$bitmap, this.$layoutStyle, this.$shape, this.$label, this.$options, this.$width, this.$height, this.$scale, this.$padding, this.$margin, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, (Function0) bitmapAction, modifierChain, composer, 0);
                     composer.endReplaceableGroup(false);
                 }
             }

@@ -41,7 +41,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.Mutex;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 
