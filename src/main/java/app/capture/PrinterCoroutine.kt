@@ -600,7 +600,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                                 // Suspends until either the element channel or the running job's
                                 // completion is selected. In both cases the loop comes back to the
                                 // launch check.
-                                select.f((queue.e as k8.f_2).q(), s_2(queue, null, 0))
+                                select.f((queue.e as k8.f_2).onReceive, s_2(queue, null, 0))
                                 val active = current.R as Deferred<*>?
                                 if (active != null) {
                                     select.f(active.onAwait, t_2(current, null, 0))
