@@ -5,6 +5,6 @@ package h4
 
 object c2_2 {
     @JvmStatic
-    suspend fun a(target: f2.o_2, block: app.capture.l_2): Nothing =
+    suspend fun a(target: f2.o_2, block: app.capture.FrameRenameBlock): Nothing =
         throw UnsupportedOperationException("h4.c2_2.a($target, $block): not part of the plain Compose stand-in")
 }

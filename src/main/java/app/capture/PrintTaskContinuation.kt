@@ -1,6 +1,5 @@
 package app.capture
 
-import app.capture.l_2
 import app.capture.m_2
 import app.capture.w_2
 import android.content.Context
@@ -189,7 +188,7 @@ class PrintTaskContinuation(val register: Any?, val handler: Any?, val kind: Int
         }
       }
       10 -> {
-        c2_2.a(register as f2.o_2, handler as l_2)
+        c2_2.a(register as f2.o_2, handler as FrameRenameBlock)
       }
       // GattClient - disconnect when the connection does not complete in time
       11 -> {

@@ -190,7 +190,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
             else -> request.S
         }
         val overflow = request.T
-        val producer = u_2(request, null, 27)
+        val producer = PrintTaskBlock(request, null, 27)
         val resultChannel = m_2.a(capacity, overflow, null, 4)
         val cancellableCurrent = collector2.newCoroutineContext(context)
         val channelFlow = k8.s_2(cancellableCurrent, resultChannel)
@@ -579,7 +579,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         if (launchNext) {
                             if (!pending.isEmpty() && current.element == null) {
                                 val next = pending.first()
-                                val job = i8.b0_2.d(scope, null, u_2(queue, next, null, 0), 3)
+                                val job = i8.b0_2.d(scope, null, PrintTaskBlock(queue, next, null, 0), 3)
                                 // If the launched job is already cancelled, processing stops and
                                 // the element stays at the head of pending. It is removed only
                                 // after a live job exists for it.
@@ -837,7 +837,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     val fileName = firstArg as String?
                     val content = secondArg as String?
                     label = 1
-                    val saved = i8.b0_2.E(Dispatchers.IO, l_2(content, media, fileName, null), this)
+                    val saved = i8.b0_2.E(Dispatchers.IO, FrameRenameBlock(content, media, fileName, null), this)
                     // The saved result is discarded, and the kind completes with Unit.
                     if ((if (saved !== suspended) unit else saved) === suspended) return suspended
                 }

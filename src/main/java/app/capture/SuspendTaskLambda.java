@@ -214,7 +214,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     f2.i_2 launcher = (f2.i_2) this.secondArg;
                     Job previousJob = (Job) launcher.b.getAndSet(null);
                     AtomicReference reference = launcher.b;
-                    Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new u_2(previousJob, launcher, null, 9));
+                    Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrintTaskBlock(previousJob, launcher, null, 9));
                     do {
                         if (reference.compareAndSet(null, newJob)) {
                             return true;

@@ -198,7 +198,7 @@ public abstract class CameraScreen {
             Object cameraGrantedValue = composer.L();
             if (cameraGrantedValue == empty) {
                 // The permission value is read only while the slot is still empty. After that it
-                // changes only through StateUpdater and c.c_2, which both receive cameraGranted.
+                // changes only through StateUpdater and c.CameraPermissionCallback, which both receive cameraGranted.
                 cameraGrantedValue = q_2.q(p.b_2.n(context, "android.permission.CAMERA") == 0);
                 composer.g0(cameraGrantedValue);
             }
@@ -232,7 +232,7 @@ public abstract class CameraScreen {
             boolean cameraChanged = composer.h(bluetoothPermissions) | composer.h(context) | composer.h(printViewModel) | composer.h(bluetoothLauncher);
             Object cameraCallback = composer.L();
             if (cameraChanged || cameraCallback == empty) {
-                c.c_2 callback = new c.c_2(cameraGranted, bluetoothPermissions, printViewModel, bluetoothLauncher, context);
+                c.CameraPermissionCallback callback = new c.CameraPermissionCallback(cameraGranted, bluetoothPermissions, printViewModel, bluetoothLauncher, context);
                 composer.g0(callback);
                 cameraCallback = callback;
             }

@@ -10,7 +10,7 @@ import launcher.ResultLauncher;
 
 /**
  * The camera screen's startup effect: asks for the camera permission when it is not granted (its
- * callback, c.c_2, goes on to the Bluetooth permissions); otherwise asks for the Bluetooth
+ * callback, c.CameraPermissionCallback, goes on to the Bluetooth permissions); otherwise asks for the Bluetooth
  * permissions that are missing, or, when they are all granted, tells the view model so at once.
  */
 public final class SuspendFn extends o7.i_2 {

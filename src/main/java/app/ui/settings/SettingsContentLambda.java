@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             composer5.f(brush);
                     Object rememberedDraw = composer5.L();
                     if (h2 || rememberedDraw == emptyMarker) {
-                        c.c_2 drawLambda = new c.c_2(cursorState, offsetMapping, fieldValue, fieldState, brush, 3);
+                        c.CameraPermissionCallback drawLambda = new c.CameraPermissionCallback(cursorState, offsetMapping, fieldValue, fieldState, brush, 3);
                         composer5.g0(drawLambda);
                         rememberedDraw = drawLambda;
                     }

@@ -205,7 +205,7 @@ public final class StateUpdater implements Function1 {
                 Ref.FloatRef   pos   = (Ref.FloatRef) this.first;
                 m1.g1_2        cfg   = (m1.g1_2) this.second;
                 m1.g2_2        curve = (m1.g2_2) this.third;
-                c.c_2 dispatcher = (c.c_2) this.fourth;
+                c.CameraPermissionCallback dispatcher = (c.CameraPermissionCallback) this.fourth;
 
                 i1.k_2 f  = (i1.k_2) arg;
                 s2.e1_2 curState = f.e;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation), built as the Java-style callers do, with a completion (always null) before the
  * kind.
  */
-class u_2 private constructor(private val task: PrintTaskContinuation) : (Any?, Any?) -> Any? {
+class PrintTaskBlock private constructor(private val task: PrintTaskContinuation) : (Any?, Any?) -> Any? {
     @Suppress("UNUSED_PARAMETER")
     constructor(register: Any?, handler: Any?, completion: Continuation<Any?>?, kind: Int) : this(PrintTaskContinuation(register, handler, kind))
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Renames a custom frame (run on IO by PrinterCoroutine kind 6): CaptureSuspendLambda's rename
  * block over (new name, frame store, old id). Called as a suspend block (receiver, continuation).
  */
-class l_2(
+class FrameRenameBlock(
     private val newName: String?,
     private val frames: FrameRepository,
     private val oldId: String?,

@@ -16,7 +16,7 @@ import launcher.ResultLauncher;
  * cursor modifier), holding the cursor state, offset mapping, field value, field state and brush.
  * Field names fit kind 0.
  */
-public final class c_2 implements kotlin.jvm.functions.Function1 {
+public final class CameraPermissionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object cameraGranted;
     public final Object permissions;
@@ -24,11 +24,11 @@ public final class c_2 implements kotlin.jvm.functions.Function1 {
     public final Object launcher;
     public final Object context;
 
-    public c_2(s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher launcher, Context context) {
+    public CameraPermissionCallback(s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher launcher, Context context) {
         this(cameraGranted, permissions, viewModel, launcher, context, 0);
     }
 
-    public c_2(Object cameraGranted, Object permissions, Object viewModel, Object launcher, Object context, int kind) {
+    public CameraPermissionCallback(Object cameraGranted, Object permissions, Object viewModel, Object launcher, Object context, int kind) {
         this.kind = kind;
         this.cameraGranted = cameraGranted;
         this.permissions = permissions;
