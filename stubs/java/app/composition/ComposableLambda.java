@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses; c3.g_2 is the one class behind it
-// (and the first commit's composer.lambdas.ComposerImpl, the library class itself, is one too).
+// (and composer.lambdas.ComposerImpl, the library class itself, is one too).
 package app.composition;
 
 public interface ComposableLambda {
