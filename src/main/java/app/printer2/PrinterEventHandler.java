@@ -9,7 +9,7 @@ import app.ble.ScanFailure;
 
 import app.logging.LogManager;
 
-import camera.CameraTask;
+import camera.FrameAckTask;
 
 import kotlin.Unit;
 
@@ -106,14 +106,14 @@ public final class PrinterEventHandler implements Function1 {
                             } else {
                                 int notifyInterval = printerManager.notifyInterval;
                                 // A mid-message frame whose seq is a multiple of notifyInterval
-                                // launches a CameraTask. With an interval of 4, that is seq 4, 8
+                                // launches a FrameAckTask. With an interval of 4, that is seq 4, 8
                                 // and so on. Zero or negative disables this.
                                 if (notifyInterval > 0 && seq % notifyInterval == 0) {
                                     CameraSettingsSnapshot cameraSettingsSnapshot = printerManager.peripheral;
                                     if (cameraSettingsSnapshot != null) {
                                         BluetoothGattCharacteristic characteristic = printerManager.characteristic;
                                         if (characteristic != null) {
-                                            BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3));
+                                            BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameAckTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3));
                                         }
                                     }
                                 }

@@ -42,7 +42,7 @@ public final class SettingsComposables {
     /**
      * A setting with its icon, title and current value; clicked, it opens a menu of the options, and
      * picking one closes the menu and hands the option to onSelect. Its restart is
-     * app.compose2.ComposeLambda2 kind 1, which keeps onSelect in a kotlin.Function field.
+     * app.compose2.TabRowLambda kind 1, which keeps onSelect in a kotlin.Function field.
      */
     public static void SettingsItem(colors.Palette icon, String title, String value, java.util.ArrayList options,
                                     kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
@@ -88,7 +88,7 @@ public final class SettingsComposables {
         }
         s2.m1_2 scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.compose2.ComposeLambda2(icon, title, value, options, onSelect, changed, 1);
+            scope.d = new app.compose2.TabRowLambda(icon, title, value, options, onSelect, changed, 1);
         }
     }
 

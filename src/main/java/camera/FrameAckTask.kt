@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * [peripheral] (the receive handler launches it every notifyInterval frames). What the
  * acknowledgement holds is not known: it writes nothing and logs that it is not available.
  */
-class CameraTask(
+class FrameAckTask(
   private val peripheral: CameraSettingsSnapshot,
   private val characteristic: BluetoothGattCharacteristic,
   private val session: PrinterManager

@@ -42,7 +42,7 @@ import tabs.TabsKt;
  * One Function2 for three composable bodies, chosen by classId. The five fields carry different
  * values in each case, and their names fit only case 0.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class TabRowLambda implements Function2 {
     public final int classId;
     public final Function $this_TabRow;
     public final Object $modifier;
@@ -53,7 +53,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * This constructor always builds case 0.
      */
-    public ComposeLambda2(ModifierChain modifier, State $selectedIndex, ComposableContent $containerColor, SlotContent $contentColor, Function0 $tabs) {
+    public TabRowLambda(ModifierChain modifier, State $selectedIndex, ComposableContent $containerColor, SlotContent $contentColor, Function0 $tabs) {
         this.classId = 0;
         this.$modifier = modifier;
         this.$selectedIndex = $selectedIndex;
@@ -62,7 +62,7 @@ public final class ComposeLambda2 implements Function2 {
         this.$this_TabRow = $tabs;
     }
 
-    public ComposeLambda2(Object obj, Object obj2, Object obj3, Object obj4, Function block, int i, int i2) {
+    public TabRowLambda(Object obj, Object obj2, Object obj3, Object obj4, Function block, int i, int i2) {
         this.classId = i2;
         this.$modifier = obj;
         this.$selectedIndex = obj2;
