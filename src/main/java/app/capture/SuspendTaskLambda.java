@@ -178,7 +178,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     }
                     String msg = "PruningProcessingQueue: Pruning " + pending;
                     Log.d("", msg);
-                    ((kotlin.jvm.functions.Function1) queue.a).invoke(pending);
+                    queue.a.invoke(pending);
                     return Unit.INSTANCE;
                 }
                 case 1: {

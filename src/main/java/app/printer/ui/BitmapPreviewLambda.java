@@ -39,7 +39,7 @@ public final class BitmapPreviewLambda implements Function1 {
                 EntryList key = CameraFailure.entries;
                 int iA = key.size();
                 StepLambda stepLambda = new StepLambda(0, key);
-                ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 0);
+                ModeButtonRenderer previewLambda = new ModeButtonRenderer((p7.b_2) key, this.bitmap, this.painter, this.scale, this.onLoaded, 0);
                 coroutineScope.items(iA, null, stepLambda, new ComposableLambda(802480018, previewLambda, true));
                 break;
             }
@@ -47,7 +47,7 @@ public final class BitmapPreviewLambda implements Function1 {
                 EntryList key2 = CameraFailure.entries;
                 int iA2 = key2.size();
                 StepLambda stepLambda2 = new StepLambda(1, key2);
-                ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, (Function1) this.onLoaded, 1);
+                ModeButtonRenderer previewLambda2 = new ModeButtonRenderer((p7.b_2) key2, this.bitmap, this.painter, this.scale, this.onLoaded, 1);
                 coroutineScope.items(iA2, null, stepLambda2, new ComposableLambda(802480018, previewLambda2, true));
                 break;
             }

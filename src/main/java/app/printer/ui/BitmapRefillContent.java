@@ -44,7 +44,7 @@ public final class BitmapRefillContent implements Function2 {
         // Keeps the caller's change flags and sets bit 0. The defaults mask is passed through
         // unchanged.
         int iX = ComposerUtils.updateFlags(this.changed | 1);
-        PhotoUiKt.showFilteredPhoto(this.bitmap, this.failure, (Function1) this.onSelect, (r1.t_2) this.session, this.scale, this.enabled, this.modifier, (s2.f0_2) composer, iX, this.defaults);
+        PhotoUiKt.showFilteredPhoto(this.bitmap, this.failure, this.onSelect, (r1.t_2) this.session, this.scale, this.enabled, this.modifier, (s2.f0_2) composer, iX, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class BoothDismissAction implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // The caller's flags with the lowest bit set, independent of changedArg.
       int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-      PhotoUiKt.showToggle(this.visible, this.state, (Function0)this.onDismiss, (Function1)this.onChange, (Function0)this.onClose, (s2.f0_2)composerArg, flags);
+      PhotoUiKt.showToggle(this.visible, this.state, this.onDismiss, this.onChange, this.onClose, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class BoothHeaderAction implements Function2 {
       // The low bit is set on the caller's flags before updateChangedFlags. changedArg is not
       // read.
       int flags = Updater.updateChangedFlags(this.changedFlags | 1);
-      PhotoUiKt.showNavItem((u3.f_2)this.icon, this.title, this.checked, (Function0)this.onClick, (s2.f0_2)composerArg, flags);
+      PhotoUiKt.showNavItem((u3.f_2)this.icon, this.title, this.checked, this.onClick, (s2.f0_2)composerArg, flags);
       return Unit.INSTANCE;
    }
 }

@@ -51,7 +51,7 @@ public final class ClickableIconContent implements kotlin.jvm.functions.Function
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(1, (kotlin.jvm.functions.Function1) originalCallback);
+                        nextSlot = new NavigationAction(1, originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;
@@ -69,7 +69,7 @@ public final class ClickableIconContent implements kotlin.jvm.functions.Function
                     boolean trackingChange = composer.changed(originalCallback);
                     Object nextSlot = composer.nextSlot();
                     if (trackingChange || nextSlot == ComposerKeys.Empty) {
-                        nextSlot = new NavigationAction(0, (kotlin.jvm.functions.Function1) originalCallback);
+                        nextSlot = new NavigationAction(0, originalCallback);
                         composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) nextSlot;

@@ -57,7 +57,7 @@ public final class ImageContent implements kotlin.jvm.functions.Function2 {
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedBits | 1);
         PhotoUiKt.showPhotoStrip(
                 this.bitmap, this.tags, this.shape, this.description,
-                (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongClick, (kotlin.jvm.functions.Function1) this.onDismiss,
+                this.onSelect, this.onLongClick, this.onDismiss,
                 (r1.t_2) this.colors, this.elevation, this.enabled,
                 (i3.q_2) this.modifier, (s2.f0_2) composer, updatedChanged, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

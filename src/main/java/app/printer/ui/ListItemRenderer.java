@@ -95,7 +95,7 @@ public final class ListItemRenderer implements Function4 {
                   // The action is rebuilt only when the source or callback changed, or when
                   // nothing has been remembered yet.
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction((Function1)onSelect, builtInSource, 0);
+                     remembered = new SelectAction(onSelect, builtInSource, 0);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -191,7 +191,7 @@ public final class ListItemRenderer implements Function4 {
                   boolean invalid = composer.changed(source) | callbackChanged;
                   Object remembered = composer.rememberedValue();
                   if (invalid || remembered == empty) {
-                     remembered = new SelectAction((Function1)onSelect, builtInSource, 1);
+                     remembered = new SelectAction(onSelect, builtInSource, 1);
                      composer.updateRememberedValue(remembered);
                   }
 

@@ -40,7 +40,7 @@ public final class SettingsSectionContent implements Function3 {
             Composer composer = (Composer)composerArg;
             CameraUiState current = this.state;
             // state is dereferenced for header, so a null state throws NullPointerException.
-            PhotoUiKt.showNavMenu(current.header, current, (Function1)this.onChange, (Function0)this.onOpen, (s2.f0_2)composer, 0);
+            PhotoUiKt.showNavMenu(current.header, current, this.onChange, this.onOpen, (s2.f0_2)composer, 0);
             break;
          }
          default: {
@@ -49,10 +49,10 @@ public final class SettingsSectionContent implements Function3 {
             // The check is false only when changed & 17 equals 16. For example, 16 gives false,
             // while 17 or 0 gives true.
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               SettingsComponents.sectionSlot(IconSet.colorIcon(), Strings.get(R.string.settings_dynamic_color, composer), this.state.dynamicColor, false, (Function1)this.onChange, (s2.f0_2)composer, 0);
+               SettingsComponents.sectionSlot(IconSet.colorIcon(), Strings.get(R.string.settings_dynamic_color, composer), this.state.dynamicColor, false, this.onChange, (s2.f0_2)composer, 0);
                // The divider is padded by 56 on its first edge and 0 on the others.
                Divider.show(Padding.padEach(EmptyModifier.INSTANCE, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-               SettingsComponents.timedSectionSlot(FrameIcons.frameIcon(), Strings.get(R.string.settings_frames, composer), 0L, (Function0)this.onOpen, (s2.f0_2)composer, 0);
+               SettingsComponents.timedSectionSlot(FrameIcons.frameIcon(), Strings.get(R.string.settings_frames, composer), 0L, this.onOpen, (s2.f0_2)composer, 0);
             } else {
                composer.skipCurrentGroup();
             }

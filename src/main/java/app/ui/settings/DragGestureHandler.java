@@ -41,7 +41,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
                 new StateUpdater(transformState, offsetState, scaleState, rotationState, 0),
                 new ResetSettingsAction(offsetState, scaleState, 2),
                 new ResetSettingsAction(offsetState, scaleState, 3),
-                new StepperRenderer(pointers, transformState, scaleState, rotationState, offsetState, (Function1) onGestureEnd, (Function1) onGestureStart),
+                new StepperRenderer(pointers, transformState, scaleState, rotationState, offsetState, onGestureEnd, onGestureStart),
                 null,
                 0
         ), continuation);

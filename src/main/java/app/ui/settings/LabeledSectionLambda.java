@@ -99,7 +99,7 @@ public final class LabeledSectionLambda implements Function2 {
         // The step action is rebuilt when leading, either padding or the range changes. The last
         // argument, 0 here and 1 for the plus button, tells the two actions apart.
         if (changed | changed2 | changed3 | changed4 || rememberedValue == ComposerKeys.empty) {
-            rememberedValue = new SliderValueUpdate((Function1) this.leading, this.startPadding, this.endPadding, this.shape, 0);
+            rememberedValue = new SliderValueUpdate(this.leading, this.startPadding, this.endPadding, this.shape, 0);
             composer.updateRememberedValue(rememberedValue);
         }
         ComposeWrappers.wrap(1572864, null, null, null, composer, (Function0)rememberedValue, SettingsLambdas.minusButtonContent, false);
@@ -110,14 +110,14 @@ public final class LabeledSectionLambda implements Function2 {
             rememberedValue2 = new StateToggle(this.scrollState, 9);
             composer.updateRememberedValue(rememberedValue2);
         }
-        ComposeWrappers.textButton((Function0)rememberedValue2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-889422612, new LabelText((Function1) this.content, this.startPadding, this.title), composer), composer, 805306374, 510);
+        ComposeWrappers.textButton((Function0)rememberedValue2, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(-889422612, new LabelText(this.content, this.startPadding, this.title), composer), composer, 805306374, 510);
         final boolean changed5 = composer.changedInstance(this.leading);
         final boolean changed6 = composer.changed(this.startPadding);
         final boolean changed7 = composer.changed(this.endPadding);
         final boolean changed8 = composer.changedInstance(this.shape);
         Object o3 = composer.rememberedValue();
         if (changed5 | changed6 | changed7 | changed8 || o3 == ComposerKeys.empty) {
-            o3 = new SliderValueUpdate((Function1) this.leading, this.startPadding, this.endPadding, this.shape, 1);
+            o3 = new SliderValueUpdate(this.leading, this.startPadding, this.endPadding, this.shape, 1);
             composer.updateRememberedValue(o3);
         }
         ComposeWrappers.wrap(1572864, null, null, null, composer, (Function0)o3, SettingsLambdas.plusButtonContent, false);

@@ -101,12 +101,11 @@ public final class PreviewLayouts {
             }
             composeui.StateCell dialog = (composeui.StateCell) shown;
             composeui.StateCell text = (composeui.StateCell) typed;
-            Function1 formatter = format instanceof Function1 ? (Function1) format : format::invoke;
             c.open("Column");
             c.leaf("Text").text = label;
-            new LabeledSectionLambda(onValueChange, value, step, range, dialog, formatter, unit).invoke(c, 0);
+            new LabeledSectionLambda(onValueChange, value, step, range, dialog, format, unit).invoke(c, 0);
             if (Boolean.TRUE.equals(dialog.getValue())) {
-                String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(formatter.invoke(value));
+                String current = text.getValue() != null ? (String) text.getValue() : String.valueOf(format.invoke(value));
                 UiNode box = c.open("AlertDialog");
                 box.onDismiss = new ResetSettingsAction(dialog, text, 0);
                 new app.printer.ui.ScreenSlotContent(28).invoke(c, 0);

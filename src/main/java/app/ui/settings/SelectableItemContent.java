@@ -123,7 +123,7 @@ public final class SelectableItemContent implements Function4 {
             boolean actionChanged = itemChanged | composer.f(handler);
             Object actionValue = composer.L();
             if (actionChanged || actionValue == empty) {
-                actionValue = new BitmapLoadAction(item, (Function1) handler);
+                actionValue = new BitmapLoadAction(item, handler);
                 composer.g0(actionValue);
             }
             Function0 action = (Function0) actionValue;

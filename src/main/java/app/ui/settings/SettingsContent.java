@@ -81,14 +81,6 @@ public final class SettingsContent {
         return options;
     }
 
-    /** A callback as the function alias the composables take (itself when it already is one). */
-    private static Function1 fn1(Function1 callback) {
-        if (callback instanceof Function1) {
-            return (Function1) callback;
-        }
-        return callback::invoke;
-    }
-
     /** PREVIEW: the photo with its filter and frame pickers and the print button. */
     public static void previewContent(Bitmap bitmap, CameraFailure filter, CameraError frame, String customFrame, List frames, Function0 onBack, Function1 selectFilter, Function1 selectFrame, Function1 selectCustomFrame, Function1 loadCustomFrameBitmap, Function1 enqueuePrint, boolean canPrint, int imageWidth, int imageHeight, HostState hostState, String title, i3.q_2 modifier, runtime.UiComposer composer, int changed) {
         s2.f0_2 c = ((s2.f0_2) composer).startRestartGroup(-1915364021);
@@ -184,9 +176,9 @@ public final class SettingsContent {
             // The groups by position: printer (search, printer settings), camera (front camera,
             // flash, remote shutter and its key), appearance (dynamic colour, frames), app
             // (shutter sound, the storage folder's picker and clear).
-            new SettingsScreenBody(state, openPrinter, openPrinterConfig, fn1(setFrontCamera), fn1(setFlash),
-                    fn1(setRemoteShutterEnabled), fn1(setRemoteShutterKey), fn1(setDynamicColor), openFrameManager,
-                    fn1(setShutterSound), folderPicker, fn1(setStorageUri)).invoke(new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            new SettingsScreenBody(state, openPrinter, openPrinterConfig, setFrontCamera, setFlash,
+                    setRemoteShutterEnabled, setRemoteShutterKey, setDynamicColor, openFrameManager,
+                    setShutterSound, folderPicker, setStorageUri).invoke(new p1.z0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
             c.close();
         } else {
             c.skipToGroupEnd();
@@ -290,13 +282,13 @@ public final class SettingsContent {
                     c.endGroup();
                 }
                 SettingsScreenKt.SwitchSettingRow(null, a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_enabled, c),
-                        state.calibrationEnabled, false, fn1(setCalibrationEnabled), c, 0);
+                        state.calibrationEnabled, false, setCalibrationEnabled, c, 0);
                 if (state.calibrationEnabled) {
                     // Steppers for the vertical scale and offset (the offset as a whole number).
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale, c),
                             state.calibrationVScale, new ranges.ClosedFloatRange(0.8F, 1.2F), 0.001F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_scale_unit, c),
-                            fn1(setCalibrationVScale), (Function1) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
+                            setCalibrationVScale, (Function1) value -> String.format(java.util.Locale.ROOT, "%.3f", (Float) value), c, 0);
                     PreviewLayouts.labeled(a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset, c),
                             state.calibrationVOffset, new ranges.ClosedFloatRange(0.0F, 150.0F), 1.0F,
                             a.a_2.P(com.bramerel.openzinkbooth.R.string.printer_config_calibration_v_offset_unit, c),
