@@ -9,30 +9,30 @@ import app.capture.SuspendTaskLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class p_2 extends o7.i_2 {
+public final class p_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     private int label;
 
     @SuppressWarnings("unchecked")
     public p_2(Object target, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.target = target;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((p_2) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((p_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new p_2(target, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;

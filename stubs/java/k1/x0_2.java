@@ -3,7 +3,7 @@
 // from pointer dispatch, which the plain stand-in does not do: the body ends at once.
 package k1;
 
-public final class x0_2 extends o7.i_2 {
+public final class x0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object position;
     public final Object pointerState;
     public final Object press;
@@ -11,7 +11,7 @@ public final class x0_2 extends o7.i_2 {
 
     @SuppressWarnings("unchecked")
     public x0_2(Object position, Object pointerState, Object press, Object handler, kotlin.coroutines.Continuation completion) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.position = position;
         this.pointerState = pointerState;
         this.press = press;
@@ -20,16 +20,16 @@ public final class x0_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((x0_2) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((x0_2) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new x0_2(position, pointerState, press, handler, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         u.u_2.H(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,30 +7,30 @@ import composeui.StateCell;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class g_2 extends o7.i_2 {
+public final class g_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final k_2 source;
     private final Object pressed;
     private int label;
 
     @SuppressWarnings("unchecked")
     public g_2(k_2 source, Object pressed, Continuation completion, int arity) {
-        super(arity + 1, (Continuation<Object>) (Continuation<?>) completion);
+        super(arity + 1, completion);
         this.source = source;
         this.pressed = pressed;
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new g_2(source, pressed, completion, 1);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g_2) o(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((g_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class a_2 extends o7.i_2 {
+public final class a_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public Object receiver;
@@ -34,7 +34,7 @@ public final class a_2 extends o7.i_2 {
     }
 
     @Override
-    public Continuation o(Object value, Continuation completion) {
+    public Continuation create(Object value, Continuation completion) {
         a_2 copy = new a_2(captured, completion, kind);
         copy.value = this.value;
         copy.receiver = value;
@@ -43,12 +43,12 @@ public final class a_2 extends o7.i_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return ((a_2) o(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((a_2) create(p1, (Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure(result);

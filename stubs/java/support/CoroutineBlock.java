@@ -6,14 +6,14 @@ package support;
 
 import animatable.AnimatedValue;
 
-public final class CoroutineBlock extends o7.i_2 {
+public final class CoroutineBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object animated;
     public final int kind;
 
     @SuppressWarnings("unchecked")
     public CoroutineBlock(Object target, Object animated, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.target = target;
         this.animated = animated;
         this.kind = kind;
@@ -21,16 +21,16 @@ public final class CoroutineBlock extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CoroutineBlock) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((CoroutineBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new CoroutineBlock(target, animated, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         u.u_2.H(result);
         ((AnimatedValue) animated).snapTo(((runtime.State) target).getValue());
         return kotlin.Unit.INSTANCE;

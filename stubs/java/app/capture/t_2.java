@@ -3,27 +3,27 @@
 // is cleared, so the next element may start.
 package app.capture;
 
-public final class t_2 extends o7.i_2 {
+public final class t_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x7.u_2 current;
 
     @SuppressWarnings("unchecked")
     public t_2(x7.u_2 current, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.current = current;
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((t_2) o(value, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((t_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new t_2(current, completion, 0);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         u.u_2.H(result);
         current.R = null;
         return kotlin.Unit.INSTANCE;

@@ -4,14 +4,14 @@
 // text toolbar, so running it fails with a message.
 package app.compose2;
 
-public final class SessionLambda extends o7.i_2 {
+public final class SessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FloatingToolbarController controller;
     public final d2.d_2 provider;
     public final int kind;
 
     @SuppressWarnings("unchecked")
     public SessionLambda(FloatingToolbarController controller, d2.d_2 provider, kotlin.coroutines.Continuation completion, int kind) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.controller = controller;
         this.provider = provider;
         this.kind = kind;
@@ -19,16 +19,16 @@ public final class SessionLambda extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SessionLambda) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((SessionLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SessionLambda(controller, provider, completion, kind);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         throw new UnsupportedOperationException("The floating text toolbar is not stood in for: no ActionMode is shown");
     }
 }

@@ -5,7 +5,7 @@
 // UnsupportedOperationException.
 package app.events;
 
-public final class RecoveryContinuation extends o7.i_2 {
+public final class RecoveryContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CaptureState state;
     public final CaptureHandler handler;
     public final StillCaptureRequestControl control;
@@ -13,7 +13,7 @@ public final class RecoveryContinuation extends o7.i_2 {
     @SuppressWarnings("unchecked")
     public RecoveryContinuation(CaptureState state, CaptureHandler handler, StillCaptureRequestControl control,
             kotlin.coroutines.Continuation completion) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.state = state;
         this.handler = handler;
         this.control = control;
@@ -21,16 +21,16 @@ public final class RecoveryContinuation extends o7.i_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecoveryContinuation) o(scope, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((RecoveryContinuation) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RecoveryContinuation(state, handler, control, completion);
     }
 
     @Override
-    public Object q(Object result) {
+    public Object invokeSuspend(Object result) {
         u.u_2.H(result);
         throw new UnsupportedOperationException("app.events.RecoveryContinuation: not part of the camera stand-in");
     }

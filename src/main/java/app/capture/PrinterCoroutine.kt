@@ -590,7 +590,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             }
                             try {
                                 // Wait for either a new element or the running job to finish.
-                                val select = q8.c_2(S!!)
+                                val select = q8.c_2(context)
                                 // Suspends until either the element channel or the running job's
                                 // completion is selected. In both cases the loop comes back to the
                                 // launch check.

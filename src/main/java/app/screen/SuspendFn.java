@@ -13,7 +13,7 @@ import launcher.ResultLauncher;
  * callback, c.c_2, goes on to the Bluetooth permissions); otherwise asks for the Bluetooth
  * permissions that are missing, or, when they are all granted, tells the view model so at once.
  */
-public final class SuspendFn extends o7.i_2 {
+public final class SuspendFn extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultLauncher cameraLauncher;
     public final s2.v0_2 cameraGranted;
     public final String[] permissions;
@@ -23,7 +23,7 @@ public final class SuspendFn extends o7.i_2 {
 
     @SuppressWarnings("unchecked")
     public SuspendFn(ResultLauncher cameraLauncher, s2.v0_2 cameraGranted, String[] permissions, PrintViewModel viewModel, ResultLauncher bluetoothLauncher, Context context, kotlin.coroutines.Continuation completion) {
-        super(2, (kotlin.coroutines.Continuation<Object>) (Object) completion);
+        super(2, completion);
         this.cameraLauncher = cameraLauncher;
         this.cameraGranted = cameraGranted;
         this.permissions = permissions;
@@ -34,16 +34,16 @@ public final class SuspendFn extends o7.i_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SuspendFn) o(value, (kotlin.coroutines.Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((SuspendFn) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendFn(this.cameraLauncher, this.cameraGranted, this.permissions, this.viewModel, this.bluetoothLauncher, this.context, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         u.u_2.H(result);
         if (!(Boolean) this.cameraGranted.getValue()) {
             this.cameraLauncher.launch("android.permission.CAMERA");
