@@ -415,21 +415,8 @@ public final class SettingsContent {
                 listState = new r1.t_2();
                 c.updateRememberedValue(listState);
             }
-            // The callbacks under the function aliases FrameListContent takes them as.
-            boolean callbacksChanged = c.changedInstance(moveUp) | c.changedInstance(moveDown)
-                    | c.changedInstance(setFrameVisible) | c.changedInstance(loadCustomFrameBitmap);
-            Object callbacks = c.rememberedValue();
-            if (callbacksChanged || callbacks == s2.k_2.a) {
-                callbacks = new Object[] {
-                        (Function1) moveUp::invoke,
-                        (Function1) moveDown::invoke,
-                        (Function2) setFrameVisible::invoke,
-                        (Function1) loadCustomFrameBitmap::invoke};
-                c.updateRememberedValue(callbacks);
-            }
-            Object[] aliases = (Object[]) callbacks;
-            new FrameListContent(frames, (r1.t_2) listState, (Function1) aliases[0], (Function1) aliases[1],
-                    (Function2) aliases[2], (Function1) aliases[3], (s2.v0_2) dragged, (s2.v0_2) dragOffset,
+            new FrameListContent(frames, (r1.t_2) listState, moveUp, moveDown,
+                    setFrameVisible, loadCustomFrameBitmap, (s2.v0_2) dragged, (s2.v0_2) dragOffset,
                     (s2.v0_2) pointer, renameState, deleteState).invoke(p1.c_2.c(0.0F), c, 0);
             app.frames.CustomFrameSource renamed = (app.frames.CustomFrameSource) renameState.getValue();
             if (renamed != null) {
