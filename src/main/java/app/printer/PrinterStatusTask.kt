@@ -7,9 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-/** The collector this file names: ViewModelCollector. */
-private typealias StateCollector = ViewModelCollector
-
 /**
  * Coroutine bodies launched by [PrintViewModel]; [mode] picks which one runs.
  */
@@ -21,18 +18,18 @@ data class PrinterStatusTask(private val target: PrintViewModel, private val mod
 
   suspend operator fun invoke() {
     when (mode) {
-      0 -> target.settings.flow.collect(StateCollector(target, 0))
+      0 -> target.settings.flow.collect(ViewModelCollector(target, 0))
       1 -> {
         delay(timeMillis = 4_000L)
         target.state.update {
           (it as CameraUiState).copy(
-            connectionState = ConnectionState.DISCONNECTED,
+            connectionState = ScanState.DISCONNECTED,
             connectedPrinter = null
           )
         }
       }
-      2 -> target.scanner.state.collect(StateCollector(target, 1))
-      3 -> target.frameSource.collect(StateCollector(target, 2))
+      2 -> target.scanner.state.collect(ViewModelCollector(target, 1))
+      3 -> target.frameSource.collect(ViewModelCollector(target, 2))
       4 -> target.settings.reset()
       else -> {
         val snapshot: PrinterStatusSnapshot? = target.scanner.fetchStatus()

@@ -31,8 +31,8 @@ data class ThumbnailLoadTask(private val target: PrintViewModel, private val pay
         (it as CameraUiState).copy(
           previewBitmap = bitmap,
           currentScreen = Screen.PREVIEW,
-          filter = PreviewFilter.ORIGINAL,
-          overlay = PreviewOverlay.NONE,
+          filter = FilterType.ORIGINAL,
+          overlay = FrameType.NONE,
           hasImportedImage = true
         )
       }
