@@ -107,7 +107,7 @@ import key.KeyEventWrapper;
 import kotlin.Unit;
 
 import util.ArraysUtils;
-import util.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import util.StateChangeListener;
 
 /**
@@ -501,7 +501,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     while (true) {
                         Object object = stateFlow2.getValue();
                         CameraUiState previous = (CameraUiState) object;
-                        Object object2 = CollectionsUtils.plus(previous.jobs, job);
+                        Object object2 = CollectionsKt.plus(previous.jobs, job);
                         // -258 clears bits 0 and 8: the screen returns to CAMERA and the new job
                         // is appended to the end of the job list.
                         if (stateFlow2.compareAndSet(object, CameraUiState.copy$default(previous,
@@ -571,9 +571,9 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // 0 reverses it again: A,B becomes B,A, then inserting B and then A at 0 gives
                 // A,B.
                 if (obj.size() <= 1) {
-                    obj = CollectionsUtils.toList((Collection) obj);
+                    obj = CollectionsKt.toList((Collection) obj);
                 } else {
-                    obj = CollectionsUtils.toMutableList((Collection) obj);
+                    obj = CollectionsKt.toMutableList((Collection) obj);
                     Collections.reverse((List) obj);
                 }
                 Iterator it = obj.iterator();
@@ -624,9 +624,9 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     if (cameraEventItem instanceof ActionItem) {
                         ActionItem cameraAction = (ActionItem) cameraEventItem;
                         String key = cameraAction.handle.key;
-                        List<ItemKeyWrapper> filtered = CollectionsUtils.plus(cameraAction.items, new ItemKeyWrapper(key));
+                        List<ItemKeyWrapper> filtered = CollectionsKt.plus(cameraAction.items, new ItemKeyWrapper(key));
 
-                        Set<ItemKeyWrapper> filterableAnswer = CollectionsUtils.toSet(filtered);
+                        Set<ItemKeyWrapper> filterableAnswer = CollectionsKt.toSet(filtered);
                         int sz = list.size();
                         // index was already advanced, so the search starts at the next event; only
                         // later events can supersede.
@@ -637,8 +637,8 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                                 ret2 = filterableAnswer.contains(new ItemKeyWrapper(((CameraClosedEvent) cameEvent2).key));
                             } else if (cameEvent2 instanceof ActionItem) {
                                 ActionItem cameraAction2 = (ActionItem) cameEvent2;
-                                List<ItemKeyWrapper> filtered2 = CollectionsUtils.plus(cameraAction2.items, new ItemKeyWrapper(cameraAction2.handle.key));
-                                ret2 = Intrinsics.areEqual(key, cameraAction2.handle.key) || !filterableAnswer.equals(CollectionsUtils.toSet(filtered2));
+                                List<ItemKeyWrapper> filtered2 = CollectionsKt.plus(cameraAction2.items, new ItemKeyWrapper(cameraAction2.handle.key));
+                                ret2 = Intrinsics.areEqual(key, cameraAction2.handle.key) || !filterableAnswer.equals(CollectionsKt.toSet(filtered2));
                             }
                             if (ret2) {
                                 matchIndex = Integer.valueOf(j);
@@ -677,7 +677,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                 // The removal below needs ascending indices, so more than one marked index is
                 // sorted first.
                 if (set.size() <= 1) {
-                    sortedIndices = CollectionsUtils.toList((Collection<Integer>) set);
+                    sortedIndices = CollectionsKt.toList((Collection<Integer>) set);
                 } else {
                     Object[] array = set.toArray(new Comparable[0]);
                     Comparable[] comparables = (Comparable[]) array;

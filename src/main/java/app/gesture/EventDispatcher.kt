@@ -18,7 +18,6 @@ import app.camera.ConnectionState
 import app.camerainfo.CameraId
 import app.camerainfo.ConnectionStatus
 import app.camerainfo.ErrorCode
-import app.collections.CollectionsUtils
 import kotlin.coroutines.Continuation
 import app.coroutines.CompletableSignal
 import app.coroutines.CoroutineLauncher
@@ -302,7 +301,7 @@ class EventDispatcher(
                     }
                     // The last remaining interaction decides the state. A change is animated only
                     // when it differs from layer.current.
-                    val latest = CollectionsUtils.lastOrNull(interactions) as Interaction?
+                    val latest = interactions.lastOrNull() as Interaction?
                     if (layer.current as Interaction? != latest) {
                         if (latest != null) {
                             (layer.alphaSource as AlphaSource).read()

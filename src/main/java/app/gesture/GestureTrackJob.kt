@@ -1,7 +1,6 @@
 package app.gesture
 
 import app.callbacks.SampleCallback
-import app.collections.CollectionsUtils
 import kotlin.coroutines.Continuation
 import app.easing.Easing
 import kotlin.jvm.functions.Function2
@@ -105,7 +104,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 if ((result2 as PointerSample?) != null && (owner.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     event = DragStartEvent.Drag
                 } else {
-                    val current = CollectionsUtils.first(receiver.node.currentEvent.changes as List<*>) as PointerSample
+                    val current = (receiver.node.currentEvent.changes as List<*>).first() as PointerSample
                     if (PointerChecks.changedToUp(current)) {
                         current.consume()
                         event = DragStartEvent.Up

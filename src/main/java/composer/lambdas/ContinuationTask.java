@@ -12,7 +12,6 @@ import buffers.Buffer;
 
 import app.capture.CaptureStarter;
 
-import collections.CollectionsUtils;
 import collections.Fail;
 
 import delegates.LayoutDelegate;
@@ -287,16 +286,16 @@ public final class ContinuationTask implements Supplier {
                 // is given.
                 int offset = slotTable.offset;
                 List collected = Runner.collectKeys(slotTable, null, offset, null);
-                IndexedItem firstItem = (IndexedItem) CollectionsUtils.firstOrNull(collected);
+                IndexedItem firstItem = (IndexedItem) CollectionsKt.firstOrNull(collected);
                 // This is null when nothing was collected, and in that case the lookup list is
                 // used as is.
                 Integer keyFor = firstItem == null ? null : (Integer) firstItem.key;
                 List listKeysFor = lookup.keysFor(keyFor);
                 // If there is a key and a non-empty list, a new item with the index of the list's
                 // last entry and keyFor is placed in front of the list's tail.
-                List listPlus = keyFor == null ? listKeysFor : !listKeysFor.isEmpty() ? CollectionsUtils.plus(CollectionsKt.listOf(new IndexedItem(((IndexedItem) CollectionsUtils.last(listKeysFor)).index, null, keyFor)), CollectionsUtils.tail(listKeysFor)) : listKeysFor;
+                List listPlus = keyFor == null ? listKeysFor : !listKeysFor.isEmpty() ? CollectionsKt.plus(CollectionsKt.listOf(new IndexedItem(((IndexedItem) CollectionsKt.last(listKeysFor)).index, null, keyFor)), CollectionsKt.drop(listKeysFor, 1)) : listKeysFor;
                 // Collected keys come first, followed by the lookup-derived entries.
-                return new LookupResult(CollectionsUtils.plus(collected, listPlus), lookup.keys());
+                return new LookupResult(CollectionsKt.plus(collected, listPlus), lookup.keys());
         }
     }
 }

@@ -17,7 +17,7 @@ import channels.ChannelHandle;
 
 import checks.Preconditions;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import core.ComposeCore;
@@ -439,7 +439,7 @@ public final class PrinterComposables implements Function3 {
                         do {
                             if (!iterator.hasNext()) {
                                 StateFlowImpl devices = printViewModel.manualDevices;
-                                devices.updateState(null, CollectionsUtils.plus((Collection) devices.getValue(), device));
+                                devices.updateState(null, CollectionsKt.plus((Collection) devices.getValue(), device));
                                 return unit;
                             }
                         } while (!((ManualScanDevice) iterator.next()).peripheral.address()
@@ -447,7 +447,7 @@ public final class PrinterComposables implements Function3 {
                         return unit;
                     }
                     StateFlowImpl devices = printViewModel.manualDevices;
-                    devices.updateState(null, CollectionsUtils.plus((Collection) devices.getValue(), device));
+                    devices.updateState(null, CollectionsKt.plus((Collection) devices.getValue(), device));
                     return unit;
                 }
             case 6:
