@@ -917,7 +917,7 @@ public final class r_2 implements w7.p_2 {
                         visibleItemsInfo.add(item);
                     }
                 }
-                j7.r_2.S(visibleItemsInfo, s1.n_2.b);
+                kotlin.collections.CollectionsKt.sortWith(visibleItemsInfo, s1.n_2.b);
                 fallbackList = visibleItemsInfo;
             }
             l1_2 orientation = isVerticalList ? vertical : horizontal;

@@ -106,7 +106,7 @@ import key.KeyEventWrapper;
 
 import kotlin.Unit;
 
-import util.ArraysUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import util.StateChangeListener;
 
@@ -685,7 +685,7 @@ public final class CameraActionHandler extends FunctionRef implements Callback {
                     if (comparables.length > 1) {
                         Arrays.sort(comparables);
                     }
-                    sortedIndices = ArraysUtils.asList(array);
+                    sortedIndices = ArraysKt.asList(array);
                 }
                 // Remove the marked events; each removal shifts the later indices down by one
                 int size2 = sortedIndices.size() - 1;

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import util.ArraysUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * A vector of at most 32 elements held in one flat array. Growing past 32 produces a
@@ -42,7 +42,7 @@ public final class SmallPersistentVector extends PersistentVector {
         // into a new tail, giving size 33.
         if (oldElements.length >= 32) {
             Object[] newElements = Arrays.copyOf(oldElements, oldElements.length);
-            ArraysUtils.copyRangeInto(oldElements, newElements, index + 1, index, oldElements.length - 1);
+            ArraysKt.copyInto(oldElements, newElements, index + 1, index, oldElements.length - 1);
             newElements[index] = element;
             // the last element is pushed out into a fresh tail buffer
             Object[] tail = new Object[32];
@@ -50,8 +50,8 @@ public final class SmallPersistentVector extends PersistentVector {
             return new LargePersistentVector(newElements, tail, oldElements.length + 1, 0);
         }
         Object[] newElements2 = new Object[oldElements.length + 1];
-        ArraysUtils.copyInto(oldElements, newElements2, 0, index, 6);
-        ArraysUtils.copyRangeInto(oldElements, newElements2, index + 1, index, oldElements.length);
+        ArraysKt.copyInto(oldElements, newElements2, 0, 0, index);
+        ArraysKt.copyInto(oldElements, newElements2, index + 1, index, oldElements.length);
         newElements2[index] = element;
         return new SmallPersistentVector(newElements2);
     }
@@ -124,7 +124,7 @@ public final class SmallPersistentVector extends PersistentVector {
         if (newLength == 0) {
             return EMPTY;
         }
-        return new SmallPersistentVector(ArraysUtils.copyOfRange(newElements, 0, newLength));
+        return new SmallPersistentVector(ArraysKt.copyOfRange(newElements, 0, newLength));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class SmallPersistentVector extends PersistentVector {
             return EMPTY;
         }
         Object[] newElements = Arrays.copyOf(oldElements, oldElements.length - 1);
-        ArraysUtils.copyRangeInto(oldElements, newElements, index, index + 1, oldElements.length);
+        ArraysKt.copyInto(oldElements, newElements, index, index + 1, oldElements.length);
         return new SmallPersistentVector(newElements);
     }
 
@@ -158,7 +158,7 @@ public final class SmallPersistentVector extends PersistentVector {
 
     @Override
     public int indexOf(Object element) {
-        return ArraysUtils.indexOf(elements, element);
+        return ArraysKt.indexOf(elements, element);
     }
 
     @Override

@@ -24,7 +24,7 @@ import tasks.CoroutineLauncher;
 
 import text.Strings;
 
-import util.ArraysUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind selects the callback. 0 handles an incoming frame, 1 handles a scan failure, and any other
@@ -80,7 +80,7 @@ public final class PrinterEventHandler implements Continuation {
                                 rxBuffer.reset();
                                 cameraSession.lastSeq = 0;
                                 bytes.getClass();
-                                Byte firstOrNull = ArraysUtils.firstOrNull(bytes);
+                                Byte firstOrNull = ArraysKt.firstOrNull(bytes);
                                 // The first payload byte is the command. An empty message counts
                                 // as command 0.
                                 int command = firstOrNull != null ? firstOrNull.byteValue() & 0xff : 0;
