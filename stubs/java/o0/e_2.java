@@ -1,12 +1,9 @@
-// Stand-in for the merged static class o0.e_2, the kotlin.ranges members only: J is until (an
-// IntRange), j and k are coerceIn on a float and an int, m is coerceIn into a float range; its
-// Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the code fills, t and x
-// cached icons; its Compose foundation member: f is the drag-after-long-press gesture detector: no
-// pointer events are dispatched here, so it hands its callbacks to a composeui.DragScope (the
-// launcher's drag) and waits until cancelled.
+// Stand-in for the merged static class o0.e_2, the kotlin.ranges member only: J is until (an
+// IntRange); its Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the
+// code fills, t and x cached icons; its Compose foundation member: f is the drag-after-long-press
+// gesture detector: no pointer events are dispatched here, so it hands its callbacks to a
+// composeui.DragScope (the launcher's drag) and waits until cancelled.
 package o0;
-
-import kotlin.ranges.RangesKt;
 
 public final class e_2 {
     public static u3.f_2 h;
@@ -42,22 +39,10 @@ public final class e_2 {
         return new c8.d_2(from, until - 1, 1);
     }
 
-    public static float j(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static int k(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     public static Object f(b4.b0_2 scope, m1.d0_2 callbacks, kotlin.coroutines.Continuation<? super Object> continuation) {
         if (scope instanceof composeui.DragScope) {
             ((composeui.DragScope) scope).callbacks = callbacks;
         }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
-    }
-
-    public static float m(float value, c8.a_2 range) {
-        return RangesKt.coerceIn(Float.valueOf(value), range).floatValue();
     }
 }

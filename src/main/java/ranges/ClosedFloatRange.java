@@ -4,7 +4,7 @@ package ranges;
  * Closed float range. It counts as empty when !(start <= endInclusive), which includes start > end
  * and any NaN bound.
  */
-public final class ClosedFloatRange implements c8.a_2 {
+public final class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
    public final float endInclusive;
    public final float start;
 

@@ -1486,7 +1486,7 @@ public abstract class PhotoUiKt {
         composer.X(2057055892);
         int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            h2_2 animatedProgress = i1.g_2.a(o0.e_2.j(progress, 0.0F, 1.0F), i1.e_2.p(3200, 2, i1.y_2.d),
+            h2_2 animatedProgress = i1.g_2.a(kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F), i1.e_2.p(3200, 2, i1.y_2.d),
                     "print_progress", composer, 3072, 20);
             i3.n_2 companion = i3.n_2.a;
             i3.q_2 track = h1_2.d(h1_2.c(companion, 1.0F), 3);
@@ -2121,7 +2121,7 @@ public abstract class PhotoUiKt {
                                 float margin = 0.13F * frameWidth;
                                 // For 150x225 the area term is (int)(33750 * 0.00014) = (int)4.725
                                 // = 4, before o0.e_2.k combines it with 30 and 120.
-                                int count = o0.e_2.k((int) (width * height * 0.00014F), 30, 120);
+                                int count = kotlin.ranges.RangesKt.coerceIn((int) (width * height * 0.00014F), 30, 120);
                                 Paint paint = new Paint();
                                 paint.setAntiAlias(true);
                                 paint.setStyle(Paint.Style.FILL);
@@ -2197,7 +2197,7 @@ public abstract class PhotoUiKt {
                         a8.e_2 random = n0.o_2.b(42);
                         float frameWidth = width;
                         float margin = 0.13F * frameWidth;
-                        int count = o0.e_2.k((int) (width * height * 0.00018F), 40, 180);
+                        int count = kotlin.ranges.RangesKt.coerceIn((int) (width * height * 0.00018F), 40, 180);
                         Paint paint = new Paint();
                         paint.setAntiAlias(true);
                         paint.setStyle(Paint.Style.FILL);

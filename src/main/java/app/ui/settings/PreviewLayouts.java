@@ -123,7 +123,7 @@ public final class PreviewLayouts {
                 w7.l_2 confirm = entry -> {
                     Float entered = parse(entry != null ? (String) entry : current);
                     if (entered != null) {
-                        onValueChange.invoke(o0.e_2.m(entered, range));
+                        onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(entered, range));
                         new ResetSettingsAction(dialog, text, 0).a();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -12,9 +12,9 @@ public final class SliderValueUpdate implements w7.a_2 {
 
     public final float step;
 
-    public final c8.a_2 range;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> range;
 
-    public SliderValueUpdate(w7.l_2 onValueChange, float value, float step, c8.a_2 range, int kind) {
+    public SliderValueUpdate(w7.l_2 onValueChange, float value, float step, kotlin.ranges.ClosedFloatingPointRange<Float> range, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -29,12 +29,12 @@ public final class SliderValueUpdate implements w7.a_2 {
                 float newValue = value - step;
                 // For example, value 5 and step 1 give 4, which is passed through o0.e_2.m with
                 // range before onValueChange receives it.
-                onValueChange.i(o0.e_2.m(newValue, range));
+                onValueChange.i(kotlin.ranges.RangesKt.coerceIn(newValue, range));
                 break;
             }
             default: {
                 float newValue = value + step;
-                onValueChange.i(o0.e_2.m(newValue, range));
+                onValueChange.i(kotlin.ranges.RangesKt.coerceIn(newValue, range));
                 break;
             }
         }
