@@ -1,7 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt under the obfuscated name the code uses, read from its
-// call sites: T is copyOfRange, Y firstOrNull, c0 joinToString of an object array with a prefix,
-// postfix and transform (separator by default), b0 joinToString of a byte array with a separator
-// and transform. The last argument of c0 and b0 is the defaults mask.
+// Stand-in for kotlin.collections.ArraysKt.joinToString with defaults under the obfuscated name the
+// code uses, read from its call sites: c0 joins an object array with a prefix, postfix and
+// transform (separator by default), b0 a byte array with a separator and transform. The last
+// argument of c0 and b0 is the defaults mask.
 package j7;
 
 import kotlin.collections.ArraysKt;
@@ -9,14 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static byte[] T(byte[] array, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
-    }
-
-    public static Byte Y(byte[] array) {
-        return ArraysKt.firstOrNull(array);
     }
 
     @SuppressWarnings("unchecked")

@@ -562,8 +562,8 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             connSetupPayload.putShort((short) 0x1000);
                             byte[] connSetupRaw = connSetupPayload.array();
                             connSetupRaw.getClass();
-                            byte[] connSetupResp = client.transact(j7.l_2.T(connSetupRaw, 0, connSetupPayload.position()), "CONN_SETUP_REQ", false);
-                            Byte status = j7.l_2.Y(connSetupResp);
+                            byte[] connSetupResp = client.transact(kotlin.collections.ArraysKt.copyOfRange(connSetupRaw, 0, connSetupPayload.position()), "CONN_SETUP_REQ", false);
+                            Byte status = kotlin.collections.ArraysKt.firstOrNull(connSetupResp);
                             if (status != null && status.byteValue() == 0x01) {
                                 LogManager.log(5, "SprocketRfcomm", String.format("CONN_SETUP returned ERROR 0x%02X — BLE session already active", Arrays.copyOf(new Object[]{Integer.valueOf(connSetupResp.length > 2 ? connSetupResp[2] & 0xFF : 0)}, 1)), null);
                             } else {
@@ -579,7 +579,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             timePayload.putInt(zoneOffsetSeconds);
                             byte[] timeRaw = timePayload.array();
                             timeRaw.getClass();
-                            Byte timeStatus = j7.l_2.Y(client.transact(j7.l_2.T(timeRaw, 0, timePayload.position()), "SET_TIME_REQ", false));
+                            Byte timeStatus = kotlin.collections.ArraysKt.firstOrNull(client.transact(kotlin.collections.ArraysKt.copyOfRange(timeRaw, 0, timePayload.position()), "SET_TIME_REQ", false));
                             if (timeStatus != null && timeStatus.byteValue() == 0x01) {
                                 LogManager.log(5, "SprocketRfcomm", "SET_TIME returned ERROR — continuing", null);
                             }
@@ -588,7 +588,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                             byte[] colorBytes = (sysCfgResp.length >= 5 && sysCfgResp[0] == 0x1B) ? new byte[]{sysCfgResp[2], sysCfgResp[3], sysCfgResp[4]} : new byte[]{(byte) 0x9A, (byte) 0xFF, (byte) 0x00};
                             byte[] allocPayload = Arrays.copyOf(new byte[]{0x1C, 0x00}, colorBytes.length + 2);
                             System.arraycopy(colorBytes, 0, allocPayload, 2, colorBytes.length);
-                            Byte allocStatus = j7.l_2.Y(client.transact(allocPayload, "RES_ALLOC_REQ", false));
+                            Byte allocStatus = kotlin.collections.ArraysKt.firstOrNull(client.transact(allocPayload, "RES_ALLOC_REQ", false));
                             if (allocStatus != null && allocStatus.byteValue() == 0x01) {
                                 LogManager.log(5, "SprocketRfcomm", "RES_ALLOC returned ERROR — continuing", null);
                             }

@@ -1,6 +1,6 @@
 package app.slice;
 
-import j7.e_2;
+import kotlin.collections.AbstractList;
 
 import java.util.List;
 
@@ -8,13 +8,12 @@ import app.events.v_2;
 
 import app.persistent.b_2;
 
-public final class SubList extends e_2 {
+public final class SubList extends AbstractList {
     public final int length;
     public final int offset;
     public final b_2 source;
 
     public SubList(b_2 source, int fromIndex, int toIndex) {
-        super(0);
         this.source = source;
         // Example: source 0..9, fromIndex 2, toIndex 5 gives offset 2 and length 3. View indexes
         // 0..2 read source 2..4.
@@ -24,7 +23,7 @@ public final class SubList extends e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.length;
     }
 
