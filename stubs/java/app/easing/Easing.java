@@ -1,10 +1,6 @@
-// Stand-in for the name app.easing.Easing, which the code uses both as a type (an animation
-// easing, the Compose animation stand-in's part) and for a Kotlin error(message) helper:
-// illegalState throws IllegalStateException.
+// Stand-in for Compose animation's Easing under the renamed name the code uses: a type only (the
+// Compose animation stand-in's part).
 package app.easing;
 
 public interface Easing {
-    static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 }

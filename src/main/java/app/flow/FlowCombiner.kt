@@ -3,7 +3,6 @@ package app.flow
 import app.animation.DrawableInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import app.easing.Easing
 import app.flows.DropWhileContinuation
 import app.flows.FlowCollector
 import app.flowsupport.ContextSwitch
@@ -121,7 +120,7 @@ class FlowCombiner : FlowCollector {
                         return unit
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -137,7 +137,7 @@ class EventDispatcher(
                         return Unit
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -182,7 +182,7 @@ class EventDispatcher(
                         CoroutineUtils.throwOnFailure(result)
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -235,7 +235,7 @@ class EventDispatcher(
                         return Unit
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

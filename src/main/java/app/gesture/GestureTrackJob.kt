@@ -2,7 +2,6 @@ package app.gesture
 
 import app.callbacks.SampleCallback
 import kotlin.coroutines.Continuation
-import app.easing.Easing
 import kotlin.jvm.functions.Function2
 import app.input.DispatcherHolder
 import app.input.ScrollState
@@ -95,7 +94,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         CoroutineUtils.throwOnFailure(result2)
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -140,7 +139,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

@@ -1,7 +1,6 @@
 package app.scroll
 
 import kotlin.coroutines.Continuation
-import app.easing.Easing
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.results.AnimationResult
@@ -74,7 +73,7 @@ class SmoothScrollJob(
             else -> {
                 // Any other label means invokeSuspend ran on an instance that was never started
                 // through invoke.
-                Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
