@@ -4,13 +4,13 @@ import errors.Diagnostics;
 
 import java.util.Iterator;
 
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields first, first+step, ... up to last inclusive. Stopping depends on hitting last exactly, so
  * last must be reachable from first in whole steps.
  */
-public final class IntProgressionIterator implements Iterator, Marker {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
    public final int last;
    public boolean hasNextValue;
    public int nextValue;

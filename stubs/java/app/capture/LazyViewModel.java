@@ -14,7 +14,7 @@ import kotlin.reflect.KClass;
 
 public final class LazyViewModel implements Lazy<Object> {
     public final int kind;
-    /** The view model's class: a reflection.ClassRef, a kotlin.reflect.KClass or a java.lang.Class. */
+    /** The view model's class: a kotlin.reflect.KClass or a java.lang.Class. */
     public Object modelClass;
     public Function0<?> storeSource;
     public Function0<?> factorySource;
@@ -29,8 +29,7 @@ public final class LazyViewModel implements Lazy<Object> {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            Object ref = modelClass instanceof reflection.ClassRef ? ((reflection.ClassRef) modelClass).kotlinClass : modelClass;
-            Class<?> javaClass = ref instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass<?>) ref) : (Class<?>) ref;
+            Class<?> javaClass = modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass<?>) modelClass) : (Class<?>) modelClass;
             ViewModelStore store = (ViewModelStore) storeSource.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
             Object model = store.get(key);

@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import keys.Key;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -41,7 +41,7 @@ import runtime.RecomposeScope;
  */
 public final class ComposerImpl implements app.composition.ComposableLambda, Function2, ComposableContent3, ComposableContent4, ComposableContent5, ComposableContent6, ComposableContent7, ComposableContent8, ComposableContent9, ComposableContent10, ComposableContent11, ComposableContent12, ComposableContent13, ComposableContent14, ComposableContent15, ComposableContent16, ComposableContent17, ComposableContent18, ComposableContent19, ComposableContent20 {
     /**
-     * This field is mutable, and its arity must match the method that calls it, or checkArity
+     * This field is mutable, and its arity must match the method that calls it, or the check
      * rejects it.
      */
     public Object content;
@@ -68,7 +68,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         Objects.requireNonNull(obj);
         // The arities include composer and changed: 2 here, 3 single, 4 pair, 5 keyed, 8 with
         // args.
-        Reflection.checkArity(2, obj);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, 2);
         Object objInvoke = ((Function2) obj).invoke(composer, Integer.valueOf(changedFlags));
         // A null result means no restart is needed, so nothing is stored.
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -98,7 +98,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         int changedFlags = (composer.changed(this) ? FlowOperators.bits(2, 3) : FlowOperators.bits(1, 3)) | flags;
         Object content = this.content;
         Objects.requireNonNull(content);
-        Reflection.checkArity(5, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 5);
         Object objJ = ((ComposableContent5) content).invoke(keyRef, first, second, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -126,7 +126,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         int changedFlags = flags | (composer.changed(this) ? FlowOperators.bits(2, 6) : FlowOperators.bits(1, 6));
         Object content = this.content;
         Objects.requireNonNull(content);
-        Reflection.checkArity(8, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 8);
         Object result = ((ComposableContent8) content).invoke(obj, bool, obj2, obj3, obj4, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -146,7 +146,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         int changedFlags = (composer.changed(this) ? FlowOperators.bits(2, 2) : FlowOperators.bits(1, 2)) | flags;
         Object content = this.content;
         Objects.requireNonNull(content);
-        Reflection.checkArity(4, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 4);
         Object result = ((ComposableContent4) content).invoke(first, second, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -161,7 +161,7 @@ public final class ComposerImpl implements app.composition.ComposableLambda, Fun
         int changedFlags = (composer.changed(this) ? FlowOperators.bits(2, 1) : FlowOperators.bits(1, 1)) | flags;
         Object content = this.content;
         Objects.requireNonNull(content);
-        Reflection.checkArity(3, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 3);
         Object result = ((ComposableContent3) content).invoke(value, composer, changedFlags);
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -41,8 +41,8 @@ import functions.Supplier;
 
 import java.io.File;
 
-import reflection.ClassRef;
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ContentLambda;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
     */
    public MainActivity() {
       ActivityStateProvider factorySource = new ActivityStateProvider(this, 0);
-      ClassRef modelClass = ClassRefs.of(PrintViewModel.class);
+      KClass modelClass = Reflection.getOrCreateKotlinClass(PrintViewModel.class);
       ActivityStateProvider storeSource = new ActivityStateProvider(this, 1);
       ActivityStateProvider extrasSource = new ActivityStateProvider(this, 2);
       LazyViewModel lazyViewModel = new LazyViewModel(0);
