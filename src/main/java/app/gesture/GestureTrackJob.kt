@@ -1,9 +1,7 @@
 package app.gesture
 
 import app.callbacks.SampleCallback
-import app.collections.CollectionsUtils
 import kotlin.coroutines.Continuation
-import app.easing.Easing
 import kotlin.jvm.functions.Function2
 import app.input.DispatcherHolder
 import app.input.ScrollState
@@ -96,7 +94,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         CoroutineUtils.throwOnFailure(result2)
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -105,7 +103,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                 if ((result2 as PointerSample?) != null && (owner.element and 0x7fffffff7fffffffL) != 9205357640488583168L) {
                     event = DragStartEvent.Drag
                 } else {
-                    val current = CollectionsUtils.first(receiver.node.currentEvent.changes as List<*>) as PointerSample
+                    val current = (receiver.node.currentEvent.changes as List<*>).first() as PointerSample
                     if (PointerChecks.changedToUp(current)) {
                         current.consume()
                         event = DragStartEvent.Up
@@ -141,7 +139,7 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                         }
                     }
                     else -> {
-                        Easing.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

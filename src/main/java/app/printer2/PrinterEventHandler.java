@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import text.Strings;
 
-import util.ArraysUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * kind selects the callback. 0 handles an incoming frame, 1 handles a scan failure, and any other
@@ -82,7 +82,7 @@ public final class PrinterEventHandler implements Function1 {
                                 rxBuffer.reset();
                                 printerManager.lastSeq = 0;
                                 bytes.getClass();
-                                Byte firstOrNull = ArraysUtils.firstOrNull(bytes);
+                                Byte firstOrNull = ArraysKt.firstOrNull(bytes);
                                 // The first payload byte is the command. An empty message counts
                                 // as command 0.
                                 int command = firstOrNull != null ? firstOrNull.byteValue() & 0xff : 0;

@@ -122,7 +122,7 @@ public final class PreviewLayouts {
                 Function1 confirm = entry -> {
                     Float entered = parse(entry != null ? (String) entry : current);
                     if (entered != null) {
-                        onValueChange.invoke(o0.e_2.m(entered, range));
+                        onValueChange.invoke(kotlin.ranges.RangesKt.coerceIn(entered, range));
                         new ResetSettingsAction(dialog, text, 0).invoke();
                     }
                     return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ import channels.ChannelHandle;
 
 import checks.Preconditions;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import core.ComposeCore;
@@ -438,7 +438,7 @@ public final class PrinterComposables implements Function3 {
                         do {
                             if (!iterator.hasNext()) {
                                 MutableStateFlow devices = printViewModel.devices;
-                                devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
+                                devices.setValue(CollectionsKt.plus((Collection) devices.getValue(), device));
                                 return unit;
                             }
                         } while (!((ManualScanDevice) iterator.next()).peripheral.address()
@@ -446,7 +446,7 @@ public final class PrinterComposables implements Function3 {
                         return unit;
                     }
                     MutableStateFlow devices = printViewModel.devices;
-                    devices.setValue(CollectionsUtils.plus((Collection) devices.getValue(), device));
+                    devices.setValue(CollectionsKt.plus((Collection) devices.getValue(), device));
                     return unit;
                 }
             case 6:
