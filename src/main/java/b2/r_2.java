@@ -544,8 +544,8 @@ public final class r_2 implements w7.p_2 {
             for (int i = 0; i < beforeCount; i++) {
                 maxCrossAxis = Math.max(maxCrossAxis, ((r1.n_2) extraItemsBefore.get(i)).r);
             }
-            int end = Math.min(((r1.n_2) j7.n_2.g0(visibleItems)).a, itemsCount - 1);
-            int afterIndex = ((r1.n_2) j7.n_2.g0(visibleItems)).a + 1;
+            int end = Math.min(((r1.n_2) kotlin.collections.CollectionsKt.last(visibleItems)).a, itemsCount - 1);
+            int afterIndex = ((r1.n_2) kotlin.collections.CollectionsKt.last(visibleItems)).a + 1;
             ArrayList extraAfter;
             if (afterIndex <= end) {
                 extraAfter = null;
@@ -562,8 +562,8 @@ public final class r_2 implements w7.p_2 {
             } else {
                 extraAfter = null;
             }
-            if (extraAfter != null && ((r1.n_2) j7.n_2.g0(extraAfter)).a > end) {
-                end = ((r1.n_2) j7.n_2.g0(extraAfter)).a;
+            if (extraAfter != null && ((r1.n_2) kotlin.collections.CollectionsKt.last(extraAfter)).a > end) {
+                end = ((r1.n_2) kotlin.collections.CollectionsKt.last(extraAfter)).a;
             }
             int pinnedSize = pinnedIndices.size();
             List extraItemsAfter = extraAfter;
@@ -869,7 +869,7 @@ public final class r_2 implements w7.p_2 {
             }
             Integer firstIndexValue;
             if (noExtraItems != 0) {
-                r1.n_2 item = (r1.n_2) j7.n_2.b0(positionedItems);
+                r1.n_2 item = (r1.n_2) kotlin.collections.CollectionsKt.firstOrNull(positionedItems);
                 if (item != null) {
                     firstIndexValue = item.a;
                 } else {
@@ -884,7 +884,7 @@ public final class r_2 implements w7.p_2 {
                 }
             }
             if (noExtraItems != 0) {
-                r1.n_2 item = (r1.n_2) j7.n_2.h0(positionedItems);
+                r1.n_2 item = (r1.n_2) kotlin.collections.CollectionsKt.lastOrNull(positionedItems);
                 if (item != null) {
                     lastVisibleIndex = item.a;
                 }

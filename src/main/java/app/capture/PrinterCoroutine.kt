@@ -202,7 +202,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         if (label == 0) {
             u.u_2.H(result)
             val initialCameras = firstArg as List<*>
-            Log.d("PipePresenceSrc", "Flow emitted new camera set: ${j7.n_2.f0(initialCameras, null, null, null, null, 63)}")
+            Log.d("PipePresenceSrc", "Flow emitted new camera set: ${initialCameras.joinToString()}")
             // While camSrc.Y is false, camera sets are logged and dropped.
             if (!camSrc.Y.get()) {
                 Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
@@ -887,7 +887,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             val state = viewModel.state
                             val printer = viewModel.printer
                             if (!(state.value as BoothUiState).printQueue.isEmpty()) {
-                                val next = j7.n_2.Z((state.value as BoothUiState).printQueue) as PrintJob
+                                val next = (state.value as BoothUiState).printQueue.first()
                                 job = next
                                 var bitmap = next.compositedBitmap
                                 val frameStyle = next.frame
@@ -965,7 +965,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             while (true) {
                                 val value = state.value
                                 val current = value as BoothUiState
-                                if (state.g(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
+                                if (state.g(value, current.copy(printQueue = current.printQueue.drop(1)))) {
                                     break
                                 }
                             }
@@ -987,7 +987,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
                             while (true) {
                                 val value = state.value
                                 val current = value as BoothUiState
-                                val remaining = j7.n_2.X(current.printQueue)
+                                val remaining = current.printQueue.drop(1)
                                 var message = error.message
                                 // A null exception message is shown as "Unknown error" rather than
                                 // left empty.

@@ -442,7 +442,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                                 i8.e0_2 deferred = cameraSession.f(parameters, d2_2.DEFAULT, c2_2.b);
                                 List listeners;
                                 synchronized (controller.d) {
-                                    listeners = j7.n_2.n0(controller.f);
+                                    listeners = kotlin.collections.CollectionsKt.toList(controller.f);
                                 }
 
                                 w0_2 completion = new w0_2(6, listeners, controller);

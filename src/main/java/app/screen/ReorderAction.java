@@ -10,7 +10,7 @@ import app.printer.PrintViewModel;
 
 import i8.b0_2;
 
-import j7.n_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class ReorderAction implements l_2 {
                 // Moves the frame at index one place toward the front. Example: [A,B,C] with index
                 // 1 gives [B,A,C].
                 int index = (Integer) obj;
-                ArrayList currentFrames = n_2.o0(((CameraUiState) this.$state.getValue()).frames);
+                ArrayList currentFrames = (ArrayList) CollectionsKt.toMutableList(((CameraUiState) this.$state.getValue()).frames);
                 // Index 0 leaves the order as it is, but the list is still submitted to
                 // PrintTaskContinuation.
                 if (index > 0) {
@@ -51,7 +51,7 @@ public final class ReorderAction implements l_2 {
                 // Moves the frame at index2 one place toward the back. Example: [A,B,C] with index
                 // 1 gives [A,C,B].
                 int index2 = (Integer) obj;
-                ArrayList currentFrames2 = n_2.o0(((CameraUiState) this.$state.getValue()).frames);
+                ArrayList currentFrames2 = (ArrayList) CollectionsKt.toMutableList(((CameraUiState) this.$state.getValue()).frames);
                 // The last index leaves the order as it is, but the list is still submitted.
                 if (index2 < currentFrames2.size() - 1) {
                     FrameSource removed2 = (FrameSource) currentFrames2.get(index2);
