@@ -1,5 +1,6 @@
 // Stand-in for kotlin's GeneratorSequence under the renamed name the code uses: new
-// GeneratorSequence(seed, next), handing on to generateSequence.
+// GeneratorSequence(seed, next), handing on to generateSequence (the real class is
+// package-private).
 package sequences;
 
 import java.util.Iterator;

@@ -133,8 +133,8 @@ public final class SavedStateRestorer implements functions.Continuation {
                     // Draw random request codes until one is not in use yet.
                     DefaultValueProvider seed = new DefaultValueProvider(6);
                     // Candidates come from id 6 of DefaultValueProvider, so every code is at least
-                    // 65536. OnceSequence allows the sequence to be iterated a single time.
-                    Iterator it = new sequences.OnceSequence(new sequences.GeneratorSequence(seed, new SequenceStep(10, seed))).iterator();
+                    // 65536. ConstrainedOnceSequence lets the sequence be iterated a single time.
+                    Iterator it = new kotlin.sequences.ConstrainedOnceSequence(new sequences.GeneratorSequence(seed, new SequenceStep(10, seed))).iterator();
                     Object candidate;
                     while (true) {
                         if (!it.hasNext()) {
