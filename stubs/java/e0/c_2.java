@@ -1,7 +1,6 @@
-// Stand-in for the merged static class e0.c_2, the non-Compose members: e is kotlin.comparisons'
-// compareValues, n logs an error with a String.format message (the BLE library's logger), w is
-// Log.isLoggable, v is the intercepted continuation (kotlin.coroutines.intrinsics' intercepted),
-// K(tag) is the BLE library logger's error call with the tag alone (the call carries no message).
+// Stand-in for the merged static class e0.c_2, the non-Compose members: n logs an error with a
+// String.format message (the BLE library's logger), w is Log.isLoggable, K(tag) is the BLE
+// library logger's error call with the tag alone (the call carries no message).
 // c is the icon cache the code fills (Outlined.Battery5Bar), r the settings icon (icons keep their
 // name; nothing is drawn).
 package e0;
@@ -9,10 +8,6 @@ package e0;
 import android.util.Log;
 
 import java.util.Locale;
-
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class c_2 {
     public static u3.f_2 c;
@@ -28,11 +23,6 @@ public final class c_2 {
         return r;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int e(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
-    }
-
     public static void n(String tag, String format, Object... args) {
         Log.e(tag, String.format(Locale.ENGLISH, format, args));
     }
@@ -43,10 +33,5 @@ public final class c_2 {
 
     public static boolean w(String tag, int level) {
         return Log.isLoggable(tag, level);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation v(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -45,6 +45,7 @@ import app.printer.PrintViewModel as BoothViewModel
 import app.printer.PrintJob
 import w1.p0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that [q] runs.
@@ -319,7 +320,7 @@ class PrinterCoroutine : o7.i_2, w7.p_2 {
         val suspended: Any = COROUTINE_SUSPENDED
         val outcome: Any?
         if (bounds != null && !m1.i_2.P0(scrollNode, bounds, 0L, 0L, 3)) {
-            val continuation = i8.l_2(1, e0.c_2.v(this))
+            val continuation = i8.l_2(1, intercepted())
             continuation.s()
             val request = m1.g_2(boundsProvider, continuation)
             val queue = scrollNode.j0
