@@ -53,6 +53,7 @@ import app.printer.PrintViewModel
 import app.printer.PrintJob
 import w1.p0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that [q] runs.
@@ -210,7 +211,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
         if (label == 0) {
             u.u_2.H(result)
             val initialCameras = firstArg as List<*>
-            Log.d("PipePresenceSrc", "Flow emitted new camera set: ${j7.n_2.f0(initialCameras, null, null, null, null, 63)}")
+            Log.d("PipePresenceSrc", "Flow emitted new camera set: ${initialCameras.joinToString()}")
             // While camSrc.Y is false, camera sets are logged and dropped.
             if (!camSrc.Y.get()) {
                 Log.d("PipePresenceSrc", "Ignoring camera update because monitoring is stopped.")
@@ -327,7 +328,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         val outcome: Any?
         if (bounds != null && !m1.i_2.P0(scrollNode, bounds, 0L, 0L, 3)) {
-            val continuation = i8.l_2(1, e0.c_2.v(this))
+            val continuation = i8.l_2(1, intercepted())
             continuation.s()
             val request = m1.g_2(boundsProvider, continuation)
             val queue = scrollNode.j0
@@ -895,7 +896,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             val state = viewModel.state
                             val printer = viewModel.scanner
                             if (!(state.value as CameraUiState).printQueue.isEmpty()) {
-                                val next = j7.n_2.Z((state.value as CameraUiState).printQueue) as PrintJob
+                                val next = (state.value as CameraUiState).printQueue.first()
                                 job = next
                                 var bitmap = next.compositedBitmap
                                 val frameStyle = next.frame
@@ -973,7 +974,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             while (true) {
                                 val value = state.value
                                 val current = value as CameraUiState
-                                if (state.compareAndSet(value, current.copy(printQueue = j7.n_2.X(current.printQueue)))) {
+                                if (state.compareAndSet(value, current.copy(printQueue = current.printQueue.drop(1)))) {
                                     break
                                 }
                             }
@@ -995,7 +996,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             while (true) {
                                 val value = state.value
                                 val current = value as CameraUiState
-                                val remaining = j7.n_2.X(current.printQueue)
+                                val remaining = current.printQueue.drop(1)
                                 var message = error.message
                                 // A null exception message is shown as "Unknown error" rather than
                                 // left empty.
