@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the code
 // uses: q is invokeSuspend and o is create. It extends the real class, so kotlinx.coroutines
 // starts and resumes it as any suspend lambda; it is Kotlin so that Kotlin subclasses see
-// invokeSuspend(Result) implemented, and q gets the raw result the decompiled bodies expect. The
+// invokeSuspend(Result) implemented, and q gets the raw result the bodies expect. The
 // Java suspend lambdas extend the real class; this one serves app.capture.PrinterCoroutine, whose
 // Kotlin body takes the raw result and builds its copies from a Continuation<Any?>, and w1.p0_2,
 // which that body starts by q (Kotlin cannot call the protected invokeSuspend on it).
