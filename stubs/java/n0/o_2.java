@@ -1,9 +1,9 @@
 // Stand-in for the merged static class n0.o_2: p is CameraX's direct executor (runs each task at
 // once on the calling thread); and Material icons (they keep their name; nothing is drawn): c and
 // e are the icon caches the code fills (Outlined.Battery6Bar, Outlined.DragHandle), s the camera
-// navigation icon, t the check mark on a chosen photo; b is kotlin.random's Random(seed); q is
-// DataStore's Preferences edit (the real PreferencesKt.edit does it); g awaits a camera query's
-// result (the Deferred that p.h0_2's c() starts).
+// navigation icon, t the check mark on a chosen photo; q is DataStore's Preferences edit (the real
+// PreferencesKt.edit does it); g awaits a camera query's result (the Deferred that p.h0_2's c()
+// starts).
 package n0;
 
 import androidx.datastore.core.DataStore;
@@ -46,10 +46,6 @@ public final class o_2 {
     @SuppressWarnings("unchecked")
     public static Object g(Object query, Continuation<?> continuation) {
         return ((Deferred<Object>) query).await((Continuation<? super Object>) continuation);
-    }
-
-    public static a8.d_2 b(int seed) {
-        return new a8.d_2(seed);
     }
 
     public static u3.f_2 s() {

@@ -2114,7 +2114,7 @@ public abstract class PhotoUiKt {
                                 Bitmap result = centerCropBitmap(bitmap, width, height).copy(Bitmap.Config.ARGB_8888,
                                         true);
                                 Canvas canvas = new Canvas(result);
-                                a8.d_2 random = n0.o_2.b(7);
+                                kotlin.random.Random random = kotlin.random.RandomKt.Random(7);
                                 float frameWidth = width;
                                 // The margin is 13% of the width on all four sides, top and bottom
                                 // included. For a frame 150 wide it is 19.5.
@@ -2126,43 +2126,43 @@ public abstract class PhotoUiKt {
                                 paint.setAntiAlias(true);
                                 paint.setStyle(Paint.Style.FILL);
                                 for (int index = 0; index < count; index++) {
-                                    int colorIndex = random.d(3);
+                                    int colorIndex = random.nextInt(3);
                                     paint.setColor(colorIndex != 0
                                             ? colorIndex != 1 ? Color.rgb(255, 170, 190) : Color.rgb(255, 90, 130)
                                             : Color.rgb(210, 30, 60));
-                                    float size = (random.b() * 0.037F + 0.018F) * frameWidth;
+                                    float size = (random.nextFloat() * 0.037F + 0.018F) * frameWidth;
                                     // Edge 0 takes y from the margin, edge 1 starts y at height -
                                     // margin, edge 2 takes x from the margin and edge 3 starts x
                                     // at width - margin. This keeps the hearts in bands along the
                                     // four sides.
-                                    int edge = random.d(4);
+                                    int edge = random.nextInt(4);
                                     float y;
                                     float x;
                                     if (edge != 0) {
                                         if (edge != 1) {
                                             if (edge != 2) {
                                                 float start = frameWidth - margin;
-                                                x = p.x_2.a(frameWidth, start, random.b(), start);
-                                                y = p.x_2.a(height, 0.0F, random.b(), 0.0F);
+                                                x = p.x_2.a(frameWidth, start, random.nextFloat(), start);
+                                                y = p.x_2.a(height, 0.0F, random.nextFloat(), 0.0F);
                                             } else {
-                                                x = p.x_2.a(margin, 0.0F, random.b(), 0.0F);
-                                                y = p.x_2.a(height, 0.0F, random.b(), 0.0F);
+                                                x = p.x_2.a(margin, 0.0F, random.nextFloat(), 0.0F);
+                                                y = p.x_2.a(height, 0.0F, random.nextFloat(), 0.0F);
                                             }
                                         } else {
-                                            x = p.x_2.a(frameWidth, 0.0F, random.b(), 0.0F);
+                                            x = p.x_2.a(frameWidth, 0.0F, random.nextFloat(), 0.0F);
                                             float frameHeight = height;
                                             float start = frameHeight - margin;
-                                            y = p.x_2.a(frameHeight, start, random.b(), start);
+                                            y = p.x_2.a(frameHeight, start, random.nextFloat(), start);
                                         }
                                     } else {
-                                        x = p.x_2.a(frameWidth, 0.0F, random.b(), 0.0F);
-                                        y = p.x_2.a(margin, 0.0F, random.b(), 0.0F);
+                                        x = p.x_2.a(frameWidth, 0.0F, random.nextFloat(), 0.0F);
+                                        y = p.x_2.a(margin, 0.0F, random.nextFloat(), 0.0F);
                                     }
                                     // save and restore wrap each rotation, so every heart turns
                                     // about its own point and the next one starts from an
                                     // unrotated canvas.
                                     canvas.save();
-                                    canvas.rotate(random.b() * 40.0F + -20.0F, x, y);
+                                    canvas.rotate(random.nextFloat() * 40.0F + -20.0F, x, y);
                                     Path path = new Path();
                                     float half = size / 2.0F;
                                     // The heart spans from its notch at y + 0.35 * half down to
@@ -2194,7 +2194,7 @@ public abstract class PhotoUiKt {
                         Canvas canvas = new Canvas(result);
                         int[] colors = {Color.rgb(255, 80, 80), Color.rgb(255, 200, 40), Color.rgb(60, 180, 255),
                                 Color.rgb(80, 220, 120), Color.rgb(220, 80, 255), Color.rgb(255, 140, 40)};
-                        a8.e_2 random = n0.o_2.b(42);
+                        kotlin.random.Random random = kotlin.random.RandomKt.Random(42);
                         float frameWidth = width;
                         float margin = 0.13F * frameWidth;
                         int count = kotlin.ranges.RangesKt.coerceIn((int) (width * height * 0.00018F), 40, 180);
@@ -2202,40 +2202,40 @@ public abstract class PhotoUiKt {
                         paint.setAntiAlias(true);
                         paint.setStyle(Paint.Style.FILL);
                         for (int index = 0; index < count; index++) {
-                            paint.setColor(colors[random.d(6)]);
+                            paint.setColor(colors[random.nextInt(6)]);
                             // Confetti pieces are either circles of radius size or rectangles 2 *
                             // size wide and size tall, each turned about its own center.
-                            float size = (random.b() * 0.0139999995F + 0.008F) * frameWidth;
-                            int edge = random.d(4);
+                            float size = (random.nextFloat() * 0.0139999995F + 0.008F) * frameWidth;
+                            int edge = random.nextInt(4);
                             float x;
                             float y;
                             if (edge != 0) {
                                 if (edge != 1) {
                                     if (edge != 2) {
                                         float start = frameWidth - margin;
-                                        x = p.x_2.a(frameWidth, start, random.b(), start);
-                                        y = p.x_2.a(height, 0.0F, random.b(), 0.0F);
+                                        x = p.x_2.a(frameWidth, start, random.nextFloat(), start);
+                                        y = p.x_2.a(height, 0.0F, random.nextFloat(), 0.0F);
                                     } else {
-                                        x = p.x_2.a(margin, 0.0F, random.b(), 0.0F);
-                                        y = p.x_2.a(height, 0.0F, random.b(), 0.0F);
+                                        x = p.x_2.a(margin, 0.0F, random.nextFloat(), 0.0F);
+                                        y = p.x_2.a(height, 0.0F, random.nextFloat(), 0.0F);
                                     }
                                 } else {
-                                    x = p.x_2.a(frameWidth, 0.0F, random.b(), 0.0F);
+                                    x = p.x_2.a(frameWidth, 0.0F, random.nextFloat(), 0.0F);
                                     float frameHeight = height;
                                     float start = frameHeight - margin;
-                                    y = p.x_2.a(frameHeight, start, random.b(), start);
+                                    y = p.x_2.a(frameHeight, start, random.nextFloat(), start);
                                 }
                             } else {
-                                x = p.x_2.a(frameWidth, 0.0F, random.b(), 0.0F);
-                                y = p.x_2.a(margin, 0.0F, random.b(), 0.0F);
+                                x = p.x_2.a(frameWidth, 0.0F, random.nextFloat(), 0.0F);
+                                y = p.x_2.a(margin, 0.0F, random.nextFloat(), 0.0F);
                             }
-                            if (random.a(1) != 0) {
+                            if (random.nextBits(1) != 0) {
                                 canvas.drawCircle(x, y, size, paint);
                             } else {
                                 // As with the hearts, save and restore keep each rectangle's
                                 // rotation from carrying over to the next piece.
                                 canvas.save();
-                                canvas.rotate(random.b() * 180.0F + 0.0F, x, y);
+                                canvas.rotate(random.nextFloat() * 180.0F + 0.0F, x, y);
                                 float halfHeight;
                                 canvas.drawRect(new RectF(x - size, y - (halfHeight = size * 0.5F), x + size,
                                         y + halfHeight), paint);
