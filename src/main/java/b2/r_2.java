@@ -364,7 +364,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                 scrollDelta += firstItemScrollOffset;
                 firstItemScrollOffset = 0;
             }
-            j7.k_2 visibleItems = new j7.k_2();
+            kotlin.collections.ArrayDeque visibleItems = new kotlin.collections.ArrayDeque();
             int viewportStartOffset = -beforeContentPadding;
             // Negative spacing lowers the minimum offset by the amount of that spacing.
             int minOffset = viewportStartOffset + (spaceBetweenItems < 0 ? spaceBetweenItems : 0);
@@ -402,12 +402,12 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
             int index = firstVisibleIndex;
             int position = 0;
             boolean remeasureNeeded = false;
-            // position is not advanced after b(position), so this loop depends on that call
-            // shrinking visibleItems.T, or it would never end. An item is dropped once the running
-            // offset has reached maxOffset, and a remeasure is flagged.
-            while (position < visibleItems.T) {
+            // position is not advanced after removeAt(position), so this loop depends on that call
+            // shrinking visibleItems.size(), or it would never end. An item is dropped once the
+            // running offset has reached maxOffset, and a remeasure is flagged.
+            while (position < visibleItems.size()) {
                 if (currentMainAxisOffset >= maxOffset) {
-                    visibleItems.b(position);
+                    visibleItems.removeAt(position);
                     remeasureNeeded = true;
                     continue;
                 }
@@ -491,12 +491,12 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
             // sizes. It never moves past the last item. Example: offset 50 with sizes 30 and 40
             // skips the first item and leaves 20.
             if (beforeContentPadding > 0 || spaceBetweenItems < 0) {
-                int count = visibleItems.a();
+                int count = visibleItems.size();
                 int i = 0;
                 while (i < count) {
                     int itemSize = ((r1.n_2) visibleItems.get(i)).q;
                     if (currentFirstItemScrollOffset == 0 || itemSize > currentFirstItemScrollOffset
-                            || i == visibleItems.a() - 1) {
+                            || i == visibleItems.size() - 1) {
                         break;
                     }
                     currentFirstItemScrollOffset -= itemSize;
@@ -611,7 +611,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
             if (fitsInViewport != 0 && visibleItemsScrollOffset != 0) {
                 o1.b_2.c("non-zero itemsScrollOffset");
             }
-            int visibleCount = visibleItems.a();
+            int visibleCount = visibleItems.size();
             int capacity = extraItemsBefore.size() + visibleCount;
             int afterSize = extraItemsAfter.size();
             ArrayList positionedItems = new ArrayList<>(afterSize + capacity);
@@ -619,7 +619,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                 if (!extraItemsBefore.isEmpty() || !extraItemsAfter.isEmpty()) {
                     o1.b_2.a("no extra items");
                 }
-                int count = visibleItems.a();
+                int count = visibleItems.size();
                 int[] sizes = new int[count];
                 for (int i = 0; i < count; i++) {
                     sizes[i] = ((r1.n_2) visibleItems.get(i)).p;
@@ -668,7 +668,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     item.d(previousOffset, layoutWidth, layoutHeight);
                     positionedItems.add(item);
                 }
-                int count = visibleItems.a();
+                int count = visibleItems.size();
                 for (int i = 0; i < count; i++) {
                     r1.n_2 item = (r1.n_2) visibleItems.get(i);
                     item.d(visibleItemsScrollOffset, layoutWidth, layoutHeight);
@@ -715,14 +715,14 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     }
                 }
             }
-            r1.n_2 firstVisible = (r1.n_2) (visibleItems.isEmpty() ? null : visibleItems.S[visibleItems.R]);
+            r1.n_2 firstVisible = (r1.n_2) (visibleItems.isEmpty() ? null : visibleItems.first());
             int firstIndex;
             if (firstVisible != null) {
                 firstIndex = firstVisible.a;
             } else {
                 firstIndex = 0;
             }
-            r1.n_2 lastVisible = (r1.n_2) visibleItems.g();
+            r1.n_2 lastVisible = (r1.n_2) visibleItems.lastOrNull();
             int lastIndex = lastVisible != null ? lastVisible.a : 0;
             measuredProvider.b.getClass();
             f1.v_2 stickyIndices = f1.j_2.a;
@@ -879,7 +879,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     firstIndexValue = null;
                 }
             } else {
-                r1.n_2 item = (r1.n_2) (visibleItems.isEmpty() ? null : visibleItems.S[visibleItems.R]);
+                r1.n_2 item = (r1.n_2) (visibleItems.isEmpty() ? null : visibleItems.first());
                 if (item != null) {
                     firstIndexValue = item.a;
                 } else {
@@ -892,7 +892,7 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     lastVisibleIndex = item.a;
                 }
             } else {
-                r1.n_2 item = (r1.n_2) visibleItems.g();
+                r1.n_2 item = (r1.n_2) visibleItems.lastOrNull();
                 if (item != null) {
                     lastVisibleIndex = item.a;
                 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class w_2 {
     public final k8.f_2 e = m_2.a(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null, 6);
-    public final j7.k_2 f = new j7.k_2();
+    public final kotlin.collections.ArrayDeque<Object> f = new kotlin.collections.ArrayDeque<>();
     public final Function2<?, ?, ?> c;
     public kotlin.jvm.functions.Function1 a;
 

@@ -546,7 +546,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 // Only one element is processed at a time: the next one is launched only while
                 // current.element is null.
                 val queue = secondArg as w_2
-                val pending = queue.f as j7.k_2
+                val pending = queue.f as ArrayDeque<Any?>
                 val suspended: Any = COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 run processing@{

@@ -165,7 +165,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(param1);
                     Object object = this.firstArg;
                     w_2 queue = (w_2) this.secondArg;
-                    j7.k_2 pending = (j7.k_2) queue.f;
+                    kotlin.collections.ArrayDeque pending = (kotlin.collections.ArrayDeque) queue.f;
                     pending.addLast(object);
                     k8.f_2 receiver = (k8.f_2) queue.e;
                     while (true) {
