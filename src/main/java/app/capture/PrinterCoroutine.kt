@@ -149,7 +149,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     u.u_2.H(result)
                     return Unit
                 }
-                a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             collector = firstArg as CoroutineScope
@@ -177,7 +177,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 u.u_2.H(result)
                 return unit
             }
-            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         u.u_2.H(result)
@@ -230,7 +230,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
             u.u_2.H(result)
             snapshotFlow.element = false
         } else {
-            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         return Unit
@@ -244,7 +244,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
         val selectable = receiver as s1.u_2
         if (label != 0) {
             if (label != 1) {
-                a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {
@@ -301,7 +301,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
             }
         } else {
             if (label != 1 && label != 2) {
-                a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             u.u_2.H(result)
@@ -317,7 +317,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 u.u_2.H(result)
                 return unit
             }
-            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         u.u_2.H(result)
@@ -408,7 +408,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 u.u_2.H(result)
                 return result
             }
-            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         u.u_2.H(result)
@@ -426,7 +426,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 u.u_2.H(result)
                 return result
             }
-            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         u.u_2.H(result)
@@ -555,7 +555,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     var launchNext = false
                     if (label != 0) {
                         if (label != 1) {
-                            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         current = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
@@ -643,7 +643,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val file: File
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     file = firstArg as File
@@ -724,7 +724,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                             throw pendingError
                         }
                         else -> {
-                            a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                            error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                     }
@@ -762,7 +762,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -782,7 +782,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -803,7 +803,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val saved: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -828,7 +828,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -885,7 +885,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         step = 0
                     }
                     else -> {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1024,7 +1024,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1046,7 +1046,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1066,7 +1066,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1092,7 +1092,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     iterator = firstArg as k8.b_2
@@ -1182,7 +1182,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1205,7 +1205,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1228,7 +1228,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1261,7 +1261,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
@@ -1292,7 +1292,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1314,7 +1314,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1333,7 +1333,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1356,7 +1356,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val suspended: Any = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     u.u_2.H(result)
@@ -1386,7 +1386,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         u.u_2.H(result)
                         return Unit
                     }
-                    a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 u.u_2.H(result)
@@ -1407,7 +1407,7 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 val lock: r8.b_2
                 if (label != 0) {
                     if (label != 1) {
-                        a1.k_2.m("call to 'resume' before 'invoke' with coroutine")
+                        error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     session = firstArg as u1_2
