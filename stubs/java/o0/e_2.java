@@ -1,8 +1,8 @@
-// Stand-in for the merged static class o0.e_2, the kotlin.ranges member only: J is until (an
-// IntRange); its Compose UI members: w is the sp TextUnit (a packed long), h the icon cache the
-// code fills, t and x cached icons; its Compose foundation member: f is the drag-after-long-press
-// gesture detector: no pointer events are dispatched here, so it hands its callbacks to a
-// composeui.DragScope (the launcher's drag) and waits until cancelled.
+// Stand-in for the merged static class o0.e_2: its Compose UI members: w is the sp TextUnit (a
+// packed long), h the icon cache the code fills, t and x cached icons; its Compose foundation
+// member: f is the drag-after-long-press gesture detector: no pointer events are dispatched here,
+// so it hands its callbacks to a composeui.DragScope (the launcher's drag) and waits until
+// cancelled.
 package o0;
 
 public final class e_2 {
@@ -30,13 +30,6 @@ public final class e_2 {
             x = new u3.f_2("Icon x");
         }
         return x;
-    }
-
-    public static c8.d_2 J(int from, int until) {
-        if (until <= Integer.MIN_VALUE) {
-            return c8.d_2.U;
-        }
-        return new c8.d_2(from, until - 1, 1);
     }
 
     public static Object f(b4.b0_2 scope, m1.d0_2 callbacks, kotlin.coroutines.Continuation<? super Object> continuation) {

@@ -4,5 +4,5 @@ package s1;
 
 public class h0_2 {
     public int S = -1;
-    public final composeui.StateCell R = new composeui.StateCell(c8.d_2.U);
+    public final composeui.StateCell R = new composeui.StateCell(kotlin.ranges.IntRange.Companion.getEMPTY());
 }

@@ -238,7 +238,8 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     // because the lower bound is floored at 0. The range is rebuilt only when the
                     // previous index differs from the one stored in S.
                     int rangeStart = previousIndex / 30 * 30;
-                    c8.d_2 range = o0.e_2.J(Math.max(rangeStart - 100, 0), rangeStart + 130);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(Math.max(rangeStart - 100, 0),
+                            rangeStart + 130);
                     nearestRange.R.setValue(range);
                 }
             }
@@ -260,9 +261,9 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
         } else {
             ArrayList indices = new ArrayList<>();
             pinnedIndices = indices;
-            c8.b_2 beyondBoundsRange;
+            kotlin.ranges.IntProgression beyondBoundsRange;
             if (beyondBoundsInfo.a.T != 0) {
-                Object emptyRange = c8.d_2.U;
+                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                 int intervalCount = intervals.T;
                 if (intervalCount == 0) {
                     throw new NoSuchElementException("MutableVector is empty.");
@@ -293,25 +294,25 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                 }
                 // The range end is clamped to the last item index. With no items it becomes -1.
                 int end = Math.min(maxIndex, itemProvider.c() - 1);
-                beyondBoundsRange = new c8.d_2(minIndex, end, 1);
+                beyondBoundsRange = new kotlin.ranges.IntRange(minIndex, end);
             } else {
                 fallbackList = emptyList;
-                beyondBoundsRange = c8.d_2.U;
+                beyondBoundsRange = kotlin.ranges.IntRange.Companion.getEMPTY();
             }
             int pinnedCount = pinnedItems.R.size();
             for (int i = 0; i < pinnedCount; i++) {
                 i0_2 pinnedItem = (i0_2) pinnedItems.get(i);
                 Object key = pinnedItem.a;
                 int index = s1.n_2.f(pinnedItem.c, key, itemProvider);
-                int rangeFirst = beyondBoundsRange.R;
+                int rangeFirst = beyondBoundsRange.getFirst();
                 // Pinned indices already inside the beyond-bounds range are skipped so they are
                 // not listed twice. Indices outside [0, item count) are dropped.
-                if ((index > beyondBoundsRange.S || rangeFirst > index) && index >= 0 && index < itemProvider.c()) {
+                if ((index > beyondBoundsRange.getLast() || rangeFirst > index) && index >= 0 && index < itemProvider.c()) {
                     indices.add(Integer.valueOf(index));
                 }
             }
-            int rangeIndex = beyondBoundsRange.R;
-            int rangeLast = beyondBoundsRange.S;
+            int rangeIndex = beyondBoundsRange.getFirst();
+            int rangeLast = beyondBoundsRange.getLast();
             // Adds every index of the range, both ends included. The check comes before the
             // increment, so the loop cannot overflow when rangeLast is Integer.MAX_VALUE.
             if (rangeIndex <= rangeLast) {
@@ -641,8 +642,8 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
                     // The horizontal arrangement always receives Ltr here.
                     horizontalArrangement.c(measureScope, mainAxisLayoutSize, sizes, d5.m_2.Ltr, offsets);
                 }
-                Object emptyRange = c8.d_2.U;
-                int lastIndex = new c8.d_2(0, count - 1, 1).S;
+                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+                int lastIndex = new kotlin.ranges.IntRange(0, count - 1).getLast();
                 if (lastIndex >= 0) {
                     int i = 0;
                     while (true) {
@@ -733,9 +734,9 @@ public final class r_2 implements kotlin.jvm.functions.Function2 {
             if (stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.b) != 0) {
                 f1.v_2 headerIndices;
                 if (lastIndex - firstIndex >= 0 && stickyCount != 0) {
-                    c8.b_2 candidates = o0.e_2.J(0, stickyCount);
-                    int i = candidates.R;
-                    int last = candidates.S;
+                    kotlin.ranges.IntProgression candidates = kotlin.ranges.RangesKt.until(0, stickyCount);
+                    int i = candidates.getFirst();
+                    int last = candidates.getLast();
                     int headerIndex;
                     if (i <= last) {
                         headerIndex = -1;

@@ -1,6 +1,6 @@
 package ranges;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends kotlin.ranges.IntProgression {
    /**
     * 1..0 is empty because first > last.
     */
@@ -18,7 +18,7 @@ public final class IntRange extends IntProgression {
          } else {
             IntRange otherRange = (IntRange)other;
             // step is not compared, so only first and last decide equality for non-empty ranges.
-            if (this.first != otherRange.first || this.last != otherRange.last) {
+            if (this.getFirst() != otherRange.getFirst() || this.getLast() != otherRange.getLast()) {
                return false;
             }
 
@@ -32,16 +32,16 @@ public final class IntRange extends IntProgression {
    @Override
    public final int hashCode() {
       // All empty ranges share hash -1, matching equals.
-      return this.isEmpty() ? -1 : this.first * 31 + this.last;
+      return this.isEmpty() ? -1 : this.getFirst() * 31 + this.getLast();
    }
 
    @Override
    public final boolean isEmpty() {
-      return this.first > this.last;
+      return this.getFirst() > this.getLast();
    }
 
    @Override
    public final String toString() {
-      return this.first + ".." + this.last;
+      return this.getFirst() + ".." + this.getLast();
    }
 }

@@ -338,9 +338,9 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 continuation.k(unit)
             } else {
                 continuation.u(c.f_2(16, queue, request))
-                val range = o0.e_2.J(0, requests.T)
-                val first = range.R
-                var index = range.S
+                val range = 0 until requests.T
+                val first = range.first
+                var index = range.last
                 // Insert after the newest request whose bounds contain the new ones.
                 run enqueue@{
                     // Walks the queue from the newest request (highest index) down to index 0. If

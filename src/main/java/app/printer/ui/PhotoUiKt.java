@@ -2120,7 +2120,7 @@ public abstract class PhotoUiKt {
                                 // included. For a frame 150 wide it is 19.5.
                                 float margin = 0.13F * frameWidth;
                                 // For 150x225 the area term is (int)(33750 * 0.00014) = (int)4.725
-                                // = 4, before o0.e_2.k combines it with 30 and 120.
+                                // = 4, before coerceIn combines it with 30 and 120.
                                 int count = kotlin.ranges.RangesKt.coerceIn((int) (width * height * 0.00014F), 30, 120);
                                 Paint paint = new Paint();
                                 paint.setAntiAlias(true);
