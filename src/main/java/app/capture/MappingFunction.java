@@ -31,7 +31,10 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 // Arrays are printed recursively as "[a, b]", with nested arrays handled by a new
                 // kind 0 function. Anything else goes through String.valueOf, so null becomes
                 // "null".
-                return obj instanceof Object[] ? j7.l_2.c0((Object[]) obj, "[", "]", new MappingFunction(0), 25) : String.valueOf(obj);
+                return obj instanceof Object[]
+                        ? kotlin.collections.ArraysKt.joinToString((Object[]) obj, ", ", "[", "]", -1, "...",
+                                new MappingFunction(0))
+                        : String.valueOf(obj);
             case 1:
                 ((List) obj).getClass();
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +74,8 @@ public final class MappingFunction implements kotlin.jvm.functions.Function1 {
                 Object value = entry.getValue();
                 if (value instanceof byte[]) {
                     // Byte arrays are listed element by element, e.g. "  key = 1, 2, 3".
-                    String bytesText = j7.l_2.b0((byte[]) value, ", ", null, 56);
+                    String bytesText = kotlin.collections.ArraysKt.joinToString((byte[]) value, ", ", "", "", -1,
+                            "...", null);
                     StringBuilder bytesLine = new StringBuilder("  ");
                     bytesLine.append(((androidx.datastore.preferences.core.Preferences.Key) entry.getKey()).getName());
                     bytesLine.append(" = ");
