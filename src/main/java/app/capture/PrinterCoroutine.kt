@@ -150,7 +150,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     return Unit
                 }
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
             collector = firstArg as CoroutineScope
             u.u_2.H(result)
@@ -178,7 +177,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         u.u_2.H(result)
         val channel = receiver as l8.h_2
@@ -231,7 +229,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
             snapshotFlow.element = false
         } else {
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         return Unit
     }
@@ -245,7 +242,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
         if (label != 0) {
             if (label != 1) {
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
             try {
                 u.u_2.H(result)
@@ -302,7 +298,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
         } else {
             if (label != 1 && label != 2) {
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
             u.u_2.H(result)
         }
@@ -318,7 +313,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 return unit
             }
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         u.u_2.H(result)
         val scrollNode = node.f0
@@ -409,7 +403,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 return result
             }
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         u.u_2.H(result)
         val deferred = u0_2.k(receiver as u0_2).c(firstArg as Map<*, *>, secondArg as w0_2)
@@ -427,7 +420,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 return result
             }
             error("call to 'resume' before 'invoke' with coroutine")
-            return null
         }
         u.u_2.H(result)
         // Same shape as kind 27, but e takes the config first and the map second.
@@ -556,7 +548,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     if (label != 0) {
                         if (label != 1) {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                         current = receiver as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                         scope = firstArg as CoroutineScope
@@ -644,7 +635,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     file = firstArg as File
                     lock = receiver as r8.b_2
@@ -725,7 +715,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         }
                         else -> {
                             error("call to 'resume' before 'invoke' with coroutine")
-                            return null
                         }
                     }
                     try {
@@ -763,7 +752,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -783,7 +771,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -804,7 +791,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                     saved = result
@@ -829,7 +815,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -886,7 +871,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // Prints queued jobs one by one; a failure is shown for a while and then cleared.
@@ -1025,7 +1009,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1047,7 +1030,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1067,7 +1049,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1093,7 +1074,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     iterator = firstArg as k8.b_2
                     channel = receiver as ReceiveChannel<Any?>
@@ -1183,7 +1163,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1206,7 +1185,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1229,7 +1207,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     try {
                         u.u_2.H(result)
@@ -1262,7 +1239,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     try {
                         u.u_2.H(result)
@@ -1293,7 +1269,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1315,7 +1290,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1334,7 +1308,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1357,7 +1330,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     u.u_2.H(result)
                 } else {
@@ -1387,7 +1359,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                         return Unit
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
-                    return null
                 }
                 u.u_2.H(result)
                 val scope = firstArg as CoroutineScope
@@ -1408,7 +1379,6 @@ class PrinterCoroutine : o7.i_2, (Any?, Any?) -> Any? {
                 if (label != 0) {
                     if (label != 1) {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                     session = firstArg as u1_2
                     lock = receiver as r8.b_2

@@ -121,7 +121,6 @@ class FlowCombiner : FlowCollector {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // The item is dropped while the predicate returns true. The first false forwards

@@ -138,7 +138,6 @@ class EventDispatcher(
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // The first false result aborts the whole flow, so no later item is collected.
@@ -183,7 +182,6 @@ class EventDispatcher(
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // The first matching item is stored in the ObjectRef, then the flow is aborted so
@@ -236,7 +234,6 @@ class EventDispatcher(
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 // The saved fields are cleared before forwarding, so the continuation does not

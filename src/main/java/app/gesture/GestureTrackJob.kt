@@ -95,7 +95,6 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
                 val event: DragStartEvent
@@ -140,7 +139,6 @@ class GestureTrackJob : ContinuationImpl, Function2<Any?, Any?, Any?> {
                     }
                     else -> {
                         error("call to 'resume' before 'invoke' with coroutine")
-                        return null
                     }
                 }
 

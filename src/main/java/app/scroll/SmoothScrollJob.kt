@@ -74,7 +74,6 @@ class SmoothScrollJob(
                 // Any other label means invokeSuspend ran on an instance that was never started
                 // through invoke.
                 error("call to 'resume' before 'invoke' with coroutine")
-                return null
             }
         }
         return Unit
