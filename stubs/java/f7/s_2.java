@@ -1,6 +1,6 @@
 // Stand-in for the BLE library's peripheral under the obfuscated name the code uses: the class the
 // central creates; z is the log tag, i() the address, d() disconnects, b the device. It is also an
-// app.ble.CameraSettingsSnapshot and a ble.Peripheral.
+// app.ble.BluetoothPeripheral and a ble.Peripheral.
 package f7;
 
 import android.bluetooth.BluetoothDevice;

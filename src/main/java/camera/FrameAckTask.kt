@@ -2,7 +2,7 @@ package camera
 
 import android.bluetooth.BluetoothGattCharacteristic
 import android.util.Log
-import app.ble.CameraSettingsSnapshot
+import app.ble.BluetoothPeripheral
 import app.logging.LogManager
 import app.printer2.PrinterManager
 import kotlin.coroutines.Continuation
@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope
  * acknowledgement holds is not known: it writes nothing and logs that it is not available.
  */
 class FrameAckTask(
-  private val peripheral: CameraSettingsSnapshot,
+  private val peripheral: BluetoothPeripheral,
   private val characteristic: BluetoothGattCharacteristic,
   private val session: PrinterManager
 ) : suspend (CoroutineScope) -> Unit {
   /** As the receive handler launches it: (peripheral, characteristic, session, completion, kind 3). */
   constructor(
-    peripheral: CameraSettingsSnapshot,
+    peripheral: BluetoothPeripheral,
     characteristic: BluetoothGattCharacteristic,
     session: PrinterManager,
     completion: Continuation<*>?,

@@ -1,7 +1,7 @@
 package device
 
 import android.util.Log
-import app.ble.CameraSettingsSnapshot
+import app.ble.BluetoothPeripheral
 import app.capture.SuspendTaskLambda
 import app.logging.LogManager
 import app.printer2.PrinterManager
@@ -21,10 +21,10 @@ import printer2.ScanReady
  */
 class SettingsUpdateTask(
   private val session: PrinterManager,
-  private val peripheral: CameraSettingsSnapshot
+  private val peripheral: BluetoothPeripheral
 ) : suspend (CoroutineScope) -> Unit {
   /** As CameraActionHandler's connectManualDevice launches it: (session, peripheral, completion, mode). */
-  constructor(session: PrinterManager, peripheral: CameraSettingsSnapshot, completion: Continuation<*>?, mode: Int) : this(session, peripheral)
+  constructor(session: PrinterManager, peripheral: BluetoothPeripheral, completion: Continuation<*>?, mode: Int) : this(session, peripheral)
 
   @Suppress("UNCHECKED_CAST")
   override suspend fun invoke(scope: CoroutineScope) {

@@ -8,7 +8,7 @@ package app.capture;
 
 import android.bluetooth.BluetoothGattCharacteristic;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 import app.ble.GattCallback;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -24,10 +24,10 @@ public class GattClient {
     /** PrinterComposables' search icon (Outlined.BluetoothSearching), built once and kept likewise. */
     public static vector.ImageVector bluetoothSearchingIcon;
 
-    public void writeCharacteristic(CameraSettingsSnapshot peripheral, BluetoothGattCharacteristic characteristic, GattCallback status) {
+    public void writeCharacteristic(BluetoothPeripheral peripheral, BluetoothGattCharacteristic characteristic, GattCallback status) {
     }
 
-    public void writeValue(CameraSettingsSnapshot peripheral, int value, GattCallback status) {
+    public void writeValue(BluetoothPeripheral peripheral, int value, GattCallback status) {
     }
 
     /** The scope the client's follow-up tasks are launched on. */

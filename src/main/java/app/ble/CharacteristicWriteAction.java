@@ -26,18 +26,18 @@ import kotlin.jvm.functions.Function2;
 public final class CharacteristicWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object label;
     public final Object logDebug;
-    public final Object saveCurrentlyOpenedProject;
+    public final Object peripheral;
     public final int showRunningAlerts;
     /**
      * Not final because selector 1 fills it after construction, in create.
      */
     public Object this$0;
 
-    public CharacteristicWriteAction(GattClient gattClient, CameraSettingsSnapshot cameraSettingsSnapshot, BluetoothGattCharacteristic characteristic, GattCallback gattCallback, Continuation continuation) {
+    public CharacteristicWriteAction(GattClient gattClient, BluetoothPeripheral peripheral, BluetoothGattCharacteristic characteristic, GattCallback gattCallback, Continuation continuation) {
         super(2, continuation);
         this.showRunningAlerts = 0;
         this.this$0 = gattClient;
-        this.saveCurrentlyOpenedProject = cameraSettingsSnapshot;
+        this.peripheral = peripheral;
         this.logDebug = characteristic;
         this.label = gattCallback;
     }
@@ -58,9 +58,9 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
             case 0:
                 // The casts must mirror the first constructor's assignments, or invokeSuspend
                 // fails with ClassCastException.
-                return new CharacteristicWriteAction((GattClient) this.this$0, (CameraSettingsSnapshot) this.saveCurrentlyOpenedProject, (BluetoothGattCharacteristic) this.logDebug, (GattCallback) this.label, continuation);
+                return new CharacteristicWriteAction((GattClient) this.this$0, (BluetoothPeripheral) this.peripheral, (BluetoothGattCharacteristic) this.logDebug, (GattCallback) this.label, continuation);
             default:
-                CharacteristicWriteAction characteristicWriteAction = new CharacteristicWriteAction((ConnectionScope) this.saveCurrentlyOpenedProject, (GattSessionState) this.logDebug, (ConfigKey) this.label, continuation);
+                CharacteristicWriteAction characteristicWriteAction = new CharacteristicWriteAction((ConnectionScope) this.peripheral, (GattSessionState) this.logDebug, (ConfigKey) this.label, continuation);
                 // The launching scope is handed in as the value.
                 characteristicWriteAction.this$0 = value;
                 return characteristicWriteAction;
@@ -73,18 +73,18 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
             case 0:
                 ResultKt.throwOnFailure(result);
                 GattClient gattClient = (GattClient) this.this$0;
-                CameraSettingsSnapshot cameraSettingsSnapshot = (CameraSettingsSnapshot) this.saveCurrentlyOpenedProject;
+                BluetoothPeripheral peripheral = (BluetoothPeripheral) this.peripheral;
                 BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) this.logDebug;
                 // A null characteristic throws here, before the client is asked to write.
                 characteristic.getClass();
-                gattClient.writeCharacteristic(cameraSettingsSnapshot, characteristic, (GattCallback) this.label);
+                gattClient.writeCharacteristic(peripheral, characteristic, (GattCallback) this.label);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.this$0;
                 ConnectionScope connectionScope;
                 // The connection scope is kept in a local because the second launch reuses it.
-                ConnectionLaunchAction connectionLaunchAction = new ConnectionLaunchAction(connectionScope = (ConnectionScope) this.saveCurrentlyOpenedProject, (GattSessionState) this.logDebug, null, 0);
+                ConnectionLaunchAction connectionLaunchAction = new ConnectionLaunchAction(connectionScope = (ConnectionScope) this.peripheral, (GattSessionState) this.logDebug, null, 0);
                 // Both children start undispatched: each runs in the caller until its first
                 // suspension, so the connection launch begins before the second child is created.
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
@@ -101,7 +101,7 @@ public final class CharacteristicWriteAction extends SuspendLambda implements Fu
     public CharacteristicWriteAction(ConnectionScope connectionScope, GattSessionState gattSessionState, ConfigKey configKey, Continuation continuation) {
         super(2, continuation);
         this.showRunningAlerts = 1;
-        this.saveCurrentlyOpenedProject = connectionScope;
+        this.peripheral = connectionScope;
         this.logDebug = gattSessionState;
         this.label = configKey;
     }

@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
 public final class DescriptorWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattClient label;
     public final BluetoothGattDescriptor reportIfInvalid;
-    public final CameraSettingsSnapshot saveCurrentlyOpenedProject;
+    public final BluetoothPeripheral peripheral;
     public final int showRunningAlerts;
     public final GattCallback this$0;
     public final byte[] tryToAutodetect;
 
-    public DescriptorWriteAction(GattClient gattClient, CameraSettingsSnapshot cameraSettingsSnapshot, byte[] value, BluetoothGattDescriptor bluetoothGattDescriptor, GattCallback gattCallback, Continuation continuation, int index) {
+    public DescriptorWriteAction(GattClient gattClient, BluetoothPeripheral peripheral, byte[] value, BluetoothGattDescriptor bluetoothGattDescriptor, GattCallback gattCallback, Continuation continuation, int index) {
         super(2, continuation);
         this.showRunningAlerts = index;
         this.label = gattClient;
-        this.saveCurrentlyOpenedProject = cameraSettingsSnapshot;
+        this.peripheral = peripheral;
         this.tryToAutodetect = value;
         this.reportIfInvalid = bluetoothGattDescriptor;
         this.this$0 = gattCallback;
@@ -50,9 +50,9 @@ public final class DescriptorWriteAction extends SuspendLambda implements Functi
         // continuation changes, and any non-zero selector becomes 1.
         switch (this.showRunningAlerts) {
             case 0:
-                return new DescriptorWriteAction(this.label, this.saveCurrentlyOpenedProject, this.tryToAutodetect, this.reportIfInvalid, this.this$0, continuation, 0);
+                return new DescriptorWriteAction(this.label, this.peripheral, this.tryToAutodetect, this.reportIfInvalid, this.this$0, continuation, 0);
             default:
-                return new DescriptorWriteAction(this.label, this.saveCurrentlyOpenedProject, this.tryToAutodetect, this.reportIfInvalid, this.this$0, continuation, 1);
+                return new DescriptorWriteAction(this.label, this.peripheral, this.tryToAutodetect, this.reportIfInvalid, this.this$0, continuation, 1);
         }
     }
 

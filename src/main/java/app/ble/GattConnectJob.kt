@@ -8,12 +8,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class GattConnectJob(
-    private val owner: CameraSettingsSnapshot,
+    private val owner: BluetoothPeripheral,
     private val step: Int
 ) {
     suspend fun connect() {
         delay(100L)
-        logI(CameraSettingsSnapshot.TAG, "connect to '%s' (%s) using TRANSPORT_LE", owner.deviceName(), owner.address())
+        logI(BluetoothPeripheral.TAG, "connect to '%s' (%s) using TRANSPORT_LE", owner.deviceName(), owner.address())
         val context = owner.context
         // Receivers go in before connectGatt so bond and pairing broadcasts raised during the
         // connect are not missed.
@@ -29,7 +29,7 @@ internal class GattConnectJob(
             // Transport value 2 selects TRANSPORT_LE, as logged above.
             owner.gatt = owner.device.connectGatt(owner.context, false, owner.gattCallback, 2)
         } catch (e: SecurityException) {
-            CameraSettingsSnapshot.TAG.also { tag ->
+            BluetoothPeripheral.TAG.also { tag ->
                 ThreadLocalRegistry.entries.forEach { it.localTag.set(tag) }
             }
             TaggedLog.write()

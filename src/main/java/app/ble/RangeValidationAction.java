@@ -19,13 +19,13 @@ public final class RangeValidationAction extends SuspendLambda implements Functi
     public final int read_forTests;
     public final GattCallback showRunningAlerts;
     public final int this$0;
-    public final CameraSettingsSnapshot validate;
+    public final BluetoothPeripheral peripheral;
 
-    public RangeValidationAction(GattClient gattClient, CameraSettingsSnapshot cameraSettingsSnapshot, int first, int second, GattCallback gattCallback, Continuation continuation, int index) {
+    public RangeValidationAction(GattClient gattClient, BluetoothPeripheral peripheral, int first, int second, GattCallback gattCallback, Continuation continuation, int index) {
         super(2, continuation);
         this.read_forTests = index;
         this.equals = gattClient;
-        this.validate = cameraSettingsSnapshot;
+        this.peripheral = peripheral;
         this.this$0 = first;
         // first is stored in this$0 and second in HashTree$Add. Swapping the constructor arguments
         // swaps which value is checked first.
@@ -36,16 +36,16 @@ public final class RangeValidationAction extends SuspendLambda implements Functi
     @Override // SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
         GattClient gattClient = this.equals;
-        CameraSettingsSnapshot cameraSettingsSnapshot = this.validate;
+        BluetoothPeripheral peripheral = this.peripheral;
         int first = this.this$0;
         int second = this.HashTree$Add;
         GattCallback gattCallback = this.showRunningAlerts;
         // Any non-zero selector becomes 1 in the copy; every other field passes through unchanged.
         switch (this.read_forTests) {
             case 0:
-                return new RangeValidationAction(gattClient, cameraSettingsSnapshot, first, second, gattCallback, continuation, 0);
+                return new RangeValidationAction(gattClient, peripheral, first, second, gattCallback, continuation, 0);
             default:
-                return new RangeValidationAction(gattClient, cameraSettingsSnapshot, first, second, gattCallback, continuation, 1);
+                return new RangeValidationAction(gattClient, peripheral, first, second, gattCallback, continuation, 1);
         }
     }
 

@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function2;
 public final class ValueWriteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GattClient label;
     public final int reportIfInvalid;
-    public final CameraSettingsSnapshot saveCurrentlyOpenedProject;
+    public final BluetoothPeripheral peripheral;
     public final GattCallback this$0;
     public final int tryToAutodetect;
 
-    public ValueWriteAction(GattClient gattClient, CameraSettingsSnapshot cameraSettingsSnapshot, int value, GattCallback gattCallback, Continuation continuation, int index) {
+    public ValueWriteAction(GattClient gattClient, BluetoothPeripheral peripheral, int value, GattCallback gattCallback, Continuation continuation, int index) {
         super(2, continuation);
         this.tryToAutodetect = index;
         this.label = gattClient;
-        this.saveCurrentlyOpenedProject = cameraSettingsSnapshot;
+        this.peripheral = peripheral;
         this.reportIfInvalid = value;
         this.this$0 = gattCallback;
     }
@@ -33,14 +33,14 @@ public final class ValueWriteAction extends SuspendLambda implements Function2<O
         // The fields are read once before the switch. Both branches copy them unchanged, so only
         // the continuation differs and the selector is narrowed to 0 or 1.
         GattClient gattClient = this.label;
-        CameraSettingsSnapshot cameraSettingsSnapshot = this.saveCurrentlyOpenedProject;
+        BluetoothPeripheral peripheral = this.peripheral;
         int currentValue = this.reportIfInvalid;
         GattCallback gattCallback = this.this$0;
         switch (this.tryToAutodetect) {
             case 0:
-                return new ValueWriteAction(gattClient, cameraSettingsSnapshot, currentValue, gattCallback, continuation, 0);
+                return new ValueWriteAction(gattClient, peripheral, currentValue, gattCallback, continuation, 0);
             default:
-                return new ValueWriteAction(gattClient, cameraSettingsSnapshot, currentValue, gattCallback, continuation, 1);
+                return new ValueWriteAction(gattClient, peripheral, currentValue, gattCallback, continuation, 1);
         }
     }
 
@@ -52,7 +52,7 @@ public final class ValueWriteAction extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 // The snapshot, the int value and the callback go to the client in one call; its
                 // result is not used.
-                this.label.writeValue(this.saveCurrentlyOpenedProject, this.reportIfInvalid, this.this$0);
+                this.label.writeValue(this.peripheral, this.reportIfInvalid, this.this$0);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);

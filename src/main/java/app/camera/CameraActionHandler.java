@@ -54,7 +54,7 @@ import app.printer2.PrinterConfig;
 import app.printer2.SessionSettings;
 import device.SettingsUpdateTask;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 
 import app.bitmap.SessionMap;
 
@@ -396,17 +396,17 @@ public final class CameraActionHandler extends FunctionRef {
                 PrintViewModel printViewModel = (PrintViewModel) this.receiver;
                 printViewModel.getClass();
                 PrinterManager printerManager = printViewModel.scanner;
-                CameraSettingsSnapshot cameraSettingsSnapshot = deviceInfo.peripheral;
+                BluetoothPeripheral peripheral = deviceInfo.peripheral;
                 SessionSettings sessionSettings = deviceInfo.model;
                 printerManager.getClass();
-                cameraSettingsSnapshot.getClass();
+                peripheral.getClass();
                 sessionSettings.getClass();
                 // The old camera is closed before the new settings and snapshot are installed; the
                 // update task then runs against the new snapshot.
                 printerManager.stop();
                 printerManager.model = sessionSettings;
-                printerManager.snapshot = cameraSettingsSnapshot;
-                BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(printerManager, cameraSettingsSnapshot, null, 0));
+                printerManager.snapshot = peripheral;
+                BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsUpdateTask(printerManager, peripheral, null, 0));
                 MutableStateFlow stateFlow = printViewModel.devices;
                 stateFlow.getClass();
                 // Resets the listener of the devices store to the default before the screen

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.ParcelUuid;
 import android.util.Log;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 import composer.lambdas.ContinuationTask;
 import app.frames.CustomFrameSource;
 import app.logging.LogManager;
@@ -330,7 +330,7 @@ public final class ComposableLambda implements Function2 {
                 final PrinterManager scanner = (PrinterManager) first;
                 final Set $seenPrinterAddresses = (LinkedHashSet) third;
                 final PrinterComposables settingsComposables = (PrinterComposables) second;
-                final CameraSettingsSnapshot device = (CameraSettingsSnapshot) composer;
+                final BluetoothPeripheral device = (BluetoothPeripheral) composer;
                 final ScanResult result = (ScanResult) other;
                 // These getClass() calls throw NullPointerException for a null device, result or
                 // scanner.

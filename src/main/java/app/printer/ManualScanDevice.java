@@ -1,22 +1,22 @@
 package app.printer;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 import app.printer2.SessionSettings;
 
 public final class ManualScanDevice {
-    public final CameraSettingsSnapshot peripheral;
+    public final BluetoothPeripheral peripheral;
     public final SessionSettings model;
     public final String deviceName;
 
-    public ManualScanDevice(CameraSettingsSnapshot cameraSettingsSnapshot, SessionSettings sessionSettings, String str) {
+    public ManualScanDevice(BluetoothPeripheral peripheral, SessionSettings sessionSettings, String str) {
         // Each getClass() call acts as a null check: a null argument throws NullPointerException
         // before any field is assigned.
-        cameraSettingsSnapshot.getClass();
+        peripheral.getClass();
 
         sessionSettings.getClass();
         str.getClass();
 
-        peripheral = cameraSettingsSnapshot;
+        this.peripheral = peripheral;
         model = sessionSettings;
         deviceName = str;
     }

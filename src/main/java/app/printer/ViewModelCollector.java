@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.k0_2;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 import app.capture.PrinterCoroutine;
 import app.frames.SettingsData;
 import app.printer2.PrinterManager;
@@ -190,10 +190,10 @@ public final class ViewModelCollector implements h_2 {
                     // After READY, a PrinterCoroutine starts only when the scanner has a
                     // peripheral with a non-null address. The variant 5 status task starts either
                     // way.
-                    CameraSettingsSnapshot cameraSettingsSnapshot = printViewModel.scanner.peripheral;
+                    BluetoothPeripheral peripheral = printViewModel.scanner.peripheral;
                     String address;
-                    if (cameraSettingsSnapshot != null) {
-                        address = cameraSettingsSnapshot.getAddress();
+                    if (peripheral != null) {
+                        address = peripheral.getAddress();
                     } else {
                         address = null;
                     }

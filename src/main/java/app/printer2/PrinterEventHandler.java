@@ -3,7 +3,7 @@ package app.printer2;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.util.Log;
 
-import app.ble.CameraSettingsSnapshot;
+import app.ble.BluetoothPeripheral;
 
 import app.ble.ScanFailure;
 
@@ -109,11 +109,11 @@ public final class PrinterEventHandler implements Function1 {
                                 // launches a FrameAckTask. With an interval of 4, that is seq 4, 8
                                 // and so on. Zero or negative disables this.
                                 if (notifyInterval > 0 && seq % notifyInterval == 0) {
-                                    CameraSettingsSnapshot cameraSettingsSnapshot = printerManager.peripheral;
-                                    if (cameraSettingsSnapshot != null) {
+                                    BluetoothPeripheral peripheral = printerManager.peripheral;
+                                    if (peripheral != null) {
                                         BluetoothGattCharacteristic characteristic = printerManager.characteristic;
                                         if (characteristic != null) {
-                                            BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameAckTask(cameraSettingsSnapshot, characteristic, printerManager, null, 3));
+                                            BuildersKt.launch(printerManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FrameAckTask(peripheral, characteristic, printerManager, null, 3));
                                         }
                                     }
                                 }

@@ -7,7 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.RectF
 import android.util.Log
-import app.ble.CameraSettingsSnapshot
+import app.ble.BluetoothPeripheral
 import app.capture.GattClient
 import app.logging.LogManager
 import f7.f_2
@@ -58,13 +58,13 @@ class PrinterManager(private val application: Application) {
     @JvmField var model: SessionSettings = SessionSettings.IBIZA
 
     /** The connected peripheral, null while not connected. */
-    @JvmField var peripheral: CameraSettingsSnapshot? = null
+    @JvmField var peripheral: BluetoothPeripheral? = null
 
     /** The printer the auto-scan found, set before connecting to it. */
-    @JvmField var target: CameraSettingsSnapshot? = null
+    @JvmField var target: BluetoothPeripheral? = null
 
     /** The peripheral picked from the manual device list. */
-    @JvmField var snapshot: CameraSettingsSnapshot? = null
+    @JvmField var snapshot: BluetoothPeripheral? = null
 
     /**
      * The BLE receive state: the payloads of the frames of the message being received, the seq of

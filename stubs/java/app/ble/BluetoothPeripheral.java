@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 
-public class CameraSettingsSnapshot extends GattClient {
+public class BluetoothPeripheral extends GattClient {
     public final Context context;
     /** The device; the central sets it again from each scan result. */
     public BluetoothDevice b;
@@ -70,7 +70,7 @@ public class CameraSettingsSnapshot extends GattClient {
         @Override
         public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
             if (callback != null) {
-                callback.writeCharacteristic(CameraSettingsSnapshot.this, characteristic, new GattCallback(status));
+                callback.writeCharacteristic(BluetoothPeripheral.this, characteristic, new GattCallback(status));
             }
         }
 
@@ -78,14 +78,14 @@ public class CameraSettingsSnapshot extends GattClient {
         public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
             if (newState == BluetoothGatt.STATE_DISCONNECTED) {
                 gatt.close();
-                if (CameraSettingsSnapshot.this.gatt == gatt) {
-                    CameraSettingsSnapshot.this.gatt = null;
+                if (BluetoothPeripheral.this.gatt == gatt) {
+                    BluetoothPeripheral.this.gatt = null;
                 }
             }
         }
     };
 
-    public CameraSettingsSnapshot(Context context, BluetoothDevice device, GattClient callback) {
+    public BluetoothPeripheral(Context context, BluetoothDevice device, GattClient callback) {
         this.context = context;
         this.b = device;
         this.callback = callback;
@@ -161,12 +161,12 @@ public class CameraSettingsSnapshot extends GattClient {
 
     /** Told the result of a connect. */
     public interface Listener {
-        void complete(CameraSettingsSnapshot peripheral, ConnectResult result);
+        void complete(BluetoothPeripheral peripheral, ConnectResult result);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CameraSettingsSnapshot && ((CameraSettingsSnapshot) other).getAddress().equals(getAddress());
+        return other instanceof BluetoothPeripheral && ((BluetoothPeripheral) other).getAddress().equals(getAddress());
     }
 
     @Override
