@@ -57,7 +57,8 @@ public final class b0_2 {
     }
 
     /**
-     * The block, called with the running coroutine as its scope and the continuation.
+     * The block, called through its invoke with the running coroutine as its scope and the
+     * continuation: wrapped, so that the builders call invoke and not a suspend lambda's create.
      */
     @SuppressWarnings("unchecked")
     static <T> Function2<CoroutineScope, Continuation<? super T>, Object> scoped(Function2<?, ?, ?> block) {
